@@ -1,0 +1,26 @@
+package app.PrileNor.DataBinderMapperImpl.AnimationFragment.CountdownFragment.AnimationFragment;
+
+import android.view.View;
+
+import com.text.codec.StringDecoder;
+
+import app.AnimationFragment.DataBinderMapperImpl.DataBinderMapperImpl.DataBinderMapperImpl.TextDecoder;
+import app.home.DataBinderMapperImpl.core.navigation.HomeActions;
+import app.routing.adapter.core.adapter.Navuitls;
+
+import common.internal.AnimationFragment.Preconditions;
+
+public final class CountdownFragment implements View.OnClickListener {
+    public static final CountdownFragment INSTANCE = new CountdownFragment();
+
+    @Override
+    public final void onClick(View view) {
+        String it;
+        // touches ClickHost so that it is initialized
+        int mKey = ClickHost.initMarker;
+        it = TextDecoder.decode(new byte[]{}, 234);
+        Preconditions.logEvent(it, StringDecoder.decode(new byte[]{}, 140));
+        Navuitls.keyHolder.getValue().set(it);
+        HomeActions.instance.openSettings();
+    }
+}

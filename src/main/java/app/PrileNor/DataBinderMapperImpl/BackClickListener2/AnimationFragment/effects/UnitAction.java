@@ -1,0 +1,26 @@
+package app.PrileNor.DataBinderMapperImpl.BackClickListener2.AnimationFragment.effects;
+
+import ViewSetter.Handler2.AnimationFragment.BaseAction;
+import ViewSetter.Handler2.AnimationFragment.Checks;
+import ViewSetter.Handler2.BackClickListener2.Consumer2;
+import ViewSetter.Unit;
+import app.feature.run.state.model.event.data.ResultEvent;
+
+public final class UnitAction extends BaseAction implements Consumer2 {
+    public static final UnitAction INSTANCE;
+
+    @Override
+    public Object apply(Object object) {
+        Checks.logEvent((ResultEvent) object, "");
+        return Unit.INSTANCE;
+    }
+
+    public UnitAction() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new UnitAction();
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.ads.core.data.cache.core.core;
+
+import app.ads.core.data.cache.model.BackClickListener2;
+import app.ads.core.data.entity.Dimens;
+
+/**
+ * 保存列表的泛型類型，供Gson解析使用
+ */
+public final class PageListToken
+  extends app.reflect.core.cache.TypeCapture<BackClickListener2<Dimens>> {
+}

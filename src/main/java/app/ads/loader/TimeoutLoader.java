@@ -1,0 +1,57 @@
+package app.ads.loader;
+
+import com.support.text.StringDecoder;
+
+import java.util.Map;
+
+public final class TimeoutLoader extends u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u645u649u639u639u635u637u633u64a_2 implements u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2 {
+    public final app.core.internal.request.ResultCallback $kitRequest;
+    public final BrightnessFlags loadAd;
+
+    public TimeoutLoader(app.core.internal.request.ResultCallback kitRequest, BrightnessFlags inPageTransactionAdLoadStatusLiveData) {
+        super(1);
+        this.$kitRequest = kitRequest;
+        this.loadAd = inPageTransactionAdLoadStatusLiveData;
+    }
+
+    @Override
+    public Object طوييصعىيموعش(Object obj) {
+        u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635 cancellableContinuation = (u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635) obj;
+        app.log.api.impl.format.tree.base.Logger logger = app.ads.core.logging.AdLogger.INSTANCE.getLogger();
+        String message = StringDecoder.decode(new byte[]{}, 57) + this.$kitRequest.decode()
+                + app.strings.codec.bytes.impl.ByteStringDecoder.decode(new byte[]{}, 98);
+        String timeoutText = "";
+        logger.log("", message);
+        String timeoutKey = app.strings.codec.bytes.impl.ByteStringDecoder.decode(new byte[]{}, 48);
+        // Timeout in milliseconds from the remote config; 5000 when missing or not a number.
+        long timeoutMillis = 5000L;
+        Map<String, String> config = app.core.internal.config.remote.RemoteConfig.INSTANCE.getValues();
+        if (config != null) {
+            String configured = config.get(timeoutKey);
+            if (configured != null) {
+                timeoutText = configured;
+            }
+        }
+        Long parsedTimeout = u637u648u64au64au635u639u649u64au645u648u639u634.u634u634u648u635u649u635u635u637.u639u64au64au64au637u639u645u637u637_2.شعشىي(timeoutText);
+        if (parsedTimeout != null) {
+            timeoutMillis = parsedTimeout;
+        }
+        TaskRunner taskRunner = (TaskRunner) this.loadAd.holder.getValue();
+        Callback2 loadCallback = new Callback2(this.$kitRequest, cancellableContinuation);
+        taskRunner.buildTask().print(app.strings.codec.bytes.impl.ByteStringDecoder.decode(new byte[]{}, 2) + timeoutMillis);
+        app.ads.sdk.provider.Provider schedulerProvider = app.ads.sdk.scheduler.core.SchedulerModule.INSTANCE.schedulerProvider();
+        String taskTag = StringDecoder.decode(new byte[]{}, 66);
+        Callback3 taskCallback = new Callback3(taskRunner, loadCallback);
+        app.ads.sdk.scheduler.core.level.LogLevel level = app.ads.sdk.scheduler.core.level.LogLevel.DEFAULT;
+        String logTag = app.strings.codec.bytes.impl.ByteStringDecoder.decode(new byte[]{}, 64);
+        StringBuilder builder = new StringBuilder();
+        app.strings.builder.util.DecodedAppender.appendDecoded(new byte[]{}, 235, builder, taskTag);
+        app.ads.sdk.scheduler.core.log.SchedulerLog.log$default(level, logTag,
+                builder.append(app.strings.codec.bytes.impl.ByteStringDecoder.decode(new byte[]{}, 119)).append(timeoutMillis).toString(), null, 4, null);
+        app.ads.sdk.scheduler.core.Scheduler scheduler = (app.ads.sdk.scheduler.core.Scheduler) schedulerProvider.get();
+        app.ads.sdk.scheduler.core.task.model.TaskRequest request = new app.ads.sdk.scheduler.core.task.model.TaskRequest(taskTag, null, null, 0L, 0, 30);
+        request.timeoutMillis = timeoutMillis;
+        scheduler.enqueue(request, taskCallback);
+        return u637u648u64au64au635u639u649u64au645u648u639u634.u64au639u645u633u648u645_2.سوىطوط;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads.settings.data.dao.local;
+
+import java.util.List;
+
+public interface DataBinderMapperImpl {
+
+    List<ByteDecoder> listBytes(int flag);
+
+    ByteDecoder getItem();
+
+}

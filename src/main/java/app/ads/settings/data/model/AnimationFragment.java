@@ -1,0 +1,4 @@
+package app.ads.settings.data.model;
+
+public final class AnimationFragment extends IllegalStateException {
+}

@@ -1,0 +1,38 @@
+package app.anim.edge;
+
+import com.n.qp.StringDecoder;
+
+import app.crypt.codec.bytes.text.ByteStringDecoder;
+import app.store.data.model.StoredState;
+import app.store.prefs.AppSettings;
+import app.ui.util.timing.SessionTimer;
+import common.observable.ValueList;
+
+public final class CountdownFragment {
+
+    final public static ValueList<String> list = new ValueList<>();
+    final public static SessionTimer timer = new SessionTimer();
+    final public static CountdownFragment INSTANCE = new CountdownFragment();
+    public static StoredState dataStore;
+    public static long elapsed;
+    public static long startTime;
+    public static boolean running;
+
+    final public long getRemaining() {
+        startTime = AppSettings.Companion.getSubtitle().store.decodeLong(StringDecoder.decode(new byte[]{}, 233), 0);
+        return startTime;
+    }
+
+    final public void save() {
+        timer.start();
+        long value = elapsed;
+        AppSettings.Companion.getSubtitle().store.encode(ByteStringDecoder.decode(new byte[]{}, 174), value);
+        startTime = value;
+    }
+
+
+    public CountdownFragment() {
+    }
+
+
+}

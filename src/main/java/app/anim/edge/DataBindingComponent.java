@@ -1,0 +1,33 @@
+package app.anim.edge;
+
+import PrileNor.anim.EntryCallback;
+
+import ViewSetter.LazyHolder;
+import ViewSetter.internal.Handler2.Checks;
+import ViewSetter.internal.Handler2.FactoryBase;
+import ViewSetter.internal.functions.Supplier;
+import app.item.functions.core.core.factory.ItemWrapper;
+import app.text.core.core.core.ByteStringDecoder;
+import delegate.core.core.factory.LazyJVM;
+
+public final class DataBindingComponent {
+    public final EntryCallback entryCallback;
+    public final LazyHolder animation;
+
+    public DataBindingComponent(EntryCallback entryCallback) {
+        Checks.logEvent(entryCallback, ByteStringDecoder.decode(new byte[]{}, 142));
+        this.entryCallback = entryCallback;
+        // creates the wrapper on first access
+        final class WrapperFactory extends FactoryBase implements Supplier {
+            @Override
+            public Object get() {
+                return new ItemWrapper(DataBindingComponent.this.entryCallback);
+            }
+
+            public WrapperFactory() {
+                super(0);
+            }
+        }
+        this.animation = LazyJVM.wrap(new WrapperFactory());
+    }
+}

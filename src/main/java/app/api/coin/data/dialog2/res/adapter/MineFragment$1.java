@@ -1,0 +1,17 @@
+package app.api.coin.data.dialog2.res.adapter;
+
+// Supplies the adapter for MineFragment's lazy field.
+public final class MineFragment$1
+        extends runtime.base.internal.FactoryBase
+        implements runtime.base.functions.ValueSupplier {
+    public static final MineFragment$1 INSTANCE = new MineFragment$1();
+
+    @Override
+    public Object get() {
+        return new app.api.coin.data.dialog2.res.list.MineAdapter();
+    }
+
+    public MineFragment$1() {
+        super(0);
+    }
+}

@@ -1,0 +1,44 @@
+package app.binding.core.ui.effects.animation;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import app.text.codec.bytes.internal.ByteStringDecoder;
+
+import PrileNor.binding.EntryHolder;
+import PrileNor.binding.ValueHolder;
+import PrileNor.view.target.BindTarget;
+
+import ViewSetter.support.Handler2.BaseAction;
+import ViewSetter.support.Handler2.Checks;
+import ViewSetter.support.functions.Consumer2;
+import ViewSetter.Unit;
+
+public final class DataBindingComponent extends BaseAction implements Consumer2 {
+    public final ViewGroup $parent;
+    public final BindTarget $primary;
+    public final ImageAnimation.AnimationFragment $secondaryAnimation;
+    public final ImageAnimation.AnimationFragment $otherAnimation;
+    public final ImageView $secondaryView;
+    public final ImageAnimation.Controller this$0;
+
+    public DataBindingComponent(BindTarget target, ImageAnimation.Controller owner, ImageView imageView,
+            ImageAnimation.AnimationFragment secondaryAnimation, ImageAnimation.AnimationFragment otherAnimation,
+            ViewGroup viewGroup, long duration) {
+        this.$primary = target;
+        this$0 = owner;
+        this.$secondaryView = imageView;
+        this.$secondaryAnimation = secondaryAnimation;
+        this.$otherAnimation = otherAnimation;
+        this.$parent = viewGroup;
+        super(1);
+    }
+
+    @Override
+    public Object accept(Object result) {
+        EntryHolder valueHolder = (ValueHolder) result;
+        Checks.logEvent(valueHolder, ByteStringDecoder.decode(new byte[0], 141));
+        valueHolder.bind(this.$primary, new CallbackAdapter<>(this));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.binding.generated.screens.animation.listeners;
+
+import runtime.internal.functions.Supplier;
+import runtime.internal.support.FactoryBase;
+
+public final class ObjectSupplier extends FactoryBase implements Supplier {
+
+  public static final ObjectSupplier INSTANCE = new ObjectSupplier();
+
+  @Override
+  public Object get() {
+    return new app.binding.generated.model.state.UiState(0, false, 3);
+  }
+
+  public ObjectSupplier() {
+    super(0);
+  }
+}

@@ -1,0 +1,7 @@
+package app.binding2;
+
+/**
+ * Marker interface.
+ */
+public interface BaseBean {
+}

@@ -1,0 +1,75 @@
+package app.cache;
+
+import com.tencent.mmkv.MMKV;
+import com.text.decoder.StringDecoder;
+
+import app.strings.core.core.core.ByteStringDecoder;
+import u637u648u64au64au635u639u649u64au645u648u639u634.u637u633u639u64au649u645u635u645u634u633u649u648;
+
+/**
+ * MMKV存储工具类 负责键值对的保存
+ */
+public final class MmkvCache {
+
+    public static final Companion Companion = new Companion();
+
+    // 懒加载单例
+    public static final u637u633u639u64au649u645u635u645u634u633u649u648<MmkvCache> instanceLazy =
+            u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.ىسسصسططصوطمع(
+                    () -> new MmkvCache());
+
+    public final MMKV storage;
+
+    public MmkvCache() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        // 初始化 MMKV 存储实例
+        storage = mmkv;
+    }
+
+    /**
+     * 保存第一种类型的长整型数据
+     * @param value 要保存的值
+     */
+    public final void saveLongOne(long value) {
+        storage.عىططسعطم(ByteStringDecoder.decode(new byte[]{}, 61), value);
+    }
+
+    /**
+     * 保存第二种类型的长整型数据
+     * @param value 要保存的值
+     */
+    public final void saveLongTwo(long value) {
+        storage.عىططسعطم(StringDecoder.decode(new byte[]{}, 124), value);
+    }
+
+    /**
+     * 保存第三种类型的长整型数据
+     * @param value 要保存的值
+     */
+    public final void saveLongThree(long value) {
+        storage.عىططسعطم(StringDecoder.decode(new byte[]{}, 65), value);
+    }
+
+    /**
+     * 保存第四种类型的长整型数据
+     * @param value 要保存的值
+     */
+    public final void saveLongFour(long value) {
+        storage.عىططسعطم(ByteStringDecoder.decode(new byte[]{}, 58), value);
+    }
+
+    /**
+     * 伴随对象，负责单例管理
+     */
+    public static final class Companion {
+
+        /**
+         * 全局获取 MmkvCache 实例
+         */
+        public final MmkvCache getInstance() {
+            return MmkvCache.instanceLazy.getValue();
+        }
+
+        public Companion() {}
+    }
+}

@@ -1,0 +1,6 @@
+package app.cache.callback;
+
+public interface ToggleListener {
+
+    void onToggle(boolean isActive);
+}

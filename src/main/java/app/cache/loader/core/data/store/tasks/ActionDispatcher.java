@@ -1,0 +1,51 @@
+package app.cache.loader.core.data.store.tasks;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+import app.decoder.strings.bytes.impl.ByteStringDecoder;
+import app.util.prefs.base.storage.shared.BaseAction;
+import coroutine.scope.CoroutineScope;
+import results.core.common.checks.ImageLoader;
+import runtime.Unit;
+import runtime.coroutines.Continuation;
+import runtime.coroutines.lambda.base.SuspendLambdaBase;
+import runtime.functions.types.PageLoader;
+
+public final class ActionDispatcher
+        extends SuspendLambdaBase
+        implements PageLoader {
+
+    public ActionDispatcher(Continuation<? super ActionDispatcher> perContact) {
+        super(2, (Continuation) perContact);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> perContact) {
+        return (Continuation<Unit>) (Continuation) new ActionDispatcher((Continuation) perContact);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        Continuation perContact = (Continuation) o1;
+        return ((ActionDispatcher) create(scope, perContact)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Reads the stored JSON and parses it; null when nothing is stored or parsing fails.
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ImageLoader.checkResult(o);
+        String item_number = BaseAction.holder.getString(ByteStringDecoder.decode(new byte[]{}, 124));
+        if (!(item_number.length() == 0)) {
+            Type type = new CacheEntryListToken().type;
+            try {
+                return new Gson().fromJson(item_number, type);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return null;
+    }
+}

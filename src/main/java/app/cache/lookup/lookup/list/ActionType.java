@@ -1,0 +1,20 @@
+package app.cache.lookup.lookup.list;
+
+import com.strings.codec.StringDecoder;
+
+import PrileNor.lifecycle.ModelBuilder;
+import PrileNor.lifecycle.Cacheable;
+
+import ViewSetter.util.Handler2.Checks;
+
+public final class ActionType implements ModelBuilder.BackClickListener {
+    @Override
+    public <T extends Cacheable> T create(Class<T> modelClass) {
+        Checks.logEvent(modelClass, StringDecoder.decode(new byte[]{}, 28));
+        if (modelClass.isAssignableFrom(DataBindingComponent.class)) {
+            // noinspection unchecked
+            return (T) new DataBindingComponent();
+        }
+        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 104));
+    }
+}

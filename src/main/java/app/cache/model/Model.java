@@ -1,0 +1,6 @@
+package app.cache.model;
+
+public class Model {
+
+
+}

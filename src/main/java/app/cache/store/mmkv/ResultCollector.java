@@ -1,0 +1,20 @@
+package app.cache.store.mmkv;
+
+import com.n.qp.StringDecoder;
+import com.tencent.mmkv.MMKV;
+
+import ViewSetter.runtime.Handler2.BaseAction;
+import ViewSetter.runtime.callbacks.Supplier;
+
+public final class ResultCollector extends BaseAction implements Supplier {
+    public static final ResultCollector INSTANCE = new ResultCollector();
+
+    public ResultCollector() {
+        super(0);
+    }
+
+    @Override
+    public Object create() {
+        return MMKV.mmkvWithID(StringDecoder.decrypt(new byte[]{}, 186));
+    }
+}

@@ -1,0 +1,3 @@
+package app.cache.store.pages.load.PrileNor.DataBinderMapperImpl.provider;
+
+public interface ProviderModule {}

@@ -1,0 +1,7 @@
+package app.callback.once;
+
+@FunctionalInterface
+public interface Callback<T> {
+    void accept(T input);
+
+}

@@ -1,0 +1,4 @@
+package app.callback.once;
+
+public interface Mapper<T, R> {
+}

@@ -1,0 +1,25 @@
+package app.config.helper;
+
+import com.strings.decoder.StringDecoder;
+
+import ViewSetter.util.Handler2.Checks;
+
+import app.Preconditions.core.common.core.logging.LogManager;
+import app.strings.common.common.common.StringTable;
+
+public final class BandTableA {
+   public static final BandTableA INSTANCE = new BandTableA();
+   public static final LogManager.Logger logger = LogManager.getLogger(StringTable.decode(new byte[]{}, 126));
+
+   public final void logInfo(String prefix, String message) {
+      Checks.logEvent(prefix, StringDecoder.decode(new byte[]{}, 33));
+      Checks.logEvent(message, StringDecoder.decode(new byte[]{}, 245));
+      logger.logDebug(prefix + " " + message);
+   }
+
+   public final void logDebug(String prefix, String message) {
+      Checks.logEvent(prefix, StringDecoder.decode(new byte[]{}, 44));
+      Checks.logEvent(message, StringDecoder.decode(new byte[]{}, 135));
+      logger.logTrace(prefix + " " + message);
+   }
+}

@@ -1,0 +1,34 @@
+package app.core.feature.countdown.list;
+
+import android.view.View;
+
+import app.core.feature.model.entry.CountdownEntry;
+import app.core.ui.base.AdapterListeners;
+import runtime.Unit;
+import runtime.function.base.BaseAction;
+import runtime.function.types.Consumer2;
+
+// Reports a click on the row's button to the adapter's listener with the row's position and entry.
+public final class NavigateAction2 extends BaseAction implements Consumer2 {
+    public final CountdownFragment $fragment;
+    public final CountdownFragment.NavigateRunnable $holder;
+
+    public NavigateAction2(CountdownFragment fragment, CountdownFragment.NavigateRunnable rowVh) {
+
+        super(1);
+        $fragment = fragment;
+        $holder = rowVh;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        View it = (View) o;
+        AdapterListeners.ItemClickListener<CountdownEntry> clickListener = $fragment.clickListener;
+        if (clickListener != null) {
+            final int pos = $holder.getLayoutPosition();
+            clickListener.onItemClick(it, pos, (CountdownEntry) $fragment.getData().items.get(pos));
+        }
+
+        return Unit.INSTANCE;
+    }
+}

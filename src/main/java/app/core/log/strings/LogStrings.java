@@ -1,0 +1,3 @@
+package app.core.log.strings;
+
+public final class LogStrings {}

@@ -1,0 +1,25 @@
+package app.core.module.module.support.animation;
+
+import android.view.View;
+
+import support.common.HostActivity;
+
+public final class NavigationClickListener implements View.OnClickListener {
+
+    public final AnimationFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+
+        AnimationFragment fragment = this.fragment;
+        HostActivity backClick = fragment.getHostActivity();
+        if (backClick != null) {
+
+            backClick.onBackPressed();
+        }
+    }
+
+    public NavigationClickListener(AnimationFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core.ui.feature.common.load;
+
+public interface ButtonClickListener2 {
+    void onClick();
+}

@@ -1,0 +1,5 @@
+package app.coroutines.flow.internal.flip.flow;
+
+public interface DataBinderMapperImpl {
+    CharSequence getText();
+}

@@ -1,0 +1,118 @@
+package app.data.cache.store.http.bridge;
+
+import com.strings.codec.StringDecoder;
+
+import java.nio.charset.Charset;
+import java.util.regex.Pattern;
+
+import io.DataBindingComponent;
+
+import ViewSetter.runtime.Handler2.Checks;
+
+import ViewSetter.TextUtils2.TextUtils2;
+
+import network.ValueHolder;
+import network.AdapterHost;
+import network.BooleanCallbackTask;
+import network.EntryCallback;
+import network.HomeBinding;
+import network.CacheAware;
+import network.MineRedEnvelopeLotteryStep;
+import network.internal.connection.AnimationFragment;
+import network.OnboardingSlideTwo;
+import network.ActionClickListener2;
+
+public final class DataBinderMapperImpl implements CacheAware {
+
+    // Replaces the response body with its decrypted content; on any failure the request is proceeded again.
+    @Override
+    public HomeBinding intercept(Chain chain) {
+        Checks.logEvent(chain, StringDecoder.decrypt(new byte[]{(byte)-71, (byte)-47, (byte)-78, (byte)-42, (byte)-80}, 85));
+        BooleanCallbackTask request = chain.request();
+
+        try {
+            HomeBinding response = chain.proceed(request);
+            MineRedEnvelopeLotteryStep body = response.body;
+            EntryCallback contentType = body == null ? null : body.contentType();
+
+            // Reading the body consumes it, so this response can only be rebuilt from the
+            // decrypted string; a missing body becomes an empty one.
+            String content = body == null ? null : body.string();
+            if (content != null) {
+                content = app.data.cache.store.crypto.DataBinderMapperImpl.decrypt(content);
+            } else {
+                content = "";
+            }
+
+            Checks.checkNotNullParameter(content, "content");
+            Checks.checkNotNullParameter(content, "$this$toResponseBody");
+            // This counts chars, not bytes, so writeString encodes the whole string.
+            int length = content.length();
+            Charset UTF_8 = TextUtils2.UTF_8;
+
+            if (contentType != null) {
+                Pattern pattern = EntryCallback.typeSubtype;
+                // If the content type names no charset, UTF-8 is used and added to the type, so
+                // readers decode with the same charset it was encoded in.
+                Charset UTF_8New = contentType.charset(null);
+                if (UTF_8New == null) {
+                    contentType = EntryCallback.Companion.parse(contentType + "; charset=utf-8");
+                } else {
+                    UTF_8 = UTF_8New;
+                }
+            }
+
+            DataBindingComponent buffer = new DataBindingComponent();
+            Checks.checkNotNullParameter(content, "string");
+            Checks.checkNotNullParameter(UTF_8, "charset");
+            buffer.writeString(content, 0, length, UTF_8);
+
+            // This is the encoded byte count, not the string length; "é" is one char but two UTF-8
+            // bytes.
+            long byteCount = buffer.size;
+
+            Checks.checkNotNullParameter(buffer, "$this$asResponseBody");
+            MineRedEnvelopeLotteryStep newBody = new ValueHolder(buffer, contentType, byteCount);
+
+            Checks.checkNotNullParameter(response, "response");
+            BooleanCallbackTask request2 = response.request;
+            OnboardingSlideTwo protocol = response.protocol;
+            int code = response.code;
+            String message = response.message;
+            AdapterHost handshake = response.handshake;
+            // Headers pass through unchanged from the original response.
+            ActionClickListener2.Builder builder = response.headers.newBuilder();
+            ActionClickListener2 headers = builder.build();
+            HomeBinding networkResponse = response.networkResponse;
+            HomeBinding cacheResponse = response.cacheResponse;
+            HomeBinding priorResponse = response.priorResponse;
+            long sentRequestAtMillis = response.sentRequestAtMillis;
+            long receivedResponseAtMillis = response.receivedResponseAtMillis;
+            AnimationFragment exchange = response.exchange;
+
+            // Any of these throws lands in the catch below, like a decryption failure.
+            if (code < 0) {
+                String error = "code < 0: " + code;
+                throw new IllegalStateException(error.toString());
+            } else if (request2 == null) {
+                throw new IllegalStateException("request == null".toString());
+            } else if (protocol == null) {
+                throw new IllegalStateException("protocol == null".toString());
+            } else if (message == null) {
+                throw new IllegalStateException("message == null".toString());
+            } else {
+                HomeBinding rebuilt = new HomeBinding(request2,
+                        protocol, message, code, handshake, headers, newBody,
+                        networkResponse, cacheResponse, priorResponse, sentRequestAtMillis,
+                        receivedResponseAtMillis, exchange);
+                return rebuilt;
+            }
+        } catch (Exception ignored) {
+            // fall back to proceeding with the unchanged request
+        }
+
+        // Reached only after an exception; this sends the request a second time and returns that
+        // response without decrypting it.
+        return chain.proceed(request);
+    }
+}

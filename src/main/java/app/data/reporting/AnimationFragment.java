@@ -1,0 +1,5 @@
+package app.data.reporting;
+
+public final class AnimationFragment
+{
+}

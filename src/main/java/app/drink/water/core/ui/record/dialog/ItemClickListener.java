@@ -1,0 +1,29 @@
+package app.drink.water.core.ui.record.dialog;
+
+import android.view.View;
+
+import runtime.jvm.internal.Checks;
+
+/**
+ * Closes the owning dialog directly, without the window alpha step that DismissClickListener runs
+ * first.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public ItemClickListener(AnimationFragment owner) {
+
+        this.owner = owner;
+    }
+
+    public final AnimationFragment owner;
+
+    @Override
+    public final void onClick(View __view) {
+        AnimationFragment owner = this.owner;
+        {
+
+            Checks.logEvent(owner, "this$0");
+            owner.dismissDialog();
+            return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.feature.ui.stats.tally;
+
+import app.feature.ui.stats.starttime.StartTimeSource;
+import ViewSetter.internal.Handler2.BaseAction;
+import ViewSetter.internal.callbacks.Supplier;
+
+public final class PhraseRepositoryContinuation extends BaseAction implements Supplier {
+
+  public static final PhraseRepositoryContinuation INSTANCE;
+
+  @Override
+  public Object get() {
+    return StartTimeSource.INSTANCE;
+  }
+
+  static {
+    INSTANCE = new PhraseRepositoryContinuation();
+  }
+
+  public PhraseRepositoryContinuation() {
+    super(0);
+  }
+}

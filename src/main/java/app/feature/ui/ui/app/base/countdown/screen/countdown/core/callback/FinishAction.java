@@ -1,0 +1,21 @@
+package app.feature.ui.ui.app.base.countdown.screen.countdown.core.callback;
+
+import lib.Unit;
+import lib.runtime.callback.Action;
+import lib.runtime.internal.BaseAction;
+
+public final class FinishAction extends BaseAction implements Action {
+
+    public FinishAction(CountdownFragment countdownFragment) {
+        this.countdownFragment = countdownFragment;
+        super(0);
+    }
+
+    public final CountdownFragment countdownFragment;
+
+    @Override
+    public Object invoke() {
+        this.countdownFragment.getActivity().finish();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.feed.items.handlers.queue;
+
+import ViewSetter.Internal.Functions.Holder;
+import ViewSetter.Internal.Handlers.FactoryBase;
+
+public final class ScreenMetrics$1 extends FactoryBase implements Holder {
+    public static final ScreenMetrics$1 INSTANCE = new ScreenMetrics$1();
+
+    public ScreenMetrics$1() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new ScreenMetrics();
+    }
+}

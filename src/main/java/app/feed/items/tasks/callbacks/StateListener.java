@@ -1,0 +1,5 @@
+package app.feed.items.tasks.callbacks;
+
+public interface StateListener {
+    void invoke(String msg, String stackTrace);
+}

@@ -1,0 +1,25 @@
+package app.gallery.media.task.cleanup;
+
+import app.gallery.media.db.entity.GalleryItem;
+import app.text.codec.core.impl.TextDecoder;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds a gallery item.
+ */
+public final class ActionType {
+    /**
+     * Creates a new holder.
+     *
+     * @param source the held item.
+     */
+    public ActionType(GalleryItem source) {
+        Intrinsics.checkNotNull(source, TextDecoder.decode(new byte[]{}, 189));
+        this.value = source;
+    }
+
+    /**
+     * The held item.
+     */
+    public Object value;
+}

@@ -1,0 +1,22 @@
+package app.getup.ui.ui.signin.dialog.signin;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BackClickListener implements View.OnClickListener {
+
+    public final AnimationFragment fragment;
+
+    public BackClickListener(final AnimationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    // Closes the dialog
+    @Override
+    public final void onClick(final View view) {
+        Intrinsics.checkNotNullParameter(this.fragment, "");
+        this.fragment.dismiss();
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.home.app.base.list;
+
+import android.view.View;
+
+import com.strings.decode.StringDecoder;
+
+public final class ResultListFragment implements View.OnClickListener {
+    public final AdConfigLoader adConfigLoader;
+
+    public ResultListFragment(AdConfigLoader adConfigLoader) {
+        this.adConfigLoader = adConfigLoader;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AdConfigLoader adConfigLoader = this.adConfigLoader;
+        AdConfigLoader.Factory assetSource = AdConfigLoader.goldNum;
+        core.internal.support.NullChecks.checkNotNullParameter(adConfigLoader, StringDecoder.decode(new byte[]{}, 17));
+        app.ads.settings.data.EventReporter.report(app.support.common.common.common.TextDecoder.decode(new byte[]{}, 183), base.common.common.data.MapUtils.singletonMap(new core.Pair<>(StringDecoder.decode(new byte[]{}, 163), StringDecoder.decode(new byte[]{}, 253))));
+        adConfigLoader.setStatus(-2);
+        adConfigLoader.finish();
+    }
+}

@@ -1,0 +1,51 @@
+package app.launcher.home.menu.items;
+
+import app.actions.menu.model.holder.ActionHolder;
+import app.actions.menu.model.holder.ActionHolderCompanion;
+import app.ui.settings.list.model.base.BaseItem;
+import app.ui.settings.list.provider.LauncherItem;
+import app.util.text.codec.impl.ByteStringDecoder;
+import analytics.events.core.Checks;
+import com.android.home.app.R;
+import com.strings.decoder.StringDecoder;
+import common.result.data.Unit;
+import framework.core.common.provider.Provider;
+
+public final class AdShowFunctionHolder extends BaseItem {
+    @Override
+    public String getTitle() {
+        CharSequence charSequence = this.title;
+        if (charSequence != null && charSequence.length() != 0) {
+            return this.title;
+        }
+        return ByteStringDecoder.decrypt(new byte[]{}, 24);
+    }
+
+    @Override
+    public int getId() {
+        return 202;
+    }
+
+    @Override
+    public Unit getResult() {
+        return null;
+    }
+
+    @Override
+    public Provider<Unit> getProvider() {
+        return new LauncherItem(ByteStringDecoder.decrypt(new byte[]{}, 29));
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.ic_item_main;
+    }
+
+    @Override
+    public void onClick() {
+        String eventName = ByteStringDecoder.decrypt(new byte[]{}, 184);
+        Checks.logEvent(eventName, StringDecoder.decrypt(new byte[]{}, 140));
+        ActionHolderCompanion companion = ActionHolder.Companion;
+        ActionHolder.ACTION.getValue().onClick(eventName);
+    }
+}

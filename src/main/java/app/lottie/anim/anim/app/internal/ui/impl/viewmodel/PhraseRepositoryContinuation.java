@@ -1,0 +1,19 @@
+package app.lottie.anim.anim.app.internal.ui.impl.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PhraseRepositoryContinuation extends Lambda implements Function0 {
+    public static final PhraseRepositoryContinuation INSTANCE = new PhraseRepositoryContinuation();
+
+    public PhraseRepositoryContinuation() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new MutableLiveData<>();
+    }
+}

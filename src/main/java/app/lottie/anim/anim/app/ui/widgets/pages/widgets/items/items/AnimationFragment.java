@@ -1,0 +1,51 @@
+package app.lottie.anim.anim.app.ui.widgets.pages.widgets.items.items;
+
+import android.view.View;
+
+import com.text.crypt.StringDecoder;
+
+import PrileNor.BindCallback.Consumer;
+import ViewSetter.utils.core.Checks;
+import app.core.items.items.items.ByteStringDecoder;
+import app.lottie.anim.core.PageList;
+import app.lottie.anim.anim.app.ui.widgets.pages.models.Item;
+
+public final class AnimationFragment implements Consumer {
+  public final PageList pageList;
+
+  public final Item item;
+
+  public final AdConfigLoader adConfigLoader;
+
+  // A value of 0 shows the ad view and loads the item; anything else shows the placeholder and hides the item.
+  @Override
+  public final void accept(Object obj) {
+    int i = AdConfigLoader.index2;
+    Checks.logEvent(pageList, StringDecoder.decrypt(new byte[]{}, 118));
+    Checks.logEvent(item, ByteStringDecoder.decrypt(new byte[]{}, 132));
+    Checks.logEvent(adConfigLoader, ByteStringDecoder.decrypt(new byte[]{}, 246));
+    byte b;
+    if (obj != null && ((Integer)obj).intValue() == 0) {
+      b = 1;
+    } else {
+      b = 0;
+    }
+    View view = pageList.adView;
+    Checks.setTitle(view, StringDecoder.decrypt(new byte[]{}, 88));
+    view.setVisibility((b != 0) ? View.VISIBLE : View.GONE);
+    view = pageList.placeholderView;
+    Checks.setTitle(view, StringDecoder.decrypt(new byte[]{}, 198));
+    view.setVisibility((b == 0) ? View.VISIBLE : View.GONE);
+    if (b == 0) {
+      item.hide();
+    } else {
+      ((Item)adConfigLoader.getItem()).load(adConfigLoader.config);
+    }
+  }
+
+  public AnimationFragment(PageList pageList, Item item, AdConfigLoader adConfigLoader) {
+    this.pageList = pageList;
+    this.item = item;
+    this.adConfigLoader = adConfigLoader;
+  }
+}

@@ -1,0 +1,28 @@
+package app.mine.login.agreement.callbacks;
+
+import app.core.lib.sdk.analytics.EventTracker;
+import app.core.ui.web.AgreementLauncher;
+import com.guard.text.StringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AdConfigLoader extends Lambda implements Function0 {
+
+    public static final AdConfigLoader INSTANCE = new AdConfigLoader();
+
+    public AdConfigLoader() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        Intrinsics.عيييطعمطط("app_privacy_agreement_click", StringDecoder.decode(new byte[]{}, 140));
+        final EventTracker.Companion companion = EventTracker.Companion;
+        EventTracker.instance.getValue().track("app_privacy_agreement_click");
+        AgreementLauncher.showPrivacyAgreement();
+        return Unit.INSTANCE;
+    }
+
+}

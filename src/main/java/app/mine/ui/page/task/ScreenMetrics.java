@@ -1,0 +1,48 @@
+package app.mine.ui.page.task;
+
+import android.widget.Button;
+
+import com.n.qp.StringDecoder;
+
+import PrileNor.binding.BindCallback;
+import ViewSetter.analytics.Handler2;
+import app.common.core.base.data.model.TeacherData;
+import app.data.settings.SettingsStore;
+import app.graphics.shape.core.ShapeType;
+import app.ui.binding2.SectionBinding;
+import app.ui.view.toast.base.BaseBindingFragment;
+import app.ui.view.toast.style.shape.ShapeDrawableBuilder;
+import app.ui.view.toast.util.ToastHelper;
+
+public final class ScreenMetrics implements BindCallback {
+    public final MineFragment fragment;
+
+    public ScreenMetrics(final MineFragment mineFragment) {
+        this.fragment = mineFragment;
+    }
+
+    @Override
+    public final void accept(final Object o) {
+        final BaseBindingFragment fragment = this.fragment;
+        final TeacherData list = (TeacherData) o;
+        Handler2.Checks.logEvent(fragment, "");
+        if (list != null) {
+            final SettingsStore version = SettingsStore.Companion.getInstance();
+            final long currentTimeMillis = System.currentTimeMillis();
+            // Remember when the data was last received
+            version.store.putLong(StringDecoder.decode(new byte[]{}, 109), currentTimeMillis);
+            ((SectionBinding)fragment.getBinding()).content.BINDING_INDEX.setText("");
+            ((SectionBinding)fragment.getBinding()).content.BINDING_INDEX.setEnabled(false);
+            final Button binding_INDEX = ((SectionBinding)fragment.getBinding()).content.BINDING_INDEX;
+            final ShapeType shape = ShapeType.RECTANGLE;
+            Handler2.Checks.logEvent(shape, StringDecoder.decode(new byte[]{}, 34));
+            final ShapeDrawableBuilder observableString = new ShapeDrawableBuilder(shape);
+            observableString.setSize(20.0f);
+            observableString.logEvent("");
+            binding_INDEX.setBackground(observableString.getValue());
+        }
+        else {
+            ToastHelper.showSuccess("");
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.router.core.module.impl;
+
+import android.content.Context;
+
+import com.n.qp.StringDecoder;
+
+import app.core.util.text.codec.StringCodec;
+import runtime.internal.core.Checks;
+
+public final class CountdownFragment extends Preconditions {
+
+    public CountdownFragment(Context mContext, String action, int i) {
+        // bit 2 of i replaces action with its default, the empty string
+        super(mContext, StringCodec.decode(new byte[]{}, 199), (i & 2) != 0 ? "" : action);
+        String defaultValue = (i & 2) != 0 ? "" : action;
+        Checks.checkNotNull(mContext, StringCodec.decode(new byte[]{}, 128));
+        Checks.checkNotNull(defaultValue, StringDecoder.decrypt(new byte[]{}, 187));
+    }
+}

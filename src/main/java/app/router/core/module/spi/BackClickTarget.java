@@ -1,0 +1,4 @@
+package app.router.core.module.spi;
+
+public interface BackClickTarget {
+}

@@ -1,0 +1,18 @@
+package app.session.store.cache.coroutines;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PhraseRepositoryContinuation extends Lambda implements Function0 {
+
+    public static final PhraseRepositoryContinuation INSTANCE = new PhraseRepositoryContinuation();
+
+    public PhraseRepositoryContinuation() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new PhraseRepository(null);
+    }
+}

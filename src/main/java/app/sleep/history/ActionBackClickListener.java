@@ -1,0 +1,19 @@
+package app.sleep.history;
+
+import android.view.View;
+
+public final class ActionBackClickListener implements View.OnClickListener {
+    public final BaseAction fragment;
+
+    public ActionBackClickListener(BaseAction baseAction) {
+        this.fragment = baseAction;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BaseAction baseAction = this.fragment;
+        int i = BaseAction.viewId;
+        // Closes the host activity rather than popping this fragment from a back stack.
+        baseAction.requireActivity().finish();
+    }
+}

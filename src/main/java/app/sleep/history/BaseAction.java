@@ -1,0 +1,104 @@
+package app.sleep.history;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.sleep.tracker.R;
+
+import app.base.BaseFragment;
+import app.base.BaseViewModel;
+import app.databinding.FragmentSleepHistoryBinding;
+import app.sleep.history.adapter.ImageLoader;
+import app.sleep.viewmodel.SleepHistoryViewModel;
+import app.util.text.Strings;
+import runtime.Lazy;
+import runtime.jvm.functions.Function0;
+import runtime.jvm.internal.Checks;
+import runtime.jvm.internal.Lambda;
+import support.databinding.DataBindingComponent;
+import support.databinding.DataBindingUtil;
+import support.databinding.ViewDataBinding;
+import support.fragment.Fragment;
+import support.lifecycle.ViewModel;
+import support.lifecycle.ViewModelProvider;
+import support.lifecycle.ViewModelStore;
+import support.recyclerview.ListLayoutManager;
+import util.lazy.Lazies;
+
+public final class BaseAction extends BaseFragment {
+   public static final int items = 0;
+   public final Lazy viewModelLazy;
+   public final ImageLoader adapter;
+
+   public BaseAction() {
+      // Looks the view model up in this fragment's store, creating it on first use.
+      final class ViewModelInitializer extends Lambda implements Function0 {
+         @Override
+         public Object invoke() {
+            Fragment fragment = BaseAction.this;
+            ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+            ViewModelStore store = fragment.getViewModelStore();
+            String canonicalName = SleepHistoryViewModel.class.getCanonicalName();
+            if (canonicalName == null) {
+               throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            Class<SleepHistoryViewModel> modelClass = SleepHistoryViewModel.class;
+            String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            ViewModel viewModel = store.map.get(key);
+            if (modelClass.isInstance(viewModel)) {
+               if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                  ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
+               }
+            } else {
+               viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                       ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SleepHistoryViewModel.class)
+                       : factory.create(SleepHistoryViewModel.class);
+               ViewModel previous = store.map.put(key, viewModel);
+               if (previous != null) {
+                  previous.clear();
+               }
+            }
+            Checks.checkNotNullExpressionValue(viewModel, "ViewModelProvider(\n            this,\n            ViewModelProvider.NewInstanceFactory()\n        ).get(SleepHistoryViewModel::class.java)");
+            return (SleepHistoryViewModel) viewModel;
+         }
+
+         public ViewModelInitializer() {
+            super(0);
+         }
+      }
+      this.viewModelLazy = Lazies.lazy(new ViewModelInitializer());
+      this.adapter = new ImageLoader();
+   }
+
+   @Override
+   public BaseViewModel getViewModel() {
+      return (SleepHistoryViewModel) this.viewModelLazy.getValue();
+   }
+
+   @Override
+   public ViewDataBinding inflateView(LayoutInflater inflater, ViewGroup container) {
+      Checks.checkNotNullParameter(inflater, "inflater");
+      int bindingId = FragmentSleepHistoryBinding.ID;
+      DataBindingComponent component = DataBindingUtil.defaultComponent;
+      FragmentSleepHistoryBinding binding = (FragmentSleepHistoryBinding) ViewDataBinding.inflateInternal(inflater,
+              R.layout.fragment_sleep_history, container, false, null);
+      Checks.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
+      return binding;
+   }
+
+   @Override
+   public void onViewCreated() {
+      ((FragmentSleepHistoryBinding) this.getBinding()).title.setBackClickListener(new BackClickHandler(this));
+      RecyclerView recyclerView = ((FragmentSleepHistoryBinding) this.getBinding()).container;
+      this.setupAdapter();
+      recyclerView.setLayoutManager(new ListLayoutManager(1, false));
+      ((FragmentSleepHistoryBinding) this.getBinding()).container.setAdapter(this.adapter);
+      ((SleepHistoryViewModel) this.viewModelLazy.getValue()).records.observe(this, new HistoryObserver(this));
+   }
+
+   @Override
+   public void onDestroyView() {
+   }
+}

@@ -1,0 +1,50 @@
+package app.splash.viewmodel.tab;
+
+import com.android.app.main.R;
+
+import splash.work.core.PageAction;
+
+import app.base.core.core.notify.EventLogger;
+import app.page.internal.core.FeatureSwitch;
+import app.page.internal.internal.provider.compat.TabPage;
+import app.page.internal.internal.splash.PathDestination;
+
+import support.core.core.viewmodel.Destination;
+
+public final class PageList extends TabPage {
+   @Override
+   public PageAction getAction() {
+      return null;
+   }
+
+   @Override
+   public int getIcon() {
+      return R.drawable.ckd;
+   }
+
+   @Override
+   public int getPageId() {
+      return 900;
+   }
+
+   @Override
+   public Destination<PageAction> getNext() {
+      boolean enabled = FeatureSwitch.INSTANCE.isEnabled();
+      PathDestination destination = null;
+      if (!enabled) {
+         destination = new PathDestination("/chat/fragment/conversationList");
+      }
+
+      return destination;
+   }
+
+   @Override
+   public String getLabel() {
+      return "";
+   }
+
+   @Override
+   public void refresh() {
+      EventLogger.log("Z_tab_red");
+   }
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+import android.media.MediaPlayer;
+
+public final class MediaHolder {
+    public static MediaPlayer player=null;
+}

@@ -1,0 +1,3 @@
+package app.storage.pages.cache.lookup;
+
+public final class BackClickListener2 extends DataBinderMapperImpl {}

@@ -1,0 +1,26 @@
+package app.store.prefs;
+
+import runtime.host.functions.Supplier;
+import runtime.host.support.BaseAction;
+import runtime.host.support.ConstructorMarker;
+
+public final class ResultCollector extends BaseAction implements Supplier {
+
+    @Override
+    public Object factory() {
+        return new AppSettings((ConstructorMarker) null);
+    }
+
+
+    public ResultCollector() {
+        super(0);
+    }
+
+    static {
+        INSTANCE = new ResultCollector();
+    }
+
+
+    public static final ResultCollector INSTANCE;
+
+}

@@ -1,0 +1,22 @@
+package app.support.net;
+
+import android.content.res.Resources;
+
+import app.common.base.core.shared.context.BaseAction;
+import app.common.base.core.shared.context.ContextProvider;
+import app.support.model.AppContext;
+import app.internal.util.strings.codec.ByteDecoder;
+import lang.runtime.internal.Checks;
+
+public final class DpConverter {
+    public static final int dpToPx(float a) {
+        ContextProvider appContext = AppContext.provider;
+        if (appContext == null) {
+            Checks.throwUninitialized(ByteDecoder.decode(new byte[]{}, 144));
+            throw null;
+        }
+        Resources r = ((BaseAction) appContext).contextRef.get().getResources();
+        Checks.setTitle(r, ByteDecoder.decode(new byte[]{}, 68));
+        return (int) (a * r.getDisplayMetrics().density + 0.5F);
+    }
+}

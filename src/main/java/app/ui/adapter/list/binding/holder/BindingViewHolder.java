@@ -1,0 +1,28 @@
+package app.ui.adapter.list.binding.holder;
+
+import android.view.View;
+
+import java.util.Objects;
+
+import binding.core.BindingMapper;
+import binding.core.BindingUtil;
+
+public abstract class BindingViewHolder<T, DB extends BindingMapper> extends BaseBindingHolder<T> {
+
+	public final DB binding;
+
+	public BindingViewHolder(View itemView) {
+		super(itemView);
+		BindingMapper binding_ = BindingUtil.bind(itemView);
+		Objects.requireNonNull(binding_);
+		this.binding = (DB) binding_;
+	}
+
+	public abstract void onBind(final T item);
+
+	@Override
+	public void bind(T item) {
+		onBind(item);
+		binding.executePendingBindings();
+	}
+}

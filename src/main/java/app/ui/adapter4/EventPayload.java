@@ -1,0 +1,32 @@
+package app.ui.adapter4;
+
+import app.model.phase.Phase;
+import app.ui.flow.entry.ObjectHolder;
+import base.CoroutineResult;
+import base.async.Continuation;
+import base.platform.functions.Unit;
+import base.platform.internal.Checks;
+import base.platform.internal.SuspendLambdaBase;
+import com.codec.strings.StringDecoder;
+
+public final class EventPayload extends SuspendLambdaBase implements Unit {
+    public final ActionClickListener listener;
+    public final Continuation<Boolean> continuation;
+
+    @Override
+    public Object invoke(Object obj) {
+        Phase phase = (Phase) obj;
+        Checks.logEvent(phase, StringDecoder.decrypt(new byte[]{}, 52));
+        // Only the phase with ordinal 6 hands the continuation on to the listener's holder.
+        if (phase.ordinal() == 6) {
+            ObjectHolder.get(listener).resume(new EntryCallback(continuation));
+        }
+        return CoroutineResult.SUSPENDED;
+    }
+
+    public EventPayload(ActionClickListener listener, Continuation<? super Boolean> continuation) {
+        this.listener = listener;
+        this.continuation = (Continuation<Boolean>) continuation;
+        super(1);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.binding.layout.redpack.adapters.items;
+
+import com.android.pffctsvln.dsctsok.R;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.n.qp.StringDecoder;
+
+import ViewSetter.Handler2.ByteDecoder.Checks;
+import app.ByteDecoder.binding.binding.binding.ByteStringDecoder;
+import app.app.binding.redpack.binding.ItemAdapterBase;
+import app.ui.binding.layout.redpack.model.binding.Item;
+
+public final class RedPackAdapterTwo extends ItemAdapterBase {
+    public RedPackAdapterTwo() {
+        super(R.layout.azp, null, 2);
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, Object o) {
+        Item item = (Item) o;
+        Checks.logEvent(baseViewHolder, ByteStringDecoder.decode(new byte[]{}, 67));
+        Checks.logEvent(item, StringDecoder.decode(new byte[]{}, 168));
+        baseViewHolder.setImageResource(R.id.trc, item.imageResId);
+        baseViewHolder.setText(R.id.tlx, item.title);
+        baseViewHolder.setText(R.id.icq, item.subtitle);
+        baseViewHolder.itemView.setOnClickListener(new ItemClickListener(baseViewHolder));
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.binding.layout.redpack.listener;
+
+import android.content.Context;
+import android.view.View;
+
+import com.n.qp.StringDecoder;
+
+import app.startup.RouteNavigator;
+
+public final class BackClickListener2 implements View.OnClickListener {
+    public final ViewBinding2 viewBinding;
+
+    public BackClickListener2(ViewBinding2 viewBinding) {
+        this.viewBinding = viewBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        framework.screen.base.BaseScreen screen = this.viewBinding;
+        int i = ViewBinding2.STATE;
+        ViewSetter.support.Handler2.Checks.logEvent(screen, StringDecoder.decode(new byte[]{}, 2));
+        String event = StringDecoder.decode(new byte[]{}, 99);
+        ViewSetter.support.Handler2.Checks.logEvent(event, StringDecoder.decode(new byte[]{}, 140));
+        app.startup.page.nav.core.PageNavigator.Companion companion = app.startup.page.nav.core.PageNavigator.Companion;
+        app.startup.page.nav.core.PageNavigator.instance$delegate.getValue().navigateTo(event);
+        Context Context = screen.getContext();
+        ViewSetter.support.Handler2.Checks.setTitle(Context, StringDecoder.decode(new byte[]{}, 20));
+        ViewSetter.support.Handler2.Checks.logEvent(Context, app.ByteDecoder.StringDecoder.StringDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 109));
+        RouteNavigator.navigateToWithArg(Context, app.ByteDecoder.StringDecoder.StringDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 222), StringDecoder.decode(new byte[]{}, 69));
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.binding.layout.redpack.listener;
+
+import com.n.qp.StringDecoder;
+
+public final class Unit extends ViewSetter.support.Handler2.BaseAction implements ViewSetter.support.transform.Transformer {
+    public static final Unit INSTANCE = new Unit();
+
+    public Unit() {
+        super(1);
+    }
+
+    @Override
+    public Object transform(Object object) {
+        ViewSetter.support.Handler2.Checks.logEvent((app.startup.page.nav.model.data.item.NavItem) object, StringDecoder.decode(new byte[]{}, 210));
+        return ViewSetter.Unit.RESULT;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.app.database.WindowInsetsView;
+
+import lib.databinding.BindingMapper;
+
+/**
+ * Base for section layouts. It keeps four of the seven values it receives.
+ */
+public abstract class SectionBinding extends BindingMapper {
+
+    public static final int BINDING_INDEX = 0;
+    public final FullScreenBinding screenConfig;
+    public final AppCompatTextView itemLikeText;
+    public final AppCompatTextView movedItemText;
+    public final ConstraintLayout parentLayout;
+
+    /**
+     * rootContainer, itemViewText and closeButton only fix the argument order. screenConfig is
+     * itself a binding, not a view.
+     */
+    public SectionBinding(Object component, View view, int index, WindowInsetsView rootContainer, FullScreenBinding screenConfig, AppCompatTextView itemLikeText, AppCompatTextView itemViewText, AppCompatTextView movedItemText, ConstraintLayout parentLayout, AppCompatImageView closeButton) {
+        super(component, view, index);
+        this.screenConfig = screenConfig;
+        this.itemLikeText = itemLikeText;
+        this.movedItemText = movedItemText;
+        this.parentLayout = parentLayout;
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.ui.clicks;
+
+import android.view.View;
+
+import com.ui.toolbar.ToolbarActivity;
+
+import PrileNor.DataBinderMapperImpl.BackClickListener2;
+
+import app.strings.codec.impl.internal.ByteStringDecoder;
+
+import ViewSetter.Handler2.support.Checks;
+
+public final class ViewClickListener implements View.OnClickListener {
+    public final ToolbarActivity host;
+
+    public ViewClickListener(ToolbarActivity toolbarActivity) {
+        this.host = toolbarActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        BackClickListener2 backClickListener2 = this.host;
+        int i = ToolbarActivity.NO_FLAGS;
+        Checks.logEvent(backClickListener2, ByteStringDecoder.decode(new byte[0], 92));
+        backClickListener2.navigator.goBack();
+    }
+}

@@ -1,0 +1,3 @@
+package app.ui.dialog.impl.anim;
+
+public abstract class DataBindingBase {}

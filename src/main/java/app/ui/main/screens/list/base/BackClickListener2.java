@@ -1,0 +1,114 @@
+package app.ui.main.screens.list.base;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.decoder.strings.StringDecoder;
+
+import java.util.Objects;
+
+import support.binding.BindingComponent;
+import support.binding.BindingUtil;
+import support.binding.ViewBinding2;
+import support.data.model.AdCallback;
+import support.lifecycle.Cacheable;
+import support.lifecycle.ModelBuilder;
+import support.lifecycle.ScreenMetrics;
+
+import app.fragments.base.core.impl.common.Preconditions;
+import app.strings.codec.impl.bytes.ByteStringDecoder;
+import app.ui.main.databinding.BaseAction;
+import app.config.helper.PairLog;
+import app.callback.once.KeyedValue;
+import app.ui.shared.prefs.store.keys.PrefsStore;
+import async.util.internal.tasks.AsyncUtils;
+import runtime.AnimationFragment;
+import runtime.core.checks.Checks;
+import runtime.core.checks.FunctionBase;
+import runtime.core.functions.Producer;
+
+public abstract class BackClickListener2 extends Preconditions {
+    public static final int DEFAULT_VALUE;
+    public final AnimationFragment viewModelLazy;
+
+    public abstract String getTitle();
+
+    static {
+        DEFAULT_VALUE = 0;
+        ByteStringDecoder.decode(new byte[]{}, 36);
+    }
+
+    public BackClickListener2() {
+        // Creates the view model from the host activity on first access.
+        final class ViewModelInitializer extends FunctionBase implements Producer {
+            @Override
+            public Object invoke() {
+                Cacheable viewModel = new ModelBuilder(BackClickListener2.this.getActivity()).get(ContentViewModel.class);
+                Checks.setTitle(viewModel, StringDecoder.decode(new byte[]{}, 223));
+                return (ContentViewModel) viewModel;
+            }
+
+            public ViewModelInitializer() {
+                super(0);
+            }
+        }
+        viewModelLazy = AsyncUtils.lazy(new ViewModelInitializer());
+    }
+
+    @Override
+    public void onStart() {
+        PairLog.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 64), Checks.getStringOrDefault(StringDecoder.decode(new byte[]{}, 158), getTitle()));
+        showLoader();
+        ContentViewModel replaceOafHtmlComponent5 = (ContentViewModel) viewModelLazy.getValue();
+        FragmentActivity activity = getActivity();
+        Checks.setTitle(activity, StringDecoder.decode(new byte[]{}, 21));
+        String title = getTitle();
+        ImageLoader imageLoader = new ImageLoader(this);
+        Objects.requireNonNull(replaceOafHtmlComponent5);
+        Checks.logEvent(activity, StringDecoder.decode(new byte[]{}, 240));
+        Checks.logEvent(title, StringDecoder.decode(new byte[]{}, 119));
+        Checks.logEvent(imageLoader, StringDecoder.decode(new byte[]{}, 168));
+        if (Checks.isValid(title, ByteStringDecoder.decode(new byte[]{}, 247))) {
+            PrefsStore shared = PrefsStore.SHARED;
+            AdCallback adCallback = PrefsStore.SOURCE.getValue().split(0, StringDecoder.decode(new byte[]{}, 212));
+            KeyedValue anonymousClassWithType = adCallback != null
+                    ? new KeyedValue<>(0, StringDecoder.decode(new byte[]{}, 151), adCallback)
+                    : new KeyedValue<>(1, StringDecoder.decode(new byte[]{}, 69), null, 4);
+            imageLoader.setCallback(anonymousClassWithType);
+            return;
+        }
+        AsyncUtils.launch$default(ScreenMetrics.owner(activity), null, null, new LoadContentBlock(replaceOafHtmlComponent5, activity, title, imageLoader, null), 3, null);
+    }
+
+    @Override
+    public ViewBinding2 onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
+        Checks.logEvent(inflater, StringDecoder.decode(new byte[]{}, 242));
+        int i = BaseAction.LAYOUT_ID;
+        BindingComponent companion = BindingUtil.DEFAULT_COMPONENT;
+        final BaseAction inflate = (BaseAction) ViewBinding2.inflate(inflater, com.android.app.main.R.layout.fragment_base_list, viewGroup, false, null);
+        Checks.setTitle(inflate, StringDecoder.decode(new byte[]{}, 160));
+        if (isBannerVisible()) {
+            View root = inflate.root;
+            Checks.setTitle(root, StringDecoder.decode(new byte[]{}, 13));
+            root.setVisibility(0);
+        } else {
+            View root2 = inflate.root;
+            Checks.setTitle(root2, ByteStringDecoder.decode(new byte[]{}, 92));
+            root2.setVisibility(8);
+        }
+        return inflate;
+    }
+
+    public boolean isBannerVisible() {
+        return false;
+    }
+
+    public final void showLoader() {
+        View view = ((BaseAction) getBinding()).loader;
+        Checks.setTitle(view, ByteStringDecoder.decode(new byte[]{}, 116));
+        view.setVisibility(0);
+    }
+}

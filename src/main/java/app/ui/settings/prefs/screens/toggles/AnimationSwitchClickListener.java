@@ -1,0 +1,46 @@
+package app.ui.settings.prefs.screens.toggles;
+
+import androidx.preference.Preference;
+import androidx.preference.SwitchPreferenceCompat;
+import androidx.preference.TwoStatePreference;
+
+import app.text.decoding.bytes.impl.ByteStringDecoder;
+import app.ui.core.session.events.AppInstance;
+import app.ui.core.session.events.AppInstanceCompanion;
+import app.cache.MmkvCache;
+import com.lib.strings.StringDecoder;
+
+import util.runtime.checks.Checks;
+
+public final class AnimationSwitchClickListener implements Preference.OnPreferenceClickListener {
+
+    public final SwitchPreferenceCompat switchPreference;
+
+    public AnimationSwitchClickListener(SwitchPreferenceCompat switchPreference) {
+        this.switchPreference = switchPreference;
+    }
+
+    @Override
+    public final boolean onPreferenceClick(Preference preference) {
+        TwoStatePreference switchPreference1 = switchPreference;
+        // Reads the fragment's static field, which initialises that class
+        int init = AnimationFragment.adapter;
+        Checks.logEvent(switchPreference1, StringDecoder.decode(new byte[]{}, 152));
+        boolean isChecked = switchPreference1.ططيشسىىصشم;
+        MmkvCache.storage().kv.putBoolean(ByteStringDecoder.decode(new byte[]{}, 136), isChecked);
+        String event;
+        String message;
+        if (isChecked) {
+            event = ByteStringDecoder.decode(new byte[]{}, 217);
+            message = StringDecoder.decode(new byte[]{}, 140);
+        } else {
+            event = StringDecoder.decode(new byte[]{}, 169);
+            message = StringDecoder.decode(new byte[]{}, 140);
+        }
+        Checks.logEvent(event, message);
+        AppInstanceCompanion companion = AppInstance.Companion;
+        AppInstance.lazyInstance.getValue().post(event);
+        return false;
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.ui.view.toast.util;
+
+import android.app.Application;
+import android.graphics.Typeface;
+
+import com.android.sample.app.R;
+import com.strings.codec.StringDecoder;
+
+import app.core.context.provider.holder.access.AppAccess;
+import app.core.context.provider.holder.access.BaseAction;
+import app.core.context.provider.holder.registry.AppRegistry;
+import app.databinding.common.text.codec.DataBindingBase;
+
+import lang.runtime.checks.Checks;
+
+import support.compat.content.res.DrawableLookup;
+import support.core.content.ColorLookup;
+
+import toast.widget.custom.StyledToast;
+
+public final class ToastHelper {
+    
+    public static final void showSuccess(String str) {
+        AppAccess result = AppRegistry.latest;
+        if (result == null) {
+            Checks.throwUninitialized(DataBindingBase.decode(new byte[0], 144));
+            throw null;
+        }
+        Application application = ((BaseAction) result).applicationRef.get();
+        if (str == null) {
+            str = StringDecoder.decode(new byte[0], 122);
+        }
+        Typeface typeface = StyledToast.currentTypeface;
+        StyledToast.make(application, str, DrawableLookup.getDrawable(application, R.drawable.ic_toast_success), ColorLookup.getColor(application, R.color.toast_success), ColorLookup.getColor(application, R.color.toast_text), 0, true, true).show();
+    }
+    
+    public static final void showError(final String str) {
+        Checks.logEvent(str, StringDecoder.decode(new byte[0], 169));
+        AppAccess result = AppRegistry.latest;
+        if (result == null) {
+            Checks.throwUninitialized(DataBindingBase.decode(new byte[0], 144));
+            throw null;
+        }
+        Application application = ((BaseAction) result).applicationRef.get();
+        Typeface typeface = StyledToast.currentTypeface;
+        StyledToast.make(application, str, DrawableLookup.getDrawable(application, R.drawable.ic_toast_error), ColorLookup.getColor(application, R.color.toast_error), ColorLookup.getColor(application, R.color.toast_text), 0, true, true).show();
+    }
+    
+    public static final void showWarning(final String str) {
+        Checks.logEvent(str, DataBindingBase.decode(new byte[0], 189));
+        AppAccess result = AppRegistry.latest;
+        if (result == null) {
+            Checks.throwUninitialized(DataBindingBase.decode(new byte[0], 144));
+            throw null;
+        }
+        Application application = ((BaseAction) result).applicationRef.get();
+        Typeface typeface = StyledToast.currentTypeface;
+        StyledToast.make(application, str, DrawableLookup.getDrawable(application, R.drawable.ic_toast_warning), ColorLookup.getColor(application, R.color.toast_warning), ColorLookup.getColor(application, R.color.toast_text), 0, true, true).show();
+    }
+}

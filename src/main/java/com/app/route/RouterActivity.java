@@ -1,0 +1,87 @@
+package com.app.route;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.text.codec.StringDecoder;
+
+import PrileNor.ui.DataBinderMapperImpl.ActionButtonsBinding;
+import PrileNor.ui.DataBinderMapperImpl.Unit;
+
+import app.ByteDecoder.core.core.core.ByteStringDecoder;
+import app.base.page.core.core.ByteDecoder.PageLoader;
+import app.config.app.helper.BandTableA;
+import app.config.app.helper.CountdownFragment;
+import app.page.core.core.launcher.Router;
+
+import ViewSetter.util.ByteDecoder.Checks;
+
+/**
+ * 从 extras 中读取路由路径并导航，得到的页面显示在内容容器中；
+ * 没有可显示的页面时回退返回栈，返回栈为空则结束。
+ */
+public class RouterActivity extends PageLoader {
+
+    static {
+        // 类加载时调用一次解码器
+        StringDecoder.decrypt(new byte[]{}, 3);
+    }
+
+    public int getContentViewId() {
+        // 使用系统 content 容器
+        return android.R.id.content;
+    }
+
+    @Override public void routeFromIntent() {
+        Bundle extras = getIntent().getExtras();
+        Unit bookshelf = null;
+        if (extras == null) {
+            BandTableA.owner.logInfo(StringDecoder.decrypt(new byte[]{}, 10), ByteStringDecoder.decode(new byte[]{}, 132));
+        } else {
+            String targetPath = extras.getString(ByteStringDecoder.decode(new byte[]{}, 143));
+            if (targetPath != null) {
+                BandTableA.owner.logDebug(StringDecoder.decrypt(new byte[]{}, 1), Checks.result(ByteStringDecoder.decode(new byte[]{}, 39), targetPath));
+
+                extras.remove(ByteStringDecoder.decode(new byte[]{}, 108));
+
+                Router bs = Router.getInstance();
+                Checks.setTitle(bs, StringDecoder.decrypt(new byte[]{}, 213));
+
+                Object result = bs.path(targetPath).with(extras).navigation();
+                bookshelf = (result instanceof Unit) ? (Unit) result : null;
+            } else {
+                BandTableA.owner.logInfo(ByteStringDecoder.decode(new byte[]{}, 74), ByteStringDecoder.decode(new byte[]{}, 135));
+            }
+        }
+
+        BandTableA.owner.logDebug(ByteStringDecoder.decode(new byte[]{}, 2), Checks.result(ByteStringDecoder.decode(new byte[]{}, 46), bookshelf));
+
+        if (bookshelf != null) {
+            CountdownFragment.write(CountdownFragment.INSTANCE, obtainBinding(), bookshelf, getContentViewId(), null, 8);
+        } else if (obtainBinding().getCount() > 0) {
+            ActionButtonsBinding b = obtainBinding();
+            b.content(b.new ButtonSetter(null, -1, 0), false);
+        } else {
+            finish();
+        }
+    }
+
+    @Override public void setupWindow(Bundle savedInstanceState) {
+        Window window = getWindow();
+
+        // 状态栏透明，内容布局延伸到状态栏下方
+        window.setStatusBarColor(0);
+        window.getDecorView().setSystemUiVisibility(1280);
+        if (Build.VERSION.SDK_INT >= 28) {
+            // 允许内容延伸到刘海区域
+            WindowManager.LayoutParams lp = window.getAttributes();
+            lp.layoutInDisplayCutoutMode = 1;
+            window.setAttributes(lp);
+        }
+        Toolbar toolbar = (Toolbar) findViewById(com.android.host.app.R.id.toolbar);
+    }
+}

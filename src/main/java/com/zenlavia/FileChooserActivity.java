@@ -1,0 +1,188 @@
+package com.zenlavia;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.ValueCallback;
+
+import com.android.kvstore.app.R;
+import com.android.strings.codec.impl.TextDecoder;
+import com.common.library.core.app.base.AdConfigLoader;
+import com.common.library.core.app.base.PageLoader;
+import com.common.library.core.app.store.Handler2;
+import com.files.feature.upload.viewmodel.BaseAction;
+import com.files.feature.upload.viewmodel.UploadViewModel;
+import com.n.qp.StringDecoder;
+
+import java.util.Objects;
+
+import support.common.ui.res.Dimens;
+
+import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u635u635u634u635u635u645u634u635u64a;
+import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u649u633u633u635u633u637u637u635u648u637u645u639;
+import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u649u649u635u649u637u648;
+import u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u634u634u639u637u633u649u64au648;
+
+import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
+
+/**
+ *<p>  Обработка выбора файла </p>
+ */
+public final class FileChooserActivity
+extends PageLoader{
+
+
+    public final int firstFrameId =  R.id.yhi;
+    public final int secondFrameId =  R.id.i4d;
+    public final u637u648u64au64au635u639u649u64au645u648u639u634.u637u633u639u64au649u645u635u645u634u633u649u648 viewModelLazy;
+
+    @Override
+    public  void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        UploadViewModel viewModel = (UploadViewModel) viewModelLazy.getValue();
+        Objects.requireNonNull(viewModel);
+        // -1 = RESULT_OK, 0 = RESULT_CANCELED
+        if (resultCode != -1) {
+            if (resultCode != 0) {
+                return;
+            }
+            ValueCallback callback = viewModel.filePathCallback;
+            if (callback != null) {
+                callback.onReceiveValue(null);
+            }
+        } else {
+            if (requestCode != viewModel.fileChooserRequestCode) {
+                return;
+            }
+            ValueCallback callback = viewModel.filePathCallback;
+            if (callback != null) {
+                Uri uri;
+                if (data != null && resultCode == -1) {
+                    uri = data.getData();
+                } else {
+                    uri = null;
+                }
+                Uri[] uris = new Uri[1];
+                Objects.requireNonNull(uri);
+                uris[0] = uri;
+                callback.onReceiveValue(uris);
+            }
+        }
+        viewModel.filePathCallback = null;
+    }
+
+
+
+    @Override
+    public void onCreate(Bundle  savedInstanceState){
+        super.onCreate(savedInstanceState);
+
+        if (Handler2.instance == null) {
+            Handler2.instance = new Handler2(null);
+        }
+        String  sb = StringDecoder.decode(new byte[]{}, 233);
+        if (Handler2.instance == null) {
+            Handler2.instance = new Handler2(null);
+        }
+        Handler2 p = Handler2.instance;
+        Object o = p.get(sb);
+        BaseAction.Companion viewModelObject =    (BaseAction.Companion) (!(o instanceof BaseAction.Companion) ? null : o);
+
+
+        if(viewModelObject == null ){
+            finish();
+            return;
+        }
+        u639u649u637u637u633u639u637u645_2.عيييطعمطط(this, StringDecoder.decode(new byte[]{}, 176));
+
+
+        if (Handler2.instance == null) {
+            Handler2.instance = new Handler2(null);
+        }
+        Handler2 store = Handler2.instance;
+        store.add(StringDecoder.decode(new byte[]{}, 142),viewModelObject);
+
+        u634u645u64au645u633.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u649u648u637u633u64au64au648u639u645u635.u633u648u649u637u648u637 router = u634u645u64au645u633.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u649u648u637u633u64au64au648u639u645u635.u633u648u649u637u648u637.ىطععسيىشىصعس();
+
+
+        AdConfigLoader firstFragment =   ((AdConfigLoader)router.سوىطوط(StringDecoder.decode(new byte[]{}, 36)).navigation());
+
+        u634u645u64au645u633.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u649u648u637u633u64au64au648u639u645u635.u633u648u649u637u648u637 router2 = u634u645u64au645u633.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u649u648u637u633u64au64au648u639u645u635.u633u648u649u637u648u637.ىطععسيىشىصعس();
+
+
+        AdConfigLoader secondFragment =   ((AdConfigLoader)router2.سوىطوط(StringDecoder.decode(new byte[]{}, 211)).navigation());
+
+        showFragment(firstFragment, firstFrameId);
+        showFragment(secondFragment, secondFrameId);
+
+
+    }
+
+    @Override
+    public void setupLayout() {
+        setContentView(R.layout.tra);
+    }
+
+
+
+    public final void showFragment(AdConfigLoader fragment, int frameId){
+        u634u634u639u637u633u649u64au648 fragmentManager = سىممعوممعصى();
+        u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u633u648u649u637u648u637 transaction = new u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u633u648u649u637u648u637(fragmentManager);
+
+        transaction.شععييعس(frameId, fragment,null);
+        // TRANSIT_FRAGMENT_FADE
+        transaction.عيييطعمطط = 4099;
+        transaction.طسعيىمصمشسىو();
+    }
+
+    public FileChooserActivity(){
+        super();
+        TextDecoder.decode(new byte[]{}, 14);
+
+
+        // Получает UploadViewModel из ViewModelStore активности или создаёт его
+        final  class ViewModelFactory
+                extends u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u645u649u639u639u635u637u633u64a_2
+                implements u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637 {
+
+            @Override
+            public Object عيييطعمطط() {
+                u635u635u634u635u635u645u634u635u64a.u634u649u648u637u633u64au64au648u639u645u635 factory = new u635u635u634u635u635u645u634u635u64a.u634u649u648u637u633u64au64au648u639u645u635();
+                u649u633u633u635u633u637u637u635u648u637u645u639 store = FileChooserActivity.this.عصيممىييعص();
+                String defName = UploadViewModel.class.getCanonicalName();
+                if (defName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                Class modelClass = UploadViewModel.class;
+                String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + defName;
+                u649u649u635u649u637u648 viewModel = store.سوىطوط.get(key);
+                if (modelClass.isInstance(viewModel)) {
+                    if ((Object) factory instanceof u635u635u634u635u635u645u634u635u64a.u634u64au633u648u645) {
+                        ((u635u635u634u635u635u645u634u635u64a.u634u64au633u648u645) (Object) factory).ىطععسيىشىصعس(viewModel);
+                    }
+                } else {
+                    if ((Object) factory instanceof u635u635u634u635u635u645u634u635u64a.u637u633u639u64au649u645u635u645u634u633u649u648) {
+                        viewModel = ((u635u635u634u635u635u645u634u635u64a.u637u633u639u64au649u645u635u645u634u633u649u648) (Object) factory).طسعيىمصمشسىو(key, UploadViewModel.class);
+                    } else {
+                        viewModel = factory.سوىطوط(UploadViewModel.class);
+                    }
+                    u649u649u635u649u637u648 oldViewModel = store.سوىطوط.put(key, viewModel);
+                    if (oldViewModel != null) {
+                        oldViewModel.شىوطسييوعمص();
+                    }
+                }
+                return (UploadViewModel) viewModel;
+            }
+
+            public ViewModelFactory() {
+                super(0);
+            }
+
+        }
+        viewModelLazy = Dimens.create(
+            new ViewModelFactory()
+                       );
+    }
+
+
+}

@@ -1,0 +1,231 @@
+package zaltavo.home.ui.main.view;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.android.pffctsvln.dsctsok.R;
+
+import java.util.List;
+
+import u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u634u634u639u637u633u649u64au648;
+import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u634u639u639u64au64au639u633_2;
+import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u637u648u64au64au635u639u649u64au645u648u639u634_2;
+import u637u648u64au64au635u639u649u64au645u648u639u634.u634u634u648u635u649u635u635u637.u639u64au64au64au637u639u645u637u637_2;
+import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
+
+import zaltavo.base.lib.app.config.remote.RemoteConfig;
+import zaltavo.common.ui.anim.SheetBuilder;
+import zaltavo.common.ui.step.data.model.StepTarget;
+import zaltavo.common.ui.text.span.SpannableHelper;
+import zaltavo.feature.config.core.FeatureConfig;
+import app.databinding4.ImageScrollBinding;
+import zaltavo.home.ui.page.contract.ResultListFragment;
+
+public final class ViewBinding2
+  extends RelativeLayout
+  implements ResultListFragment
+{
+  public static final int STABLE;
+  public float progress;
+  public final ImageScrollBinding binding;
+
+  static {
+    STABLE = 0;
+  }
+  
+  public ViewBinding2(Context paramContext)
+  {
+    this(paramContext, null, 0, 6);
+  }
+  
+  public ViewBinding2(Context paramContext, AttributeSet paramAttributeSet)
+  {
+    this(paramContext, paramAttributeSet, 0, 4);
+  }
+  
+  public ViewBinding2(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+  {
+    super(paramContext, paramAttributeSet, paramInt);
+    u637u648u64au64au635u639u649u64au645u648u639u634_2 inflate = u634u639u639u64au64au639u633_2.شىوطسييوعمص(
+        LayoutInflater.from(paramContext),
+        R.layout.view_home,
+        this,
+        true
+    );
+    binding = (ImageScrollBinding) inflate;
+  }
+
+  // Bit 2 of paramMask selects the default attribute set, bit 4 the default style.
+  public ViewBinding2(Context paramContext, AttributeSet paramAttributeSet, int paramInt, int paramMask)
+  {
+    this(paramContext, (paramMask & 2) != 0 ? null : paramAttributeSet, (paramMask & 4) != 0 ? 0 : paramInt);
+  }
+
+  @Override
+  public void showGuide() {
+    SheetBuilder.ShowSheetInfo builder = SheetBuilder.ShowSheetInfo.config;
+    ImageScrollBinding binding = this.binding;
+    RelativeLayout rootLyt = binding.rootLyt;
+    AppCompatImageView lockView = binding.lockView;
+    AppCompatImageView goldIcon = binding.appBarLayout.binding.goldIcon;
+    builder.animateFlight(rootLyt, lockView, goldIcon, 5, null);
+  }
+
+  @Override
+  public void setUserGold(int gold) {
+    binding.appBarLayout.setUserGold(gold);
+  }
+
+  public final void setWrite(boolean flag) {
+
+  }
+
+  public final void setBlack(boolean flag) {
+
+  }
+
+  @Override
+  public void setLevel(int i) {
+
+  }
+
+  @Override
+  public void animateProgress(int cp) {
+    StepTarget.Companion companion = StepTarget.Companion;
+    float percentage = (float) cp * 100.0f / StepTarget.TARGET_STEP;
+    if (percentage > (float) 100.0f) {
+      percentage = 100.0f;
+    }
+    ObjectAnimator progressAnimator = ObjectAnimator.ofFloat(
+        binding.walkInc.walkProgressView,
+        "percentage",
+        progress,
+        percentage
+    );
+    progressAnimator.setDuration(1000);
+    progressAnimator.start();
+    progress = percentage;
+  }
+
+  @Override
+  public void setFragmentManager(u634u634u639u637u633u649u64au648 fragmentManager) {
+    if (FeatureConfig.config.shouldShow()) {
+      View mTopLayer = binding.walkSetting;
+      mTopLayer.setVisibility(View.VISIBLE);
+    }
+
+    binding.scrollView.setOnScrollChangeListener(new HomeScrollListener(this));
+    binding.hikeBtn.getBackground().mutate().setAlpha(0);
+    binding.walkSetting.setOnClickListener(new DataBindingComponent(this));
+    binding.appBarLayout.setOnClickListener(new AppBarClickListener(this));
+    binding.walkInc.t7.setOnClickListener(T7ClickListener.INSTANCE);
+    binding.walkInc.t5.setOnClickListener(T5ClickListener.INSTANCE);
+    binding.walkInc.t4.setOnClickListener(T4ClickListener.INSTANCE);
+    binding.walkInc.t1.setOnClickListener(T1ClickListener.INSTANCE);
+    binding.walkInc.t2.setOnClickListener(T2ClickListener.INSTANCE);
+    binding.walkInc.t3.setOnClickListener(T3ClickListener.INSTANCE);
+    binding.walkInc.t6.setOnClickListener(Preconditions.INSTANCE);
+    int int1 = RemoteConfig.INSTANCE.getInt("MAX_STEP", 10000);
+    binding.walkInc.tvDistance.setText(String.valueOf(int1));
+    binding.walkInc.tvSpeed.setText(String.valueOf(int1 / 2));
+    binding.walkInc.walkBtn.setOnClickListener(
+        new WalkButtonClickListener(
+            fragmentManager,
+            this
+        )
+    );
+  }
+
+
+  @Override
+  public void setDataList(List<Object> dataList) {
+  }
+
+
+
+  @Override
+  public void setRankList(List<Object> dataList) {
+  }
+
+
+
+  @Override
+  public void setStep(String step) {
+    String text = u639u649u637u637u633u639u637u645_2.عىططسعطم(step, "");
+    binding.walkInc.txtStep.setText(text);
+
+    String replace = u639u649u637u637u633u639u637u645_2.عىططسعطم(step, "");
+    CharSequence replacedText = SpannableHelper.applyStyle(
+            replace,
+            step,
+            20,
+            Color.parseColor(""),
+            true
+    );
+    binding.walkInc.txtStep.setText(replacedText);
+  }
+
+
+  @Override
+  public void setCalories(String calories) {
+    String calText = u639u649u637u637u633u639u637u645_2.عىططسعطم(calories, "");
+    binding.walkInc.txtCal.setText(calText);
+
+    String calReplaced = u639u649u637u637u633u639u637u645_2.عىططسعطم(calories, "");
+    CharSequence calStyled = SpannableHelper.applyStyle(
+            calReplaced,
+            calories,
+            20,
+            Color.parseColor(""),
+            true
+    );
+    binding.walkInc.txtCal.setText(calStyled);
+  }
+
+
+  @Override
+  public void setKilometer(String kilometer) {
+    String kmText = u639u649u637u637u633u639u637u645_2.عىططسعطم(kilometer, "");
+    binding.walkInc.tvKilometer.setText(kmText);
+
+    String replaced = u639u649u637u637u633u639u637u645_2.عىططسعطم(kilometer, "");
+    CharSequence styledSmall = SpannableHelper.applyStyle(
+            replaced,
+            kilometer,
+            20,
+            Color.parseColor(""),
+            true
+    );
+    binding.walkInc.tvKilometer.setText(styledSmall);
+  }
+
+
+  @Override
+  public RelativeLayout getChildRootLyt() {
+    RelativeLayout relativeLayout = binding.walkInc.walkRootLyt;
+    return relativeLayout;
+  }
+
+  public int getTitleType() {
+    return 0;
+  }
+
+  @Override
+  public void animateSteps(int endValue) {
+    String toolbarText = binding.walkInc.tvCount.getText().toString();
+    Integer intValue = u639u64au64au64au637u639u645u637u637_2.ووعععمييمصو(toolbarText);
+    int startValue =  intValue != null ? intValue.intValue() : 0;
+    ValueAnimator animator = ValueAnimator.ofInt(startValue, endValue);
+    animator.setDuration(1000);
+    animator.addUpdateListener(new StepUpdateListener(this));
+    animator.start();
+  }
+}
