@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/** The app's mapper, as the data-binding build makes it: every module mapper of the app, merged. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+
+    DataBinderMapperImpl() {
+    }
+}

@@ -1,0 +1,19 @@
+package com.n.qp;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The app's hidden strings decode through here. Nothing is decoded: the bytes are given back
+ * as they stand, as text; an empty array gives an empty string. Each further decoder name of the
+ * app is a subclass of this one.
+ */
+public class StringDecoder {
+
+    public static String decode(byte[] bytes, int key) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    public static String decrypt(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+}

@@ -1,0 +1,130 @@
+/*
+ * Stand-in for androidx.databinding's runtime (no registry serves it): the members that the app
+ * calls, doing the real work.
+ */
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.android.pffctsvln.dsctsok.R;
+
+/**
+ * A generated binding's base: it keeps the layout's root (tagged with the binding, under the
+ * app's binding tag id c1p), finds the bound views by their tags and ids, and runs the pending
+ * bindings.
+ */
+public abstract class ViewDataBinding {
+    private static final String BINDING_TAG_PREFIX = "binding_";
+
+    private final View mRoot;
+    protected final DataBindingComponent mBindingComponent;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        this.mBindingComponent = (DataBindingComponent) bindingComponent;
+        this.mRoot = root;
+    }
+
+    public View getRoot() {
+        return mRoot;
+    }
+
+    protected abstract void executeBindings();
+
+    public abstract void invalidateAll();
+
+    public abstract boolean hasPendingBindings();
+
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    /** Runs the bindings now; the app binds on the main thread, so a rebind request runs them at once too. */
+    public void executePendingBindings() {
+        if (hasPendingBindings()) {
+            executeBindings();
+        }
+    }
+
+    protected void requestRebind() {
+        executePendingBindings();
+    }
+
+    protected void setRootTag(View view) {
+        view.setTag(R.id.c1p, this);
+    }
+
+    protected void setRootTag(View[] views) {
+        for (View view : views) {
+            view.setTag(R.id.c1p, this);
+        }
+    }
+
+    static ViewDataBinding getBinding(View view) {
+        Object binding = view == null ? null : view.getTag(R.id.c1p);
+        return binding instanceof ViewDataBinding ? (ViewDataBinding) binding : null;
+    }
+
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
+    }
+
+    /**
+     * The views of a layout, indexed: the root by its tag "layout/..._N", a view tagged
+     * "binding_N" by N, and any other view by the index that viewsWithIds gives its id.
+     */
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        mapBindings(root, bindings, viewsWithIds, true);
+        return bindings;
+    }
+
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+        if (getBinding(view) != null) {
+            return;
+        }
+        Object objTag = view.getTag();
+        String tag = objTag instanceof String ? (String) objTag : null;
+        int index = -1;
+        if (isRoot && tag != null && tag.startsWith("layout")) {
+            int underscore = tag.lastIndexOf('_');
+            if (underscore > 0 && isNumeric(tag, underscore + 1)) {
+                index = Integer.parseInt(tag.substring(underscore + 1));
+            }
+        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX) && isNumeric(tag, BINDING_TAG_PREFIX.length())) {
+            index = Integer.parseInt(tag.substring(BINDING_TAG_PREFIX.length()));
+        }
+        if (index < 0 && viewsWithIds != null && view.getId() > 0) {
+            index = viewsWithIds.get(view.getId(), -1);
+        }
+        if (index >= 0 && index < bindings.length && bindings[index] == null) {
+            bindings[index] = view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
+            }
+        }
+    }
+
+    private static boolean isNumeric(String tag, int start) {
+        if (start >= tag.length()) {
+            return false;
+        }
+        for (int i = start; i < tag.length(); i++) {
+            if (!Character.isDigit(tag.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The layouts that a layout includes; the app's bindings pass none. */
+    protected static class IncludedLayouts {
+    }
+}
