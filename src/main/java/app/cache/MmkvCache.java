@@ -31,7 +31,7 @@ public final class MmkvCache {
      * @param value 要保存的值
      */
     public final void saveLongOne(long value) {
-        storage.عىططسعطم(ByteStringDecoder.decode(new byte[]{}, 61), value);
+        storage.encode(ByteStringDecoder.decode(new byte[]{}, 61), value);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class MmkvCache {
      * @param value 要保存的值
      */
     public final void saveLongTwo(long value) {
-        storage.عىططسعطم(StringDecoder.decode(new byte[]{}, 124), value);
+        storage.encode(StringDecoder.decode(new byte[]{}, 124), value);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class MmkvCache {
      * @param value 要保存的值
      */
     public final void saveLongThree(long value) {
-        storage.عىططسعطم(StringDecoder.decode(new byte[]{}, 65), value);
+        storage.encode(StringDecoder.decode(new byte[]{}, 65), value);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class MmkvCache {
      * @param value 要保存的值
      */
     public final void saveLongFour(long value) {
-        storage.عىططسعطم(ByteStringDecoder.decode(new byte[]{}, 58), value);
+        storage.encode(ByteStringDecoder.decode(new byte[]{}, 58), value);
     }
 
     /**

@@ -1,0 +1,4 @@
+package app.ads.core.config.setup.base;
+
+public final class AdFilter {
+}

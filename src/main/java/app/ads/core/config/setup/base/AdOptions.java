@@ -1,0 +1,5 @@
+package app.ads.core.config.setup.base;
+
+public enum AdOptions {
+    DEFAULT
+}

@@ -1,0 +1,61 @@
+package app.common.support.core.core.base;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.lang.reflect.Method;
+
+import app.framework.base.base.support.CountdownFragment;
+
+/**
+ * The app's Application base. It starts the application's init delegate, its nested class AppInit
+ * (a CountdownFragment), and hands the route tables to the router at start.
+ */
+public abstract class ResultListFragment extends Application {
+    /** The router's own tables; the app's tables come after them. */
+    public static final String[] ROUTE_TABLES = {
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+    };
+
+    public CountdownFragment appInit;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        try {
+            Class<?> type = Class.forName(getClass().getName() + "$AppInit");
+            appInit = (CountdownFragment) type.getConstructor(Application.class).newInstance(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no AppInit in " + getClass().getName(), e);
+        }
+        appInit.attachBaseContext(base);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerRoutes();
+        ARouter.init(this);
+        appInit.onStart();
+    }
+
+    /**
+     * As the router's build plugin does: each table is registered by name, so the router does not
+     * scan the dex for them (which the host here has not).
+     */
+    private static void registerRoutes() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : ROUTE_TABLES) {
+                register.invoke(null, table);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

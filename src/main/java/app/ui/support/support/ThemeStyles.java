@@ -1,0 +1,5 @@
+package app.ui.support.support;
+
+public enum ThemeStyles {
+    DEFAULT
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Tencent's MMKV key-value store (its native store is not served for this host):
+ * the members that the app calls, kept in memory for the process.
+ */
+package com.tencent.mmkv;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class MMKV {
+    private static final MMKV DEFAULT = new MMKV();
+
+    private final ConcurrentHashMap<String, Object> values = new ConcurrentHashMap<>();
+
+    public static MMKV defaultMMKV() {
+        return DEFAULT;
+    }
+
+    public boolean encode(String key, long value) {
+        values.put(key, value);
+        return true;
+    }
+}
