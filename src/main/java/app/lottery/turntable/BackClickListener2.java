@@ -5,7 +5,7 @@ import com.android.turntable.app.R;
 import app.core.main.common.TabConfig;
 import app.core.main.main.lottery.PageRoute;
 import app.core.main.main.tab.base.TaskRegistry;
-import lottery.model.common.Unit;
+import androidx.fragment.app.Fragment;
 import ui.common.common.data.PrileNor;
 import util.handler.main.Checks;
 
@@ -195,7 +195,7 @@ public final class BackClickListener2 extends TaskRegistry {
     }
 
     @Override
-    public PrileNor<Unit> getPage() {
+    public PrileNor<Fragment> getPage() {
         // The inverse of the withdrawal tab: this page exists only when the config is enabled.
         if (TabConfig.config.isEnabled()) {
             return new PageRoute("/new/water/page/new/home");
@@ -204,7 +204,7 @@ public final class BackClickListener2 extends TaskRegistry {
     }
 
     @Override
-    public Unit getClickAction() {
+    public Fragment getClickAction() {
         return null;
     }
 

@@ -15,11 +15,11 @@ public final class ConfigFactory extends Lambda implements kotlin.jvm.functions.
 
     @Override
     public Object invoke() {
-        com.data.com.store.tab.Storage.read("", kotlin.jvm.internal.Intrinsics.عىططسعطم("", ""));
-        kotlin.jvm.internal.Intrinsics.عيييطعمطط("", com.core.util.util.util.StringDecoder.decode(new byte[]{}, 67));
-        kotlin.jvm.internal.Intrinsics.عيييطعمطط("", com.core.util.util.util.StringDecoder.decode(new byte[]{}, 14));
+        com.data.com.store.tab.Storage.read("", kotlin.jvm.internal.Intrinsics.stringPlus("", ""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("", com.core.util.util.util.StringDecoder.decode(new byte[]{}, 67));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("", com.core.util.util.util.StringDecoder.decode(new byte[]{}, 14));
         byte[] bytes = {};
-        kotlin.jvm.internal.Intrinsics.عيييطعمطط(com.config.util.run.run.ConfigData.class, com.core.util.util.util.StringDecoder.decode(bytes, 51));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(com.config.util.run.run.ConfigData.class, com.core.util.util.util.StringDecoder.decode(bytes, 51));
         Object result;
         try {
             Object parsed = new Gson().fromJson("", com.config.util.run.run.ConfigData.class);

@@ -7,13 +7,13 @@ import app.core.main.common.TabConfig;
 import app.core.main.main.lottery.PageRoute;
 import app.core.main.main.tab.base.TaskRegistry;
 import app.store.data.tab.data.App;
-import lottery.model.common.Unit;
+import androidx.fragment.app.Fragment;
 import ui.common.common.data.PrileNor;
 import util.handler.main.Checks;
 
 public final class DataBindingComponent extends TaskRegistry {
     @Override
-    public PrileNor<Unit> getPage() {
+    public PrileNor<Fragment> getPage() {
         // The route is returned only when the config is disabled; when it is enabled this tab has
         // no page.
         if (TabConfig.config.isEnabled())
@@ -22,7 +22,7 @@ public final class DataBindingComponent extends TaskRegistry {
     }
 
     @Override
-    public Unit getClickAction() {
+    public Fragment getClickAction() {
         return null;
     }
 

@@ -2,7 +2,7 @@ package app.lottery.turntable;
 
 import com.android.client.app.R;
 
-import PrileNor.data.model.Unit;
+import androidx.fragment.app.Fragment;
 import app.ads.settings.data.SdkConfig;
 import app.core.main.main.route.PathRoute;
 import app.core.main.main.ui.tab.TaskRegistry;
@@ -144,13 +144,13 @@ public final class HealthTab extends TaskRegistry {
 
 
     @Override
-    public Unit getFragment() {
+    public Fragment getFragment() {
         // Always null; this class supplies no fragment of its own.
         return null;
     }
 
     @Override
-    public Route<Unit> getRoute() {
+    public Route<Fragment> getRoute() {
         // The path route is built only for a logged-in session; otherwise null is returned in
         // place of a route.
         return SdkConfig.INSTANCE.isLoggedIn() ? new PathRoute("/new/healthy/page/new/home") : null;

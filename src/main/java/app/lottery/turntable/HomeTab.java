@@ -8,7 +8,7 @@ import app.ads.settings.ui.page.CountdownFragment;
 import app.ads.settings.ui.tab.base.TabPage;
 import app.tracking.click.core.impl.ClickTracker;
 import app.data.reporting.Reporter;
-import core.page.base.BaseFragment;
+import androidx.fragment.app.Fragment;
 import navigation.core.api.factory.FragmentProvider;
 
 public final class HomeTab extends TabPage {
@@ -164,7 +164,7 @@ public final class HomeTab extends TabPage {
      * Returns no prebuilt instance; the page comes from createFragment instead.
      */
     @Override
-    public BaseFragment getFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -172,7 +172,7 @@ public final class HomeTab extends TabPage {
      * Builds a new CountdownFragment on every call, bound to the "/container/fragment/run" route.
      */
     @Override
-    public FragmentProvider<BaseFragment> createFragment() {
+    public FragmentProvider<Fragment> createFragment() {
 
         return new CountdownFragment("/container/fragment/run");
     }

@@ -7,36 +7,36 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 public final class TabOptManager {
-    public static final BackClickListener2 holder = new BackClickListener2(null);
+    public static final Companion Companion = new Companion(null);
     public static final kotlin.Lazy<TabOptManager> instanceLazy = lib.util.util.page.Lazies.lazy(HandlerThreadFactory.INSTANCE);
-    public final kotlin.Lazy tabs = lib.util.util.page.Lazies.lazy(LuckyDismissListener.INSTANCE);
-    public final kotlin.Lazy configLoader = lib.util.util.page.Lazies.lazy(ConfigFactory.INSTANCE);
+    public final kotlin.Lazy tabMap = lib.util.util.page.Lazies.lazy(LuckyDismissListener.INSTANCE);
+    public final kotlin.Lazy defaultTab = lib.util.util.page.Lazies.lazy(ConfigFactory.INSTANCE);
 
-    public final void putTab(com.main.core.core.model.page.TabItem tab) {
-        kotlin.jvm.internal.Intrinsics.عيييطعمطط(tab, "tab");
+    public final void addTab(app.page.util.util.view.data.TabItem tab) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
         int id = tab.getId();
-        kotlin.jvm.internal.Intrinsics.عيييطعمطط(tab, "tab");
-        ((Map)this.tabs.getValue()).put(id, tab);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
+        ((Map)this.tabMap.getValue()).put(id, tab);
     }
 
-    public static final class BackClickListener2 {
+    public static final class Companion {
         public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties;
 
-        public BackClickListener2(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         public final TabOptManager getInstance() {
             return TabOptManager.instanceLazy.getValue();
         }
 
-        public BackClickListener2() {
+        public Companion() {
         }
 
         // Metadata of the lazily created INSTANCE property.
         static {
             kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
-            PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BackClickListener2.class), "INSTANCE", "getINSTANCE()Lcom/cc/run/tab/TabOptManager;");
-            Objects.requireNonNull(Reflection.سوىطوط);
+            PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class), "INSTANCE", "getINSTANCE()Lcom/cc/run/tab/TabOptManager;");
+            Reflection.property1(reference);
             properties[0] = reference;
             $$delegatedProperties = properties;
         }

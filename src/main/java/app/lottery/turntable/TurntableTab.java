@@ -3,7 +3,7 @@ package app.lottery.turntable;
 import com.android.lottery.app.R;
 import com.strings.codec.StringDecoder;
 
-import common.base.data.Unit;
+import androidx.fragment.app.Fragment;
 
 import app.ads.settings.core.lottery.PageRoute;
 import app.ads.settings.core.tasks.tabs.BaseTab;
@@ -28,7 +28,7 @@ public final class TurntableTab extends BaseTab {
     public String getTitle() { return "转盘"; }
 
     @Override
-    public Route<Unit> getRoute() {
+    public Route<Fragment> getRoute() {
         AppConfig config = ConfigManager.INSTANCE.getConfig();
         LotteryConfig lottery = config == null ? null : config.getLotteryConfig();
         Boolean release = lottery == null ? null : lottery.getEnabled();
@@ -41,7 +41,7 @@ public final class TurntableTab extends BaseTab {
     }
 
     @Override
-    public Unit getExtra() { return null; }
+    public Fragment getExtra() { return null; }
 
     @Override
     public int getIconRes() { return R.drawable.ic_tab_turntable; }

@@ -3,7 +3,7 @@ package app.lottery.turntable;
 import com.android.client.app.R;
 import com.strings.codec.StringDecoder;
 
-import PrileNor.data.model.Unit;
+import androidx.fragment.app.Fragment;
 import app.analytics.click.ui.click.ClickTracker;
 import app.ads.settings.data.SdkConfig;
 import app.core.main.main.route.PathRoute;
@@ -29,12 +29,12 @@ public final class WalletTab extends TaskRegistry {
     }
 
     @Override
-    public Unit getFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public Route<Unit> getRoute() {
+    public Route<Fragment> getRoute() {
         // Unlike HealthTab, the route is returned only when no one is logged in, and null
         // otherwise.
         return SdkConfig.INSTANCE.isLoggedIn() ? null : new PathRoute("/wallet/fm/home");

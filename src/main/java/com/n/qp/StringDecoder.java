@@ -16,4 +16,9 @@ public class StringDecoder {
     public static String decrypt(byte[] bytes, int key) {
         return decode(bytes, key);
     }
+
+    /** Appends the decoded text to the builder. defaults: Kotlin's default-argument mask. */
+    public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, int defaults) {
+        return builder.append(decode(bytes, key));
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.listeners.plaque.dialog;
 
 import com.cc.run.view.activity.MainActivity;
 
-import ui.fragment.support.ActionButtonsBinding;
+import androidx.fragment.app.FragmentManager;
 
 import app.databinding.dialog.step.listeners.ButtonClickListener2;
 import app.data.listeners.dialog.plaque.view.PlaqueDialog;
@@ -20,7 +20,7 @@ public final class PlaqueRunnable implements Runnable {
         Preconditions.logEvent(mainActivity, "this$0");
         // Builds the plaque dialog for the switch_plaque key.
         PlaqueDialog switchNoCount = ButtonClickListener2.Companion.create(ButtonClickListener2.switch_plaque, "switch_plaque", null, 2);
-        ActionButtonsBinding supportFragmentManager = mainActivity.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = mainActivity.getSupportFragmentManager();
         Preconditions.setTitle(supportFragmentManager, "supportFragmentManager");
         // The tag is spelled "PlauqeDialog"; any fragment lookup by tag must use exactly this
         // string.

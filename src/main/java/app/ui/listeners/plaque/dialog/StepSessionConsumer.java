@@ -2,8 +2,9 @@ package app.ui.listeners.plaque.dialog;
 
 import com.cc.run.view.activity.MainActivity;
 
-import ui.databinding.Consumer;
-import ui.databinding.ValueHolder;
+import androidx.lifecycle.MutableLiveData;
+
+import io.reactivex.rxjava3.functions.Consumer;
 
 import core.util.checks.Preconditions;
 
@@ -31,7 +32,7 @@ public final class StepSessionConsumer implements Consumer {
         // A cached session is pushed into sessionHolder again so observers receive the current
         // value; with none cached, RefreshTask runs on Schedulers.dispatcher.
         if (session != null) {
-            ValueHolder<StepSession> holder = StepStore.sessionHolder;
+            MutableLiveData<StepSession> holder = StepStore.sessionHolder;
             Preconditions.checkNotNull(session);
             holder.setValue(session);
         } else {

@@ -10,38 +10,37 @@ import app.databinding.common.text.codec.DataBindingBase;
 
 import lang.runtime.checks.Checks;
 
-import support.component.EntryCallback;
-import support.fragments.manager.ActionButtonsBinding;
-import support.fragments.manager.FragmentHost;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 public final class FragmentUtils {
-    public static final ActionButtonsBinding getFragmentManager(Context context) {
+    public static final FragmentManager getFragmentManager(Context context) {
         String str;
         Checks.logEvent(context, StringDecoder.decode(new byte[0], 131));
-        ActionButtonsBinding fragmentManager;
+        FragmentManager fragmentManager;
         if (context instanceof FragmentActivity) {
             fragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
             str = DataBindingBase.decode(new byte[0], 227);
         } else {
-            // FragmentHost is not a Context type, so the check goes through Object
-            if (!((Object) context instanceof FragmentHost)) {
+            // Fragment is not a Context type, so the check goes through Object
+            if (!((Object) context instanceof Fragment)) {
                 throw new IllegalArgumentException(DataBindingBase.decode(new byte[0], 230));
             }
-            fragmentManager = ((FragmentHost) (Object) context).getChildFragmentManager();
+            fragmentManager = ((Fragment) (Object) context).getChildFragmentManager();
             str = DataBindingBase.decode(new byte[0], 136);
         }
         Checks.setTitle(fragmentManager, str);
         return fragmentManager;
     }
     
-    public static final EntryCallback getActivity(final Context context) {
+    public static final FragmentActivity getActivity(final Context context) {
         Checks.logEvent(context, StringDecoder.decode(new byte[0], 3));
         if (context instanceof FragmentActivity) {
-            return (EntryCallback) context;
+            return (FragmentActivity) context;
         }
-        if (!((Object) context instanceof FragmentHost)) {
+        if (!((Object) context instanceof Fragment)) {
             throw new IllegalArgumentException(DataBindingBase.decode(new byte[0], 201));
         }
-        return (EntryCallback) context;
+        return (FragmentActivity) context;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.view.toast.util;
 
-import lang.runtime.checks.Callback;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Result<T> {
-    public Result(Callback marker) {}
+    public Result(DefaultConstructorMarker marker) {}
 }

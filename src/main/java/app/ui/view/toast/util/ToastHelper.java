@@ -13,8 +13,7 @@ import app.databinding.common.text.codec.DataBindingBase;
 
 import lang.runtime.checks.Checks;
 
-import support.compat.content.res.DrawableLookup;
-import support.core.content.ColorLookup;
+import androidx.core.content.ContextCompat;
 
 import toast.widget.custom.StyledToast;
 
@@ -31,7 +30,7 @@ public final class ToastHelper {
             str = StringDecoder.decode(new byte[0], 122);
         }
         Typeface typeface = StyledToast.currentTypeface;
-        StyledToast.make(application, str, DrawableLookup.getDrawable(application, R.drawable.ic_toast_success), ColorLookup.getColor(application, R.color.toast_success), ColorLookup.getColor(application, R.color.toast_text), 0, true, true).show();
+        StyledToast.make(application, str, ContextCompat.getDrawable(application, R.drawable.ic_toast_success), ContextCompat.getColor(application, R.color.toast_success), ContextCompat.getColor(application, R.color.toast_text), 0, true, true).show();
     }
     
     public static final void showError(final String str) {
@@ -43,7 +42,7 @@ public final class ToastHelper {
         }
         Application application = ((BaseAction) result).applicationRef.get();
         Typeface typeface = StyledToast.currentTypeface;
-        StyledToast.make(application, str, DrawableLookup.getDrawable(application, R.drawable.ic_toast_error), ColorLookup.getColor(application, R.color.toast_error), ColorLookup.getColor(application, R.color.toast_text), 0, true, true).show();
+        StyledToast.make(application, str, ContextCompat.getDrawable(application, R.drawable.ic_toast_error), ContextCompat.getColor(application, R.color.toast_error), ContextCompat.getColor(application, R.color.toast_text), 0, true, true).show();
     }
     
     public static final void showWarning(final String str) {
@@ -55,6 +54,6 @@ public final class ToastHelper {
         }
         Application application = ((BaseAction) result).applicationRef.get();
         Typeface typeface = StyledToast.currentTypeface;
-        StyledToast.make(application, str, DrawableLookup.getDrawable(application, R.drawable.ic_toast_warning), ColorLookup.getColor(application, R.color.toast_warning), ColorLookup.getColor(application, R.color.toast_text), 0, true, true).show();
+        StyledToast.make(application, str, ContextCompat.getDrawable(application, R.drawable.ic_toast_warning), ContextCompat.getColor(application, R.color.toast_warning), ContextCompat.getColor(application, R.color.toast_text), 0, true, true).show();
     }
 }

@@ -37,10 +37,7 @@ import app.core.ui.common.SixthCoreTabItem;
 import app.lottery.turntable.TabOptManager;
 import app.core.ui.common.ThirdCoreTabItem;
 import app.core.ui.util.DataBindingBase;
-import app.core.ui.view.base.SecondTabSelectTask;
 import app.core.ui.view.base.TabModeListener;
-import app.module.base.common.data.IdleTimer;
-import app.module.base.common.ui.GestureTracker;
 import app.module.base.common.ui.UiFlags;
 import app.module.base.common.view.ContextActivities;
 import app.ui.view.toast.util.ToastHelper;
@@ -50,6 +47,9 @@ import app.module.base.lib.base.app.StepProvider;
 import app.module.base.lib.base.app.StepUpdateAction;
 import app.module.base.lib.base.app.StepUpdateErrorAction;
 import app.log.messages.IdleTimeout;
+import app.log.messages.TimeTickReceiver;
+import app.feature.session.idle.scheduling.TaskScheduler;
+import app.ui.listeners.plaque.dialog.PlaqueRunnable;
 import app.module.base.lib.base.func.IntervalTaskManager;
 import app.module.base.lib.base.func.IntervalTick;
 import app.module.base.lib.base.view.SettingsStore;
@@ -114,47 +114,46 @@ import app.support.ui.base.common.TabHost;
 import app.support.ui.base.feature.base.EventChannel;
 import app.support.ui.base.ui.common.AppLog;
 import app.support.ui.base.ui.ui.SafeObserver;
-import app.ui.base.base.feature.PageRouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.base.base.base.StringCipher;
 import app.util.ui.base.TextDecoder;
 
 import core.base.BackClickListener;
 import core.bind.BindingInflater;
-import core.bind.LayoutBinding;
-import core.module.ConfigLiveData;
-import core.module.ObserverRegistry;
-import core.module.OwnerActivity;
-import core.module.PageLifecycle;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LiveData;
 import core.observe.LifecycleBinder;
 import core.runtime.base.LocalBroadcasts;
 
-import extra.base.TaskHandle;
+import kotlinx.coroutines.Job;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 import lang.runtime.ui.Producer;
-import lang.runtime.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lib.base.base.base.util.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import lib.base.base.core.StreamSubscriptions;
 import lib.base.base.data.RuntimeHelpers;
 import lib.base.base.support.WorkerSchedulers;
-import lib.base.base.ui.EventStream;
-import lib.base.base.util.DisposableBag;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class MainActivity extends PageLoader implements TabHost, TabCallback {
     public DataBindingBase binding;
     public static final int startIndex = 0;
     public long lastBackPressTime;
     public final StepProvider stepProvider = (StepProvider) ServiceRouter.INSTANCE.find("/common/step/provider");
-    public final LazyValue viewModelLazy;
-    public final IdleTimeout timeTickReceiver;
+    public final Lazy viewModelLazy;
+    public final TimeTickReceiver timeTickReceiver;
     public final String pendingAction;
     public int selectCount;
     public final BackClickListener backCallback;
     public final BroadcastReceiver actionReceiver;
 
     public MainActivity() {
-        final class ViewModelFactory extends LambdaBase implements Producer {
+        final class ViewModelFactory extends Lambda implements Producer {
             @Override
             public Object produce() {
                 return new ActionType(MainActivity.this, MainActivity.this, false, 4);
@@ -165,7 +164,7 @@ public final class MainActivity extends PageLoader implements TabHost, TabCallba
             }
         }
         this.viewModelLazy = RuntimeHelpers.lazyOf(new ViewModelFactory());
-        this.timeTickReceiver = new IdleTimeout();
+        this.timeTickReceiver = new TimeTickReceiver();
         LaunchExtras extras = LaunchExtras.instance;
         if (extras == null) {
             LaunchExtras.instance = new LaunchExtras(null);
@@ -221,7 +220,7 @@ public final class MainActivity extends PageLoader implements TabHost, TabCallba
                         tabId = 1300;
                         break;
                     case "m_action_phrase": {
-                        PageRouter router = PageRouter.getInstance();
+                        ARouter router = ARouter.getInstance();
                         router.build("/phrase/main").navigation();
                         return;
                     }
@@ -255,7 +254,7 @@ public final class MainActivity extends PageLoader implements TabHost, TabCallba
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         AppLog.d("MainActivity", "dispatchTouchEvent: ");
-        GestureDetector detector = GestureTracker.Companion.getInstance().gestureDetector;
+        GestureDetector detector = IdleTimeout.Companion.get().gestureDetector;
         if (detector != null) {
             detector.onTouchEvent(ev);
         }
@@ -278,7 +277,7 @@ public final class MainActivity extends PageLoader implements TabHost, TabCallba
                 manager.unregisterListener(provider);
             }
 
-            TaskHandle job = provider.job;
+            Job job = provider.job;
             if (job != null) {
                 RuntimeHelpers.cancel(job, null, 1, null);
             }
@@ -304,7 +303,7 @@ public final class MainActivity extends PageLoader implements TabHost, TabCallba
         String configKey = StringCipher.decode(new byte[]{}, 34);
         AppConfigStore.holder.getValue().update(configKey);
         UiFlags.initialized = true;
-        LayoutBinding layoutBinding = BindingInflater.bindContentView(this, R.layout.activity_main);
+        ViewDataBinding layoutBinding = BindingInflater.bindContentView(this, R.layout.activity_main);
         this.binding = (DataBindingBase) layoutBinding;
         Intent intent = this.getIntent();
 
@@ -383,13 +382,13 @@ public final class MainActivity extends PageLoader implements TabHost, TabCallba
         viewModel.host.getTabLayout().setupWithViewPager(viewModel.host.getViewPager());
         viewModel.setupTabs();
         if (viewModel.observeConfig) {
-            ConfigLiveData configData = TabConfigSource.INSTANCE.getConfigData();
+            LiveData configData = TabConfigSource.INSTANCE.getConfigData();
             PageLoader owner = viewModel.activity;
             TabConfigObserver configObserver = new TabConfigObserver(viewModel);
             configData.observe(owner, new SafeObserver<>(configObserver));
         }
 
-        PageLifecycle lifecycle = viewModel.activity.pageLifecycle;
+        Lifecycle lifecycle = viewModel.activity.getLifecycle();
         LifecycleBinder.bind(lifecycle, viewModel);
         TabTextStyle.selectedColorRes = R.color.tab_selected;
         TabTextStyle.textSize = 12.0F;
@@ -410,34 +409,34 @@ public final class MainActivity extends PageLoader implements TabHost, TabCallba
             EventChannel channel = EventChannel.INSTANCE;
             channel.bus()
                     .toObservable(StringDecoder.decode(new byte[]{}, 106))
-                    .deliverOn(MainSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new StepUpdateAction(provider), new StepUpdateErrorAction(provider));
             channel.bus()
                     .toObservable(StringCipher.decode(new byte[]{}, 218))
-                    .deliverOn(MainSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new StepClearAction(provider), IgnoreErrorAction.INSTANCE);
         }
 
         StartupTasks.schedule(2L);
         BackPressHelper.attach(this, this.backCallback);
-        GestureTracker.Companion trackerCompanion = GestureTracker.Companion;
-        GestureTracker tracker = trackerCompanion.getInstance();
+        IdleTimeout.Companion trackerCompanion = IdleTimeout.Companion;
+        IdleTimeout tracker = trackerCompanion.get();
         WeakReference<MainActivity> reference = new WeakReference<>(this);
         Context context = reference.get();
         if (context != null) {
-            ObserverRegistry registry = ContextActivities.findActivity(context).getObserverRegistry();
+            Lifecycle registry = ContextActivities.findActivity(context).getLifecycle();
             if (registry != null) {
                 registry.addObserver(tracker);
             }
         }
 
         Context activityContext = reference.get();
-        OwnerActivity ownerActivity = ContextActivities.findActivity(activityContext);
-        tracker.idleTimer = new IdleTimer(ownerActivity);
+        FragmentActivity ownerActivity = ContextActivities.findActivity(activityContext);
+        tracker.scheduler = new TaskScheduler(ownerActivity);
         Context detectorContext = reference.get();
         GestureDetector.OnGestureListener gestureListener = tracker.gestureListener;
         tracker.gestureDetector = new GestureDetector(detectorContext, gestureListener);
-        trackerCompanion.getInstance().startIdleTimer();
+        trackerCompanion.get().restartTimer();
         IntervalTaskManager taskManager = IntervalTaskManager.INSTANCE;
         long interval = 600L;
         if (SettingsStore.Companion.getInstance().prefs
@@ -449,16 +448,16 @@ public final class MainActivity extends PageLoader implements TabHost, TabCallba
         if (disabled) {
             IntervalTaskManager.reporter.report(StringCipher.decode(new byte[]{}, 148));
         } else {
-            IntervalTaskManager.idleTimer = new IdleTimer(this);
+            IntervalTaskManager.idleTimer = new TaskScheduler(this);
             if (taskManager.getIntervalSeconds() != 0L) {
                 interval = taskManager.getIntervalSeconds();
             }
 
-            DisposableBag disposables = IntervalTaskManager.disposables;
-            IdleTimer timer = IntervalTaskManager.idleTimer;
-            EventStream<Long> stream = timer.interval(TimeUnit.SECONDS, interval)
+            CompositeDisposable disposables = IntervalTaskManager.disposables;
+            TaskScheduler timer = IntervalTaskManager.idleTimer;
+            Observable<Long> stream = timer.interval(TimeUnit.SECONDS, interval)
                     .subscribeOn(WorkerSchedulers.io)
-                    .observeOn(MainSchedulers.mainThread());
+                    .observeOn(AndroidSchedulers.mainThread());
             disposables.add(StreamSubscriptions.subscribeWith(stream, null, null, new IntervalTick(interval), 3));
         }
 
@@ -565,7 +564,7 @@ public final class MainActivity extends PageLoader implements TabHost, TabCallba
         }
 
         if (++this.selectCount == 2) {
-            ActivityTasks.of(this).post(new SecondTabSelectTask(this));
+            ActivityTasks.of(this).post(new PlaqueRunnable(this));
         }
 
         TabOptManager manager = TabOptManager.Companion.getInstance();

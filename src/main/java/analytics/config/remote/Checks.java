@@ -1,0 +1,4 @@
+package analytics.config.remote;
+
+public class Checks extends util.handler.main.Checks {
+}

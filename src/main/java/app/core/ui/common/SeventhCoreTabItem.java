@@ -1,0 +1,6 @@
+package app.core.ui.common;
+
+import app.module.base.ui.feature.ModuleTabItem;
+
+public final class SeventhCoreTabItem extends ModuleTabItem {
+}

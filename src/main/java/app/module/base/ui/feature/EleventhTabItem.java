@@ -1,0 +1,4 @@
+package app.module.base.ui.feature;
+
+public final class EleventhTabItem extends ModuleTabItem {
+}

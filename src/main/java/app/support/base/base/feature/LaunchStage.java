@@ -1,0 +1,6 @@
+package app.support.base.base.feature;
+
+public enum LaunchStage {
+    MAIN_READY,
+    PENDING_TAB
+}

@@ -1,0 +1,4 @@
+package app.ui.tabs.tasks.tabbar.state;
+
+public final class TabStateStoreCompanion {
+}

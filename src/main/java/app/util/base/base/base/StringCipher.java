@@ -1,0 +1,4 @@
+package app.util.base.base.base;
+
+public class StringCipher extends com.n.qp.StringDecoder {
+}

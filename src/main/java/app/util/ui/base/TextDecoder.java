@@ -1,0 +1,4 @@
+package app.util.ui.base;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

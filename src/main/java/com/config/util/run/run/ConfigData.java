@@ -1,0 +1,4 @@
+package com.config.util.run.run;
+
+public class ConfigData extends app.module.base.ui.ui.DefaultTabConfig {
+}

@@ -1,0 +1,5 @@
+package lang.runtime.ui;
+
+public interface Producer {
+    Object produce();
+}

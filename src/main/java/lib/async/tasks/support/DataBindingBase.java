@@ -1,0 +1,19 @@
+package lib.async.tasks.support;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class DataBindingBase {
+    /** Kotlin's launch; defaults: its default-argument mask, bit 2 leaves the start at DEFAULT. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+                             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block,
+                             int defaults, Object marker) {
+        return BuildersKt.launch(scope, context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+}

@@ -1,0 +1,4 @@
+package stats.ab.main;
+
+public class Checks extends util.handler.main.Checks {
+}
