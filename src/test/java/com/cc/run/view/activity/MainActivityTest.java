@@ -92,16 +92,20 @@ public class MainActivityTest {
     }
 
     @Test
-    public void unknownAndRouteOnlyActionsLeaveTheTabsAlone() {
+    public void unknownAndRouteOnlyActionsAndNoConfigLeaveTheTabsAlone() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(activity);
 
         // m_action_news is listened to but has no tab; m_action_phrase opens a route nothing registered
         broadcasts.sendBroadcast(new Intent("m_action_news"));
         broadcasts.sendBroadcast(new Intent("m_action_phrase"));
+        // with no tab config there is no default tab to select
+        activity.switchToDefaultTab();
 
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(0, activity.getViewPager().getCurrentItem());
+        assertTrue(ShadowLog.getLogsForTag("TabOptManager").stream()
+                .anyMatch(log -> log.msg.equals("getSelectType error: defaultTab is null")));
     }
 }
