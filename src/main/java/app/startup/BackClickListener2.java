@@ -3,7 +3,7 @@ package app.startup;
 import app.sdk.secondary.model.StateEvent;
 import app.strings.codec.TextDecoder;
 
-import common.observe.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class BackClickListener2 implements Consumer {
 

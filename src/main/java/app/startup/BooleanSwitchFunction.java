@@ -3,11 +3,11 @@ package app.startup;
 import static android.app.Activity.RESULT_OK;
 
 import app.callback.once.Callback;
-import lang.NoValue;
-import lang.runtime.functions.Function;
-import lang.runtime.internal.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanSwitchFunction extends ArityLambda implements Function {
+public final class BooleanSwitchFunction extends Lambda implements Function1 {
     public final Callback<Boolean> targetFlag;
 
     public BooleanSwitchFunction(Callback<Boolean> targetFlag) {
@@ -16,9 +16,9 @@ public final class BooleanSwitchFunction extends ArityLambda implements Function
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         Integer resultCode = (Integer) value;
         targetFlag.accept(resultCode != null && resultCode == RESULT_OK);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

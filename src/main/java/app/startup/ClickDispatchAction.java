@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.strings.codec.impl.base.TextDecoder;
 import com.text.codec.StringDecoder;
-import lang.NoValue;
+import kotlin.Unit;
 import lang.runtime.internal.ParamChecks;
-import reactive.core.base.functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class ClickDispatchAction implements ValueConsumer {
+public final class ClickDispatchAction implements Consumer {
     public final View.OnClickListener listener;
     public final View view;
 
@@ -21,7 +21,7 @@ public final class ClickDispatchAction implements ValueConsumer {
     public final void accept(Object value) {
         View.OnClickListener listener = this.listener;
         View view = this.view;
-        NoValue result = (NoValue) value;
+        Unit result = (Unit) value;
         ParamChecks.requireParam(listener, StringDecoder.decode(new byte[]{}, 135));
         ParamChecks.requireParam(view, TextDecoder.decode(new byte[]{}, 125));
         listener.onClick(view);

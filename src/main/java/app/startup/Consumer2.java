@@ -10,7 +10,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import app.common.callback.Callback;
+import app.callback.once.Callback;
 import app.config.helper.PairLog;
 import app.sdk.primary.PrimarySdk;
 import app.sdk.secondary.SecondarySdk;
@@ -18,7 +18,7 @@ import app.cache.MmkvCache;
 import app.strings.codec.TextDecoder;
 import app.strings.format.TextFormat;
 
-import async.task.PendingTask;
+import kotlinx.coroutines.Job;
 
 import base.app.context.AppContext;
 import base.app.context.AppContextImpl;
@@ -31,7 +31,7 @@ public final class Consumer2 {
     public static final Companion Companion = new Companion(null);
     public static final Lazy<Consumer2> instanceDelegate = Helpers.lazy(Consumer2Factory.INSTANCE);
     public Callback<Boolean> pendingResult;
-    public PendingTask pendingTask;
+    public Job pendingTask;
 
     static {
         StringDecoder.decode(new byte[]{},
@@ -90,7 +90,7 @@ public final class Consumer2 {
             callback.accept(Boolean.TRUE);
         }
         pendingResult = null;
-        PendingTask task = pendingTask;
+        Job task = pendingTask;
         if (task != null) {
             Helpers.cancel(task,
                     null, 1, null);

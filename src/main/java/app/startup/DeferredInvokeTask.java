@@ -5,9 +5,9 @@ import app.strings.codec.impl.base.TextDecoder;
 import app.callback.once.Callback;
 import com.text.codec.StringDecoder;
 import lang.runtime.internal.ParamChecks;
-import reactive.core.base.functions.RunAction;
+import io.reactivex.functions.Action;
 
-public final class DeferredInvokeTask implements RunAction {
+public final class DeferredInvokeTask implements Action {
     public final Callback flag;
 
     public final ViewHost target;

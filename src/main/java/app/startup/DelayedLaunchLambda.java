@@ -16,7 +16,7 @@ import lib.shared.common.coroutines.CoroutineSupport;
 /**
  * Waits for the handler's delay, then sets its launch flag.
  */
-public final class DelayedLaunchLambda extends SuspendLambda implements Function2 {
+public final class DelayedLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ClickHandler clickHandler;
 

@@ -2,7 +2,7 @@ package app.startup;
 
 import app.viewsetter.brightness.core.flags.task.ObservedEvent;
 import com.text.codec.StringDecoder;
-import compat.observe.Consumer;
+import io.reactivex.functions.Consumer;
 import lang.runtime.internal.ParamChecks;
 
 public final class DisableFlagAction implements Consumer {

@@ -2,7 +2,7 @@ package app.startup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.common.callback.Callback;
+import app.callback.once.Callback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,11 +1,11 @@
 package app.startup;
 
 import app.callback.once.Callback;
-import lang.NoValue;
-import lang.runtime.functions.Function;
-import lang.runtime.internal.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetTrueFunction extends ArityLambda implements Function {
+public final class SetTrueFunction extends Lambda implements Function1 {
     public final Callback<Boolean> targetFlag;
 
     public SetTrueFunction(Callback<Boolean> targetFlag) {
@@ -14,10 +14,10 @@ public final class SetTrueFunction extends ArityLambda implements Function {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         // The result code is unboxed but its value is ignored.
         ((Number) value).intValue();
         targetFlag.accept(true);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

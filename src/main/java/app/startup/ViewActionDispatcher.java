@@ -3,27 +3,27 @@ package app.startup;
 import android.view.View;
 
 import com.text.codec.StringDecoder;
-import lang.NoValue;
-import lang.runtime.functions.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lang.runtime.internal.ParamChecks;
-import reactive.core.base.functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-public final class ViewActionDispatcher implements ValueConsumer {
-    public final Function handler;
+public final class ViewActionDispatcher implements Consumer {
+    public final Function1 handler;
     public final View view;
 
-    public ViewActionDispatcher(Function handler,View view) {
+    public ViewActionDispatcher(Function1 handler,View view) {
         this.handler = handler;
         this.view = view;
     }
 
     @Override
     public final void accept(Object value) {
-        Function handler = this.handler;
+        Function1 handler = this.handler;
         View view = this.view;
-        NoValue result = (NoValue) value;
+        Unit result = (Unit) value;
         ParamChecks.requireParam(handler, StringDecoder.decode(new byte[]{}, 153));
         ParamChecks.requireParam(view, StringDecoder.decode(new byte[]{}, 169));
-        handler.apply(view);
+        handler.invoke(view);
     }
 }

@@ -16,4 +16,9 @@ public class StringDecoder {
     public static String decrypt(byte[] bytes, int key) {
         return decode(bytes, key);
     }
+
+    /** Appends the decoded text, then the value, to the builder. */
+    public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, String value) {
+        return builder.append(decode(bytes, key)).append(value);
+    }
 }

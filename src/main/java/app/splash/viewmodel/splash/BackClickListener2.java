@@ -1,20 +1,20 @@
 package app.splash.viewmodel.splash;
 
-import splash.data.ValueHolder;
+import androidx.lifecycle.MutableLiveData;
 
-import app.ui.tab.viewmodel.tab.BaseTask;
+import androidx.lifecycle.ViewModel;
 
-import work.core.Cancellable;
+import kotlinx.coroutines.Job;
 
 import support.core.core.compat.CancelHelper;
 
-public final class BackClickListener2 extends BaseTask {
-   public final ValueHolder<Float> values = new ValueHolder<>();
-   public Cancellable viewHolder;
+public final class BackClickListener2 extends ViewModel {
+   public final MutableLiveData<Float> values = new MutableLiveData<>();
+   public Job viewHolder;
 
    @Override
-   public void refresh() {
-      Cancellable job = this.viewHolder;
+   public void onCleared() {
+      Job job = this.viewHolder;
       // cancel the running job, if there is one
       if (job != null) {
          CancelHelper.cancelDefault(job, null, 1, null);

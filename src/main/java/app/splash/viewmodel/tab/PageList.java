@@ -2,7 +2,7 @@ package app.splash.viewmodel.tab;
 
 import com.android.app.main.R;
 
-import splash.work.core.PageAction;
+import androidx.fragment.app.Fragment;
 
 import app.base.core.core.notify.EventLogger;
 import app.page.internal.core.FeatureSwitch;
@@ -13,7 +13,7 @@ import support.core.core.viewmodel.Destination;
 
 public final class PageList extends TabPage {
    @Override
-   public PageAction getAction() {
+   public Fragment getAction() {
       return null;
    }
 
@@ -28,7 +28,7 @@ public final class PageList extends TabPage {
    }
 
    @Override
-   public Destination<PageAction> getNext() {
+   public Destination<Fragment> getNext() {
       boolean enabled = FeatureSwitch.INSTANCE.isEnabled();
       PathDestination destination = null;
       if (!enabled) {

@@ -3,7 +3,7 @@ package app.splash.viewmodel.tab;
 import com.android.app.main.R;
 import com.text.codec.StringDecoder;
 
-import splash.work.core.PageAction;
+import androidx.fragment.app.Fragment;
 
 import app.page.internal.core.FeatureSwitch;
 import app.page.internal.core.jvm.Session;
@@ -19,7 +19,7 @@ import lang.jvm.internal.Checks;
 
 public final class PrileNor extends TabPage {
    @Override
-   public PageAction getAction() {
+   public Fragment getAction() {
       return null;
    }
 
@@ -34,7 +34,7 @@ public final class PrileNor extends TabPage {
    }
 
    @Override
-   public Destination<PageAction> getNext() {
+   public Destination<Fragment> getNext() {
       Session session = SessionManager.INSTANCE.getSession();
       Boolean loggedIn;
       if (session != null) {

@@ -5,11 +5,11 @@ import android.view.View;
 
 import app.page.internal.internal.provider.compat.TabPage;
 import app.splash.viewmodel.tab.widget.TabItemView;
-import app.ui.viewmodel.compat.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import lang.jvm.internal.Checks;
 
-public final class TabViewFactory implements TriFunction {
+public final class TabViewFactory implements Function3 {
    public static final TabViewFactory INSTANCE = new TabViewFactory();
 
    @Override
@@ -19,7 +19,7 @@ public final class TabViewFactory implements TriFunction {
       Checks.checkNotNull(context, "context");
       TabItemView view = new TabItemView(context, null, 0);
       view.setIcon(page.getIcon());
-      view.setTitle(page.label);
+      view.setTitle(page.getLabel());
       if (page.getPageId() == 1306) {
          View tag = view.binding.tabTag;
          Checks.checkNotNull(tag, "binding.tabTag");

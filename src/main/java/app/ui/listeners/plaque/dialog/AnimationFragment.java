@@ -4,21 +4,21 @@ import com.cc.run.view.activity.SplashActivity;
 
 import java.io.PrintStream;
 
-import ui.databinding.Consumer;
+import androidx.lifecycle.Observer;
 
 import core.util.checks.Preconditions;
 
 import core.JsonArrayHolder;
-import app.routing.launcher.core.engine.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import lib.async.tasks.support.DataBindingBase;
 
-public final class AnimationFragment implements Consumer {
+public final class AnimationFragment implements Observer {
     public final SplashActivity chartMarkerView;
     public AnimationFragment(SplashActivity splashActivity) {
         this.chartMarkerView = splashActivity;
     }
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         SplashActivity splashActivity = this.chartMarkerView;
         Boolean bool = (Boolean) obj;
         int i = SplashActivity.startIndex;
@@ -36,7 +36,7 @@ public final class AnimationFragment implements Consumer {
                 // Any Throwable from building or navigating is caught and turned into a result;
                 // the error read back from it is printed instead of propagating.
                 try {
-                    Router router = Router.getInstance();
+                    ARouter router = ARouter.getInstance();
                     Preconditions.setTitle(router, "getInstance()");
                     create_my = router.build("/video/providers/init").navigation();
                 } catch (Throwable th) {

@@ -2,20 +2,20 @@ package app.ui.listeners.plaque.dialog;
 
 import com.cc.run.view.activity.SplashActivity;
 
-import ui.databinding.Consumer;
+import androidx.lifecycle.Observer;
 
 import core.util.checks.Preconditions;
 
 import app.ui.listeners.binding.SplashBinding;
 import app.common.text.format.Texts;
 
-public final class BackClickListener2 implements Consumer {
+public final class BackClickListener2 implements Observer {
     public final SplashActivity chartMarkerView;
     public BackClickListener2(SplashActivity splashActivity) {
         this.chartMarkerView = splashActivity;
     }
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         SplashActivity splashActivity = this.chartMarkerView;
         Float settings = (Float) obj;
         int i = SplashActivity.startIndex;

@@ -1,0 +1,4 @@
+package app.strings.format;
+
+public class TextFormat extends com.n.qp.StringDecoder {
+}
