@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.text.codec.StringDecoder;
 
-import PrileNor.ui.DataBinderMapperImpl.ActionButtonsBinding;
-import PrileNor.ui.DataBinderMapperImpl.Unit;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import app.ByteDecoder.core.core.core.ByteStringDecoder;
 import app.base.page.core.core.ByteDecoder.PageLoader;
@@ -38,7 +38,7 @@ public class RouterActivity extends PageLoader {
 
     @Override public void routeFromIntent() {
         Bundle extras = getIntent().getExtras();
-        Unit bookshelf = null;
+        Fragment bookshelf = null;
         if (extras == null) {
             BandTableA.owner.logInfo(StringDecoder.decrypt(new byte[]{}, 10), ByteStringDecoder.decode(new byte[]{}, 132));
         } else {
@@ -52,7 +52,7 @@ public class RouterActivity extends PageLoader {
                 Checks.setTitle(bs, StringDecoder.decrypt(new byte[]{}, 213));
 
                 Object result = bs.path(targetPath).with(extras).navigation();
-                bookshelf = (result instanceof Unit) ? (Unit) result : null;
+                bookshelf = (result instanceof Fragment) ? (Fragment) result : null;
             } else {
                 BandTableA.owner.logInfo(ByteStringDecoder.decode(new byte[]{}, 74), ByteStringDecoder.decode(new byte[]{}, 135));
             }
@@ -62,9 +62,9 @@ public class RouterActivity extends PageLoader {
 
         if (bookshelf != null) {
             CountdownFragment.write(CountdownFragment.INSTANCE, obtainBinding(), bookshelf, getContentViewId(), null, 8);
-        } else if (obtainBinding().getCount() > 0) {
-            ActionButtonsBinding b = obtainBinding();
-            b.content(b.new ButtonSetter(null, -1, 0), false);
+        } else if (obtainBinding().getBackStackEntryCount() > 0) {
+            FragmentManager b = obtainBinding();
+            b.popBackStack();
         } else {
             finish();
         }

@@ -1,0 +1,15 @@
+package ViewSetter.util.ByteDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks and string joins, as kotlin's Intrinsics does them. */
+public final class Checks {
+
+    public static void setTitle(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static String result(String text, Object value) {
+        return Intrinsics.stringPlus(text, value);
+    }
+}

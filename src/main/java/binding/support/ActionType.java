@@ -1,0 +1,4 @@
+package binding.support;
+
+public class ActionType extends androidx.databinding.DataBindingUtil {
+}

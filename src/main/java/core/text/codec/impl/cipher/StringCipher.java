@@ -1,0 +1,4 @@
+package core.text.codec.impl.cipher;
+
+public class StringCipher extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,53 @@
+package com.app.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.view.ViewGroup;
+
+import com.alibaba.android.arouter.exception.HandlerException;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import core.common.base.data.binding.activity.ActivityLaunchBinding;
+import core.launch.start.page.fragment.CountdownFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchActivityTest {
+
+    @Before
+    public void initRouter() {
+        // until App (which initialises the router at start) is in: ARouter reads the app's version name
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1";
+        ARouter.init(app);
+    }
+
+    @Test
+    public void showsLaunchFragmentInItsContainerThenStopsAtTheHiddenTarget() {
+        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class).create().start();
+        LaunchActivity activity = controller.get();
+
+        ActivityLaunchBinding binding = activity.getRootHolder();
+        assertEquals(binding.contentRoot, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(binding.contentRoot.getId(), activity.getContentViewId());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(binding.container.getId())
+                instanceof CountdownFragment);
+        // no extras: the route host's rule (RouterActivity) has already finished the launch screen
+        assertTrue(activity.isFinishing());
+
+        // the default start target is hidden (""): going on to it, the router refuses the empty path
+        HandlerException stop = assertThrows(HandlerException.class, controller::resume);
+        assertEquals("ARouter::Parameter is invalid!", stop.getMessage());
+    }
+}
