@@ -3,20 +3,15 @@ package com.app.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.exception.HandlerException;
-import com.alibaba.android.arouter.launcher.ARouter;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import core.common.base.data.binding.activity.ActivityLaunchBinding;
@@ -24,14 +19,6 @@ import core.launch.start.page.fragment.CountdownFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
-
-    @Before
-    public void initRouter() {
-        // until App (which initialises the router at start) is in: ARouter reads the app's version name
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1";
-        ARouter.init(app);
-    }
 
     @Test
     public void showsLaunchFragmentInItsContainerThenStopsAtTheHiddenTarget() {

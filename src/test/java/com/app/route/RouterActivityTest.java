@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -34,10 +33,6 @@ public class RouterActivityTest {
 
     @Before
     public void registerPage() {
-        // until App (which initialises the router at start) is in: ARouter reads the app's version name
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1";
-        ARouter.init(app);
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/routetest/page",
                 RouteMeta.build(RouteType.FRAGMENT, PageFragment.class, "/routetest/page", "routetest", null, -1, 0)));
     }
