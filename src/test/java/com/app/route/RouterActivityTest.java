@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouterActivityTest {
-    /** The route extra's key is hidden: it decodes to "" (RouterActivity.java:46), for every caller alike. */
+    /** The route extra's key is hidden: it decodes to "" (RouterActivity.java:45), for every caller alike. */
     private static final String ROUTE_KEY = "";
 
     public static class PageFragment extends Fragment {
