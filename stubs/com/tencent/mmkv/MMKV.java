@@ -19,4 +19,9 @@ public class MMKV {
         values.put(key, value);
         return true;
     }
+
+    public long getLong(String key, long defValue) {
+        Object value = values.get(key);
+        return value instanceof Long ? (Long) value : defValue;
+    }
 }

@@ -3,14 +3,14 @@ package app.startup;
 import app.sdk.secondary.model.StateEvent;
 import app.strings.codec.TextDecoder;
 
-import io.reactivex.functions.Consumer;
+import androidx.lifecycle.Observer;
 
-public final class BackClickListener2 implements Consumer {
+public final class BackClickListener2 implements Observer {
 
     public final Consumer2 owner;
 
     @Override
-    public final void accept(final Object pair) {
+    public final void onChanged(final Object pair) {
         final Consumer2 splashAdController2 = owner;
         final StateEvent event = (StateEvent) pair;
         if (event != null) {

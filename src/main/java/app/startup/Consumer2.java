@@ -83,8 +83,8 @@ public final class Consumer2 {
                 215),
                 TextDecoder.decode(new byte[]{},
                 240));
-        MmkvCache.getInstance()
-                .saveShowTime(System.currentTimeMillis());
+        MmkvCache.Companion.getInstance()
+                .saveLongOne(System.currentTimeMillis());
         Callback<Boolean> callback = pendingResult;
         if (callback != null) {
             callback.accept(Boolean.TRUE);
@@ -106,7 +106,7 @@ public final class Consumer2 {
         AppContext context = AppGlobals.context;
         return ProcessState.isActive((Application) ((AppContextImpl) context).applicationRef
                 .get())
-                ? MmkvCache.getInstance().store
+                ? MmkvCache.Companion.getInstance().storage
                 .getLong(TextDecoder.decode(new byte[]{},
                 195), 0L) < 1000L ? 7000L : 3000L : 0L;
     }

@@ -2,10 +2,10 @@ package app.startup;
 
 import app.viewsetter.brightness.core.flags.task.ObservedEvent;
 import com.text.codec.StringDecoder;
-import io.reactivex.functions.Consumer;
+import androidx.lifecycle.Observer;
 import lang.runtime.internal.ParamChecks;
 
-public final class DisableFlagAction implements Consumer {
+public final class DisableFlagAction implements Observer {
     public final Checks owner;
 
     public DisableFlagAction(Checks owner) {
@@ -13,7 +13,7 @@ public final class DisableFlagAction implements Consumer {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void onChanged(Object value) {
         Checks owner = this.owner;
         ObservedEvent it = (ObservedEvent) value;
         ParamChecks.requireParam(owner, StringDecoder.decode(new byte[]{}, 86));

@@ -4,7 +4,7 @@ import com.android.app.main.R;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.core.core.notify.EventLogger;
+import app.data.reporting.Reporter;
 import app.page.internal.core.FeatureSwitch;
 import app.page.internal.internal.provider.compat.TabPage;
 import app.page.internal.internal.splash.PathDestination;
@@ -45,6 +45,6 @@ public final class PageList extends TabPage {
 
    @Override
    public void refresh() {
-      EventLogger.log("Z_tab_red");
+      Reporter.report("Z_tab_red");
    }
 }

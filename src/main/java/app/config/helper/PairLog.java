@@ -7,8 +7,8 @@ import ViewSetter.util.Handler2.Checks;
 import app.Preconditions.core.common.core.logging.LogManager;
 import app.strings.common.common.common.StringTable;
 
-public final class BandTableA {
-   public static final BandTableA INSTANCE = new BandTableA();
+public final class PairLog {
+   public static final PairLog INSTANCE = new PairLog();
    public static final LogManager.Logger logger = LogManager.getLogger(StringTable.decode(new byte[]{}, 126));
 
    public final void logInfo(String prefix, String message) {
