@@ -27,9 +27,15 @@ public class Start {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), LaunchActivity.class.getName());
-        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class, launcher).setup();
-        ShadowLooper.idleMainLooper();
-        System.out.println("Activity: " + controller.get().getClass().getName() + " (resumed)");
+        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class, launcher);
+        try {
+            controller.setup();
+            ShadowLooper.idleMainLooper();
+            System.out.println("Activity: " + controller.get().getClass().getName() + " (resumed)");
+        } catch (RuntimeException stop) {
+            // the launch target is a hidden string: the router refuses it when the launch page resumes
+            System.out.println("Activity: " + controller.get().getClass().getName() + " stopped on resume: " + stop);
+        }
         print(controller.get().getWindow().getDecorView(), "");
     }
 
