@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 
-/** Kotlin's lazy and a job's cancel with its default cause. */
+/** Kotlin's lazy, and a job's cancel (the mask marks the cause as left out: null). */
 public final class Helpers {
 
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
@@ -15,6 +15,6 @@ public final class Helpers {
     }
 
     public static void cancel(Job job, CancellationException cause, int mask, Object marker) {
-        Job.DefaultImpls.cancel$default(job, cause, mask, marker);
+        job.cancel(cause);
     }
 }

@@ -4,10 +4,10 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-/** A job's cancel with its default cause. */
+/** A job's cancel (the mask marks the cause as left out: null). */
 public final class CancelHelper {
 
     public static void cancelDefault(Job job, CancellationException cause, int mask, Object marker) {
-        Job.DefaultImpls.cancel$default(job, cause, mask, marker);
+        job.cancel(cause);
     }
 }
