@@ -1,0 +1,53 @@
+package app.splash.viewmodel.notify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.android.app.main.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.base.viewmodel.core.core.internal.AppContextHolder;
+import app.base.viewmodel.core.core.provider.WeakContextProvider;
+import app.data.core.support.core.internal.NotificationData;
+import kotlin.UninitializedPropertyAccessException;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationHelperTest {
+
+    @After
+    public void clearContext() {
+        AppContextHolder.provider = null;
+    }
+
+    @Test
+    public void postsTheOngoingNotificationWithTheValueOnceTheContextIsSet() {
+        NotificationHelper helper = new NotificationHelper();
+        assertThrows(UninitializedPropertyAccessException.class, helper::buildNotification);
+
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.provider = new WeakContextProvider(app);
+        NotificationData.value = 1234;
+        Notification built = helper.buildNotification();
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(manager).getNotification(33841);
+        assertEquals(built, posted);
+        assertTrue((posted.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertEquals(R.drawable.jqa, posted.getSmallIcon().getResId());
+        assertEquals(R.layout.doe, posted.contentView.getLayoutId());
+        assertEquals(app.getPackageName() + ".page.MAIN", shadowOf(posted.contentIntent).getSavedIntent().getAction());
+    }
+}
