@@ -34,4 +34,9 @@ public class MMKV {
         Object value = values.get(key);
         return value instanceof Integer ? (Integer) value : defaultValue;
     }
+
+    public long getLong(String key, long defValue) {
+        Object value = values.get(key);
+        return value instanceof Long ? (Long) value : defValue;
+    }
 }

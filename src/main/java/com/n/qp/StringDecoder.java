@@ -21,4 +21,9 @@ public class StringDecoder {
     public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, int defaults) {
         return builder.append(decode(bytes, key));
     }
+
+    /** Appends the decoded text, then the value, to the builder. */
+    public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, String value) {
+        return builder.append(decode(bytes, key)).append(value);
+    }
 }
