@@ -3,8 +3,7 @@ package app.ui.listeners.plaque.dialog;
 import com.cc.run.view.activity.MainActivity;
 
 import androidx.lifecycle.MutableLiveData;
-
-import io.reactivex.rxjava3.functions.Consumer;
+import androidx.lifecycle.Observer;
 
 import core.util.checks.Preconditions;
 
@@ -21,10 +20,10 @@ import app.data.sync.remote.step.store.StepStore;
  * Republishes the cached step session when one exists, otherwise starts a background refresh. The
  * Boolean argument is cast but never read.
  */
-public final class StepSessionConsumer implements Consumer {
+public final class StepSessionConsumer implements Observer {
     public static final StepSessionConsumer INSTANCE = new StepSessionConsumer();
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         Boolean bool = (Boolean) obj;
         int i = MainActivity.startIndex;
         StepStore store = StepStore.INSTANCE;
