@@ -79,3 +79,11 @@ android_merged_assets=$root/src/main/assets
 android_resource_apk=$target/resources.ap_
 android_custom_package=$main_pkg
 PROPS
+
+# maven-compiler checks only the included sources for changes, not the files that javac reaches
+# from them: when any source changed, mark the start (always included) as changed too
+stamp=$target/sources.stamp
+if [ -e "$stamp" ] && [ -n "$(find "$root/src/main/java" "$root/stubs" -newer "$stamp" \( -name '*.java' -o -name '*.kt' \) -print -quit)" ]; then
+    touch "$root/src/main/java/com/cc/run/app/App.java"
+fi
+touch "$stamp"

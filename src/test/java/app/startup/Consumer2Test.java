@@ -23,8 +23,6 @@ import java.util.List;
 import app.cache.MmkvCache;
 import app.sdk.primary.PrimarySdk;
 import app.sdk.secondary.SecondarySdk;
-import base.app.context.AppContextImpl;
-import base.app.runtime.AppGlobals;
 
 @RunWith(RobolectricTestRunner.class)
 public class Consumer2Test {
@@ -33,7 +31,6 @@ public class Consumer2Test {
     public void clearSessions() {
         PrimarySdk.get().state.session = null;
         SecondarySdk.get().session = null;
-        AppGlobals.context = null;
     }
 
     @Test
@@ -60,7 +57,6 @@ public class Consumer2Test {
     @Test
     public void timeoutIs7sBeforeAStoredValueOf1000_3sFrom1000On_andNoneWithoutANetwork() {
         Application app = RuntimeEnvironment.getApplication();
-        AppGlobals.context = new AppContextImpl(app);
         Consumer2 controller = Consumer2.instanceDelegate.getValue();
 
         // the stored value's key is hidden (""), as is the key that show() writes the show time under

@@ -1,7 +1,6 @@
 package app.splash.viewmodel.notify;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,31 +13,19 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.android.app.main.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.base.viewmodel.core.core.internal.AppContextHolder;
-import app.base.viewmodel.core.core.provider.WeakContextProvider;
 import app.data.core.support.core.internal.NotificationData;
-import kotlin.UninitializedPropertyAccessException;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationHelperTest {
 
-    @After
-    public void clearContext() {
-        AppContextHolder.provider = null;
-    }
-
     @Test
-    public void postsTheOngoingNotificationWithTheValueOnceTheContextIsSet() {
+    public void postsTheOngoingNotificationWithTheValue() {
         NotificationHelper helper = new NotificationHelper();
-        assertThrows(UninitializedPropertyAccessException.class, helper::buildNotification);
-
         Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.provider = new WeakContextProvider(app);
         NotificationData.value = 1234;
         Notification built = helper.buildNotification();
 

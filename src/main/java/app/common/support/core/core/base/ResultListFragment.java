@@ -8,11 +8,16 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.lang.reflect.Method;
 
+import app.base.viewmodel.core.core.internal.AppContextHolder;
+import app.base.viewmodel.core.core.provider.WeakContextProvider;
 import app.framework.base.base.support.CountdownFragment;
+import base.app.context.AppContextImpl;
+import base.app.runtime.AppGlobals;
 
 /**
  * The app's Application base. It starts the application's init delegate, its nested class AppInit
- * (a CountdownFragment), and hands the route tables to the router at start.
+ * (a CountdownFragment), sets the app-context holders, and hands the route tables to the router
+ * at start.
  */
 public abstract class ResultListFragment extends Application {
     /** The router's own tables; the app's tables come after them. */
@@ -38,6 +43,8 @@ public abstract class ResultListFragment extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppGlobals.context = new AppContextImpl(this);
+        AppContextHolder.provider = new WeakContextProvider(this);
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();
