@@ -6,9 +6,9 @@ import android.graphics.Typeface;
 import com.android.sample.app.R;
 import com.strings.codec.StringDecoder;
 
-import app.core.context.provider.holder.access.AppAccess;
-import app.core.context.provider.holder.access.BaseAction;
-import app.core.context.provider.holder.registry.AppRegistry;
+import base.app.context.AppContext;
+import base.app.context.AppContextImpl;
+import base.app.runtime.AppGlobals;
 import app.databinding.common.text.codec.DataBindingBase;
 
 import lang.runtime.checks.Checks;
@@ -20,12 +20,12 @@ import toast.widget.custom.StyledToast;
 public final class ToastHelper {
     
     public static final void showSuccess(String str) {
-        AppAccess result = AppRegistry.latest;
+        AppContext result = AppGlobals.context;
         if (result == null) {
             Checks.throwUninitialized(DataBindingBase.decode(new byte[0], 144));
             throw null;
         }
-        Application application = ((BaseAction) result).applicationRef.get();
+        Application application = ((AppContextImpl) result).applicationRef.get();
         if (str == null) {
             str = StringDecoder.decode(new byte[0], 122);
         }
@@ -35,24 +35,24 @@ public final class ToastHelper {
     
     public static final void showError(final String str) {
         Checks.logEvent(str, StringDecoder.decode(new byte[0], 169));
-        AppAccess result = AppRegistry.latest;
+        AppContext result = AppGlobals.context;
         if (result == null) {
             Checks.throwUninitialized(DataBindingBase.decode(new byte[0], 144));
             throw null;
         }
-        Application application = ((BaseAction) result).applicationRef.get();
+        Application application = ((AppContextImpl) result).applicationRef.get();
         Typeface typeface = StyledToast.currentTypeface;
         StyledToast.make(application, str, ContextCompat.getDrawable(application, R.drawable.ic_toast_error), ContextCompat.getColor(application, R.color.toast_error), ContextCompat.getColor(application, R.color.toast_text), 0, true, true).show();
     }
     
     public static final void showWarning(final String str) {
         Checks.logEvent(str, DataBindingBase.decode(new byte[0], 189));
-        AppAccess result = AppRegistry.latest;
+        AppContext result = AppGlobals.context;
         if (result == null) {
             Checks.throwUninitialized(DataBindingBase.decode(new byte[0], 144));
             throw null;
         }
-        Application application = ((BaseAction) result).applicationRef.get();
+        Application application = ((AppContextImpl) result).applicationRef.get();
         Typeface typeface = StyledToast.currentTypeface;
         StyledToast.make(application, str, ContextCompat.getDrawable(application, R.drawable.ic_toast_warning), ContextCompat.getColor(application, R.color.toast_warning), ContextCompat.getColor(application, R.color.toast_text), 0, true, true).show();
     }

@@ -8,26 +8,21 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-import app.core.context.provider.holder.access.BaseAction;
-import app.core.context.provider.holder.registry.AppRegistry;
 import app.lottery.turntable.ConfigFactory;
 import app.lottery.turntable.TabOptManager;
 import app.support.base.base.feature.LaunchStage;
@@ -35,12 +30,6 @@ import app.support.base.base.feature.LaunchTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    @Before
-    public void setUp() {
-        // the application's access that the toasts use, as the app sets it at its start
-        AppRegistry.latest = new BaseAction((Application) RuntimeEnvironment.getApplication());
-    }
 
     private static String latestToastText() {
         return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
