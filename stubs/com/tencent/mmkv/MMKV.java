@@ -20,6 +20,21 @@ public class MMKV {
         return true;
     }
 
+    public boolean encode(String key, boolean value) {
+        values.put(key, value);
+        return true;
+    }
+
+    public String decodeString(String key, String defaultValue) {
+        Object value = values.get(key);
+        return value instanceof String ? (String) value : defaultValue;
+    }
+
+    public int getInt(String key, int defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Integer ? (Integer) value : defaultValue;
+    }
+
     public long getLong(String key, long defValue) {
         Object value = values.get(key);
         return value instanceof Long ? (Long) value : defValue;

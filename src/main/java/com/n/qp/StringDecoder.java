@@ -17,6 +17,11 @@ public class StringDecoder {
         return decode(bytes, key);
     }
 
+    /** Appends the decoded text to the builder. defaults: Kotlin's default-argument mask. */
+    public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, int defaults) {
+        return builder.append(decode(bytes, key));
+    }
+
     /** Appends the decoded text, then the value, to the builder. */
     public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, String value) {
         return builder.append(decode(bytes, key)).append(value);
