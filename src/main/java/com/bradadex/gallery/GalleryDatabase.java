@@ -9,7 +9,7 @@ import app.util.text.TextDecoder;
 import database.core.BaseDatabase;
 import runtime.LazyValue;
 import runtime.core.support.ClassRefs;
-import runtime.core.support.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.core.support.PropertyRef;
 import runtime.reflection.ActionType;
 import support.lazy.LazyValues;
@@ -35,7 +35,7 @@ public abstract class GalleryDatabase extends BaseDatabase {
             delegatedProperties = properties;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion() {

@@ -12,14 +12,14 @@ import app.core.base.context.ContextRefHolder;
 import app.util.text.TextDecoder;
 import database.builder.DatabaseFactory;
 import database.core.BaseDatabase;
-import app.cache.dao.ItemSource;
+import kotlin.jvm.functions.Function0;
 import runtime.core.support.BaseAction;
 import runtime.core.support.NullChecks;
 
 /**
  * Creates the gallery database from the application context on first access.
  */
-public final class GalleryDatabaseFactory extends BaseAction implements ItemSource {
+public final class GalleryDatabaseFactory extends BaseAction implements Function0 {
     public static final GalleryDatabaseFactory INSTANCE = new GalleryDatabaseFactory();
 
     @Override

@@ -7,7 +7,7 @@ import com.text.codec.StringDecoder;
 
 import ViewSetter.TextUtils2.StringSearch;
 import ViewSetter.runtime.internal.Checks;
-import ViewSetter.runtime.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.codec.table.impl.StringTable;
 
 public final class ParcelItem implements Parcelable {
@@ -87,7 +87,7 @@ public final class ParcelItem implements Parcelable {
             return new ParcelItem[size];
         }
 
-        public Creator(ConstructorMarker marker) {
+        public Creator(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -29,7 +29,7 @@ public final class CleanupTask implements Task {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
 
         // Start the background work
-        CoroutineSupport.launch(scope, Dispatchers.IO, null, new ResultCollector(repository, null), 2, null);
+        CoroutineSupport.launch(scope, Dispatchers.getIO(), null, new ResultCollector(repository, null), 2, null);
         return true;
     }
 }

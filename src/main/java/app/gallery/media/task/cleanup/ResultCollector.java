@@ -24,7 +24,7 @@ import tracking.params.ParamMap;
 /**
  * Coroutine body that removes aged gallery items and reports how many were removed.
  */
-public final class ResultCollector extends SuspendLambda implements Function2 {
+public final class ResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryRepository val$repository;
 
     @Override

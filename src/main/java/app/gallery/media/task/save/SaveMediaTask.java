@@ -51,7 +51,7 @@ public final class SaveMediaTask implements Task {
         if (parcelItem.hasValidLabel()) {
             // Copy the file into the gallery folder and register it with the image media store
             MediaStoreHelper mediastore = new MediaStoreHelper();
-            Context applicationContext = AppContext.getAppContext();
+            Context applicationContext = AppContext.getApplicationContext2();
             String str = parcelItem.path;
             Preconditions.assertNotNull(str);
             Preconditions.checkNotNull(applicationContext,
@@ -88,7 +88,7 @@ public final class SaveMediaTask implements Task {
                 return true;
             }
             VideoEntryReader videoEntryReader = new VideoEntryReader();
-            Context applicationContext2 = AppContext.getAppContext();
+            Context applicationContext2 = AppContext.getApplicationContext2();
             String str3 = parcelItem.path;
             Preconditions.assertNotNull(str3);
             Preconditions.checkNotNull(applicationContext2,

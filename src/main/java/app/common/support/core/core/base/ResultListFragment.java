@@ -9,6 +9,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import java.lang.reflect.Method;
 
 import app.base.viewmodel.core.core.internal.AppContextHolder;
+import app.core.base.common.AppState;
+import app.core.base.context.ContextRefHolder;
+import app.feature.widget.core.host.runtime.BridgeRegistry;
+import app.support.net.ConstantsHolder;
 import app.base.viewmodel.core.core.provider.WeakContextProvider;
 import app.framework.base.base.support.CountdownFragment;
 import base.app.context.AppContextImpl;
@@ -45,6 +49,8 @@ public abstract class ResultListFragment extends Application {
         super.onCreate();
         AppGlobals.context = new AppContextImpl(this);
         AppContextHolder.provider = new WeakContextProvider(this);
+        AppState.current = new ContextRefHolder(this);
+        BridgeRegistry.bridge = new ConstantsHolder(this);
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();

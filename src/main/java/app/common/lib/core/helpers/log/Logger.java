@@ -1,0 +1,10 @@
+package app.common.lib.core.helpers.log;
+
+import android.util.Log;
+
+public final class Logger {
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

@@ -1,0 +1,7 @@
+package app.gallery.media.status;
+
+/** Where a gallery task stands. */
+public enum TaskStatus {
+    STARTED,
+    FINISHED
+}

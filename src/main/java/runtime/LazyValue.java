@@ -1,0 +1,16 @@
+package runtime;
+
+import kotlin.Lazy;
+
+/** A value made on first use (kotlin's Lazy). */
+public final class LazyValue<T> {
+    public final Lazy<T> lazy;
+
+    public LazyValue(Lazy<T> lazy) {
+        this.lazy = lazy;
+    }
+
+    public T getValue() {
+        return lazy.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package support.lazy;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import runtime.LazyValue;
+
+public final class LazyValues {
+
+    public static <T> LazyValue<T> of(Function0<? extends T> initializer) {
+        return new LazyValue<>(LazyKt.lazy(initializer));
+    }
+}
