@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /** The coroutine calls of the compiled suspend lambdas. */
-public final class CoroutineSupport {
+public class CoroutineSupport {
 
     /** kotlin's launch with its default arguments; start may be null (the default). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,

@@ -15,7 +15,7 @@ import app.protection.strings.codec.internal.ByteStringDecoder;
 import concurrent.scope.Actions;
 import concurrent.scope.dispatch.Dispatchers;
 
-import support.Unit;
+import kotlin.Unit;
 import support.runtime.base.BaseAction;
 import support.runtime.functions.Consumer2;
 import support.text.DataBindingComponent;

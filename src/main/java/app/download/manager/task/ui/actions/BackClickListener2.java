@@ -4,8 +4,8 @@ import android.widget.Toast;
 
 import com.common.text.StringDecoder;
 
-import support.Unit;
-import support.async.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import support.async.lambda.impl.ResultListFragment;
 import support.runtime.functions.PageLoader;
 
