@@ -3,7 +3,7 @@ package runtime;
 import kotlin.Lazy;
 
 /** A value made on first use (kotlin's Lazy). */
-public final class LazyValue<T> {
+public class LazyValue<T> {
     public final Lazy<T> lazy;
 
     public LazyValue(Lazy<T> lazy) {

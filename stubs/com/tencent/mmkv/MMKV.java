@@ -39,4 +39,18 @@ public class MMKV {
         Object value = values.get(key);
         return value instanceof Long ? (Long) value : defValue;
     }
+
+    public String getString(String key, String defValue) {
+        return decodeString(key, defValue);
+    }
+
+    public MMKV putString(String key, String value) {
+        values.put(key, value);
+        return this;
+    }
+
+    public MMKV putInt(String key, int value) {
+        values.put(key, value);
+        return this;
+    }
 }

@@ -8,18 +8,18 @@ import app.strings.codec.bytes.decoder.ByteStringDecoder;
 import delegates.core.internal.factory.LazyFactory;
 
 import runtime.ByteDecoder;
-import runtime.jvm.internal.CursorUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class PhraseDatabase extends Unit {
 
     public abstract PhraseDao phraseDao();
     public static final class Companion {
-        public Companion(CursorUtil marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
 
-    public static final PhraseDatabase.Companion Companion = new PhraseDatabase.Companion((CursorUtil)null);
+    public static final PhraseDatabase.Companion Companion = new PhraseDatabase.Companion((DefaultConstructorMarker)null);
 
     public static final ByteDecoder phraseDatabase$delegate = LazyFactory.lazy(PhraseDatabase$1.INSTANCE);
 

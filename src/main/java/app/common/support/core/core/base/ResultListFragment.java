@@ -51,6 +51,7 @@ public abstract class ResultListFragment extends Application {
         AppContextHolder.provider = new WeakContextProvider(this);
         AppState.current = new ContextRefHolder(this);
         BridgeRegistry.bridge = new ConstantsHolder(this);
+        app.core.util.common.context.holder.CountdownFragment.contextProvider = new app.core.util.common.context.provider.WeakContextProvider(this);
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.core.common.bridge.Calls;
 
-public final class PhraseRepositoryContinuation extends SuspendLambda implements Function2 {
+public final class PhraseRepositoryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object p0, Object p1) {
         PhraseRepositoryContinuation lambda = (PhraseRepositoryContinuation) (Object) create(p0, (Continuation) p1);

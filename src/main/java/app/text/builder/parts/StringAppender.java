@@ -1,0 +1,4 @@
+package app.text.builder.parts;
+
+public class StringAppender extends com.n.qp.StringDecoder {
+}
