@@ -1,0 +1,5 @@
+package app.prompt.dialog.settings.source;
+
+/** The prompts' settings. */
+public interface PromptPreferences {
+}

@@ -1,0 +1,5 @@
+package app.prompt.dialog.ui.base;
+
+/** Hears what a launched prompt gives back. */
+public interface LauncherListener {
+}
