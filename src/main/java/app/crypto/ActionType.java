@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Process;
 
-import app.ByteDecoder;
 
 import com.text.codec.StringDecoder;
 

@@ -2,7 +2,6 @@ package app.crypto;
 
 import android.util.Base64;
 
-import app.ByteDecoder;
 import app.text.StringBuilders;
 
 import com.text.codec.StringDecoder;

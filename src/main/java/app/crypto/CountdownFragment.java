@@ -1,6 +1,5 @@
 package app.crypto;
 
-import app.ByteDecoder;
 
 public final class CountdownFragment {
     public static final CountdownFragment INSTANCE = null;

@@ -52,6 +52,7 @@ public abstract class ResultListFragment extends Application {
         AppState.current = new ContextRefHolder(this);
         BridgeRegistry.bridge = new ConstantsHolder(this);
         app.core.util.common.context.holder.CountdownFragment.contextProvider = new app.core.util.common.context.provider.WeakContextProvider(this);
+        app.crypto.AppContext.context = this;
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();

@@ -1,0 +1,5 @@
+package app.crypto;
+
+/** Follows the app's activities. */
+public interface BandTableA {
+}

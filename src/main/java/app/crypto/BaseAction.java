@@ -1,0 +1,5 @@
+package app.crypto;
+
+/** The action that the app's start publishes. */
+public final class BaseAction {
+}
