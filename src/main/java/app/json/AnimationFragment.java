@@ -48,7 +48,7 @@ public final class AnimationFragment
     */
    public final AsyncResult<StorageStatus> save(final String strKey, final Object oValue)
    {
-      if (DateUtils.isExpired(((DataBinderMapperImpl) oValue).timestamp))
+      if (DateUtils.isNotToday(((DataBinderMapperImpl) oValue).timestamp))
       {
          getLogger().log(EncodedStrings.decode(new byte[] {}, 123) + oValue.getClass()
                   .getSimpleName() + EncodedStrings

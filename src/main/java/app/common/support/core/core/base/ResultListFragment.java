@@ -53,6 +53,7 @@ public abstract class ResultListFragment extends Application {
         BridgeRegistry.bridge = new ConstantsHolder(this);
         app.core.util.common.context.holder.CountdownFragment.contextProvider = new app.core.util.common.context.provider.WeakContextProvider(this);
         app.crypto.AppContext.context = this;
+        app.core.di.holder.ComponentHolder.component = new app.core.di.component.AppComponentImpl();
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();

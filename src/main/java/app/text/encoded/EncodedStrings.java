@@ -1,0 +1,4 @@
+package app.text.encoded;
+
+public class EncodedStrings extends com.n.qp.StringDecoder {
+}
