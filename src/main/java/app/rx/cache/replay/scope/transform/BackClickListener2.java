@@ -9,7 +9,7 @@ import app.observer.events.LifecycleEventListener;
 import reactive.stream.rxlib.core.ActionType;
 import reactive.stream.rxlib.core.ButtonClickListener2;
 import reactive.stream.rxlib.core.Handler2;
-import reactive.stream.rxlib.core.Observer;
+import io.reactivex.Observer;
 import reactive.stream.rxlib.core.ScreenMetrics;
 import reactive.stream.rxlib.core.Source;
 import reactive.stream.rxlib.core.ViewSetter;
@@ -134,7 +134,7 @@ public final class BackClickListener2 implements DisposableResource {
         @Override
         public void subscribeActual( Observer<? super Boolean> observer) {
             DrainTask drainTask = new DrainTask(observer);
-            observer.sub(drainTask);
+            observer.onSubscribe(drainTask);
             drainTask.run();
         }
     }
