@@ -1,0 +1,4 @@
+package com.resource.text;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}
