@@ -48,8 +48,8 @@ public final class MessageFlipper<T> extends ViewFlipper {
     }
 
     public MessageFlipper(Context context, AttributeSet attrs) {
-        Preconditions.checkParameterIsNotNull(context, TextDecoder.decode(new byte[]{}, 48));
         super(context, attrs);
+        Preconditions.checkParameterIsNotNull(context, TextDecoder.decode(new byte[]{}, 48));
         int[] styleable = {R.attr.nml, R.attr.odv, R.attr.f60, R.attr.lp7, R.attr.gyu, R.attr.ham, R.attr.i4x, R.attr.p50};
         TypedArray array = context.obtainStyledAttributes(attrs, styleable, 0, 0);
         Preconditions.checkExpressionValueIsNotNull(array, StringDecoder.decrypt(new byte[]{}, 195));

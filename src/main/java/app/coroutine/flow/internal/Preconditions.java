@@ -7,8 +7,8 @@ import java.util.concurrent.CancellationException;
 import app.text.codec.bytes.impl.ByteStringDecoder;
 import event.model.EventPayload;
 import result.core.base.loader.ImageLoader;
-import runtime.Unit;
-import runtime.coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import runtime.coroutine.lambda.impl.SuspendLambdaBase;
 import runtime.coroutine.state.CoroutineState;
 import runtime.platform.checks.Checks;
@@ -86,6 +86,6 @@ public final class Preconditions extends SuspendLambdaBase implements PageLoader
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((Preconditions) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((Preconditions) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,11 +1,11 @@
 package app.coroutine.flow.internal;
 
-import runtime.platform.checks.DeviceInfo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ScreenMetrics extends ViewBinding2 {
     public static final ScreenMetrics owner = new ScreenMetrics();
 
     public ScreenMetrics() {
-        super((DeviceInfo) null);
+        super((DefaultConstructorMarker) null);
     }
 }

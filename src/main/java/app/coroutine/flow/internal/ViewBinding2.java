@@ -1,12 +1,12 @@
 package app.coroutine.flow.internal;
 
-import runtime.platform.checks.DeviceInfo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ViewBinding2 {
     public ViewBinding2() {
     }
 
-    public ViewBinding2(DeviceInfo deviceInfo) {
+    public ViewBinding2(DefaultConstructorMarker marker) {
         this();
     }
 }

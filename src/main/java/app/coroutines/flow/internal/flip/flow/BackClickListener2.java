@@ -27,7 +27,7 @@ public final class BackClickListener2 implements Runnable {
         MessageFlipper messageFlipper = this.flipper;
         int inAnim = this.inAnimId;
         int outAnim = this.outAnimId;
-        int interval = MessageFlipper.defaultInterval;
+        int interval = messageFlipper.flipInterval;
         messageFlipper.removeAllViews();
         messageFlipper.clearAnimation();
         List list = messageFlipper.messages;
@@ -38,15 +38,15 @@ public final class BackClickListener2 implements Runnable {
         messageFlipper.addView(messageFlipper.createItemView(messageFlipper.messages.get(0)));
         if (messageFlipper.messages.size() > 1) {
             Animation inAnimation = AnimationUtils.loadAnimation(messageFlipper.getContext(), inAnim);
-            if (messageFlipper.useCustomDuration) {
+            if (messageFlipper.hasInterval) {
                 Preconditions.checkExpression(inAnimation, StringDecoder.decode(new byte[]{}, 251));
-                inAnimation.setDuration(messageFlipper.animDuration);
+                inAnimation.setDuration(messageFlipper.duration);
             }
             messageFlipper.setInAnimation(inAnimation);
             Animation outAnimation = AnimationUtils.loadAnimation(messageFlipper.getContext(), outAnim);
-            if (messageFlipper.useCustomDuration) {
+            if (messageFlipper.hasInterval) {
                 Preconditions.checkExpression(outAnimation, StringDecoder.decode(new byte[]{}, 57));
-                outAnimation.setDuration(messageFlipper.animDuration);
+                outAnimation.setDuration(messageFlipper.duration);
             }
             messageFlipper.setOutAnimation(outAnimation);
             messageFlipper.startFlipping();

@@ -1,0 +1,4 @@
+package app.AnimationFragment.flow.flow.flow;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

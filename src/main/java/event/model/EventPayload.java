@@ -1,0 +1,7 @@
+package event.model;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** The scope a page loads in. */
+public interface EventPayload extends CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package support.coroutine;
+
+/** Takes one value at a time. */
+public interface BindCallback<T> extends app.callback.once.Callback<T> {
+}
