@@ -36,8 +36,8 @@ public final class CountdownFragment extends BaseDialogFragment {
         // Static reads whose values are not used.
         int i2 = ScreenMetrics.shouldSkip;
         DataBindingComponent owner = DataBindingUtil.sDefaultComponent;
-        ScreenMetrics inflate = (ScreenMetrics) ViewDataBinding.inflateInternal(inflater,
-                com.android.client.main.R.layout.dialog_countdown, container, false, null);
+        ScreenMetrics inflate = (ScreenMetrics) DataBindingUtil.inflate(inflater,
+                com.android.client.main.R.layout.dialog_countdown, container, false, owner);
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 172));
         this.binding = inflate;
         TextView textView = inflate.titleView;

@@ -1,0 +1,4 @@
+package app.frame.binding.text.codec;
+
+public class ByteDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.main.analytics.event.recorder;
+
+public final class RecorderHolderCompanion {
+}
