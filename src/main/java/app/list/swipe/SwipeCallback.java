@@ -6,19 +6,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.text.codec.StringDecoder;
 
+import kotlin.Unit;
+
 import PrileNor.recycler.touch.TouchHelper;
-import ViewSetter.UnitType;
 import ViewSetter.runtime.functions.Action;
 import ViewSetter.runtime.functions.IntUnitFunction;
 import ViewSetter.runtime.internal.Checks;
 import app.strings.codec.table.impl.StringTable;
 
 public final class SwipeCallback extends TouchHelper.Callback {
-    public final IntUnitFunction<Integer, UnitType> adapter;
+    public final IntUnitFunction<Integer, Unit> adapter;
 
-    public final Action<UnitType> items;
+    public final Action<Unit> items;
 
-    public SwipeCallback(IntUnitFunction<? super Integer, UnitType> adapter, Action<UnitType> items) {
+    public SwipeCallback(IntUnitFunction<? super Integer, Unit> adapter, Action<Unit> items) {
         super();
         Checks.checkNotNull(adapter, StringDecoder.decode(new byte[]{}, 46));
         Checks.checkNotNull(items, StringTable.decode(new byte[]{}, 253));

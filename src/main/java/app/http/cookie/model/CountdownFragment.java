@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.strings.codec.StringDecoder;
 
 import ViewSetter.TextUtils2.StringSearch;
-import ViewSetter.runtime.Handler2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ViewSetter.runtime.Handler2.Checks;
 import app.util.format.builder.StringBuilders;
 import app.util.text.codec.decoder.TextDecoder;
@@ -167,7 +167,7 @@ public final class CountdownFragment implements Parcelable {
 	}
 
 	public static final class DataBinderMapperImpl implements Creator {
-		public DataBinderMapperImpl(Handler2.Callback deviceInfo) {
+		public DataBinderMapperImpl(DefaultConstructorMarker deviceInfo) {
 		}
 
 		@Override
