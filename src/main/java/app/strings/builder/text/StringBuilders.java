@@ -1,7 +1,7 @@
 package app.strings.builder.text;
 
 /** Builds text from plain and hidden parts. */
-public final class StringBuilders extends com.n.qp.StringDecoder {
+public class StringBuilders extends com.n.qp.StringDecoder {
 
     public static StringBuilder newBuilder(String text) {
         return new StringBuilder(text);

@@ -1,0 +1,5 @@
+package app.common.api.types;
+
+/** Looks things up. */
+public interface Lookup {
+}
