@@ -40,6 +40,11 @@ public class MMKV {
         return value instanceof Long ? (Long) value : defValue;
     }
 
+    public boolean decodeBool(String key, boolean defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
+    }
+
     public String getString(String key, String defValue) {
         return decodeString(key, defValue);
     }

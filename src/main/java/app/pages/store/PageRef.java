@@ -22,12 +22,12 @@ public final class PageRef {
     public final int port;
 
 
-    public final BandTableA scheme;
+    public final ItemKind scheme;
 
 
     public final OwnerRef owner;
 
-    public PageRef(String host, String path, String query, int port, BandTableA scheme, OwnerRef owner) {
+    public PageRef(String host, String path, String query, int port, ItemKind scheme, OwnerRef owner) {
 
         Checks.logEvent(host, StringDecoder.decode(new byte[]{}, 174));
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import shared.core.ui.metrics.ImageLoader;
 
 public final class DataBindingComponent extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final PrileNor source;
 
     @Override

@@ -1,0 +1,5 @@
+package app.internal.coroutines.coroutines.ui;
+
+/** A page of the tab page. */
+public class PageItem {
+}

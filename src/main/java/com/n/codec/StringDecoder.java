@@ -1,0 +1,4 @@
+package com.n.codec;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}
