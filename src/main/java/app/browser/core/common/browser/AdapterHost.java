@@ -15,9 +15,9 @@ import com.android.assetbrowser.app.R;
 import com.n.qp.StringDecoder;
 import runtime.Callback;
 import runtime.collections.ListUtils;
-import runtime.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.internal.core.Checks;
-import runtime.internal.core.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import viewbinding.api.BindingMapper;
 
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public final class AdapterHost extends BaseFragment {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -1,0 +1,19 @@
+package runtime.internal.core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin's null checks. */
+public final class Checks {
+
+    public static void setTitle(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void logEvent(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
