@@ -18,12 +18,12 @@ import app.frame.ui.dialog.BaseDialogFragment;
 import app.frame.ui.dialog.ScreenMetrics;
 import app.frame.ui.widget.drawable.CountdownItem;
 import app.text.codec.internal.util.EncodedText;
-import common.core.base.lifecycle.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import common.core.base.result.ResultHandle;
 import lang.LazyValue;
 import support.binding.ViewBinding2;
 import support.dialog.base.AdShowFunction;
-import support.host.base.ActionButtonsBinding;
+import androidx.fragment.app.FragmentManager;
 
 public abstract class BaseSheetFragment<T> extends BaseDialogFragment {
 
@@ -44,7 +44,7 @@ public abstract class BaseSheetFragment<T> extends BaseDialogFragment {
     public BaseSheetFragment() {
     }
 
-    final public ResultHandle<T> getOrCreatePresenter(ActionButtonsBinding value, String key) {
+    final public ResultHandle<T> getOrCreatePresenter(FragmentManager value, String key) {
         if (this.presenter == null) {
             this.presenter = createPresenter();
         }
@@ -59,7 +59,7 @@ public abstract class BaseSheetFragment<T> extends BaseDialogFragment {
         }
         owner.current = newValue;
 
-        if (value.containsKey(key) != null) {
+        if (value.findFragmentByTag(key) != null) {
             StringBuilder builder = new StringBuilder();
             EncodedText.append(new byte[] {}, 133, builder, key);
             String message = EncodedText.build(new byte[] {}, 17, builder);
@@ -67,7 +67,7 @@ public abstract class BaseSheetFragment<T> extends BaseDialogFragment {
             owner.send(owner.getCurrent());
             owner.dispose();
         } else {
-            setupPresenter(value, key);
+            show(value, key);
         }
         return (ResultHandle<T>) newValue;
     }
