@@ -1,0 +1,15 @@
+package ViewSetter.Handler2.ByteDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin's null checks. */
+public final class Checks {
+
+    public static void logEvent(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void setTitle(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,4 @@
+package com.text.crypto;
+
+public class StringDecryptor extends com.n.qp.StringDecoder {
+}
