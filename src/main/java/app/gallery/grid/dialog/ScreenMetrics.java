@@ -61,7 +61,7 @@ public final class ScreenMetrics extends BaseDialog {
     public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         int layoutFlags = PanelBinding.sFlags;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        PanelBinding panelBinding = (PanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.axc, container, false, null);
+        PanelBinding panelBinding = (PanelBinding) DataBindingUtil.inflate(inflater, R.layout.axc, container, false, defaultComponent);
         this.binding = panelBinding;
 
         String str = this.title;
@@ -115,11 +115,11 @@ public final class ScreenMetrics extends BaseDialog {
 
             String string7 = getString(R.string.zkt);
             String strFormat = String.format(string7, Arrays.copyOf(new Object[]{CountFormatter.formatCount(itemCount, unitText)}, 1));
-            SpannableString spannableStringKeywordTextView = SpanUtils.applyColorSpans(strFormat, new String[]{CountFormatter.formatCount(itemCount, unitText)}, Color.parseColor(StringDecoder.decode(new byte[]{}, 3)));
+            SpannableString spannableStringKeywordTextView = SpanUtils.formatHighlight(strFormat, new String[]{CountFormatter.formatCount(itemCount, unitText)}, Color.parseColor(StringDecoder.decode(new byte[]{}, 3)));
 
             String string8 = getString(R.string.xyk);
             String str5 = String.format(string8, Arrays.copyOf(new Object[]{CountFormatter.formatCount(itemCount, unitText)}, 1));
-            SpannableString spannableStringKeywordTextView2 = SpanUtils.applyColorSpans(str5, new String[]{CountFormatter.formatCount(itemCount, unitText)}, Color.parseColor(TextDecoder.decode(new byte[]{}, 61)));
+            SpannableString spannableStringKeywordTextView2 = SpanUtils.formatHighlight(str5, new String[]{CountFormatter.formatCount(itemCount, unitText)}, Color.parseColor(TextDecoder.decode(new byte[]{}, 61)));
 
             this.binding.firstCountText.setText(spannableStringKeywordTextView);
             this.binding.secondCountText.setText(spannableStringKeywordTextView2);

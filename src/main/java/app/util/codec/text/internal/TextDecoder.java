@@ -1,0 +1,4 @@
+package app.util.codec.text.internal;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}
