@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.ui.util.DataBinderMapperImpl());
         addMapper(new app.main.ui.databinding.DialogBinderMapper());
         addMapper(new app.gallery.grid.databinding.GridBinderMapper());
+        addMapper(new app.gallery.cookies.databinding.CookieBinderMapper());
     }
 }

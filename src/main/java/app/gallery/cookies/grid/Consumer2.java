@@ -28,7 +28,7 @@ import lazyinit.api.core.sync.Lazies;
 import runtime.LazyValue;
 import runtime.host.calls.Producer;
 import runtime.host.support.Checks;
-import runtime.host.support.DeviceInfo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.host.support.FunctionBase;
 import widgets.binding.BindingComponent;
 import widgets.binding.BindingDefaults;
@@ -158,7 +158,7 @@ public final class Consumer2 extends BaseFragment {
     }
 
     public static final class Companion {
-        public Companion(DeviceInfo deviceInfo) {
+        public Companion(DefaultConstructorMarker deviceInfo) {
         }
     }
 }

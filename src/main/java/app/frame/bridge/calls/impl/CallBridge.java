@@ -7,7 +7,7 @@ import androidx.collection.ArrayMap;
 
 import com.n.qp.StringDecoder;
 
-public final class CallBridge {
+public class CallBridge {
 
     /** The resources' display metrics; the hidden text names them. */
     public static DisplayMetrics density(byte[] bytes, int key, Resources resources) {
