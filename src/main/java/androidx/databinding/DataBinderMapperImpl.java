@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.main.ui.databinding.DialogBinderMapper());
         addMapper(new app.gallery.grid.databinding.GridBinderMapper());
         addMapper(new app.gallery.cookies.databinding.CookieBinderMapper());
+        addMapper(new app.ui.main.toolbar.databinding.ToolbarBinderMapper());
     }
 }

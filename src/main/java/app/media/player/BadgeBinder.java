@@ -20,12 +20,12 @@ public final class BadgeBinder<T> implements BindCallback {
     @Override
     public void bind(Object obj) {
         KeyedPoint keyedPoint = (KeyedPoint) obj;
-        int count = keyedPoint.point.yCoord;
+        int count = keyedPoint.owner2.y;
         int defaultCount = ImagePickerFragment.defaultCount;
         String countText = String.valueOf(count);
         TextView titleText = ((PageDataBinding) this.state.getBinding()).titleText;
         titleText.setText(SpanFormatter.format(new StringBuilder(TextDecoder.decrypt(new byte[]{}, 57)).append(countText).append("").toString(), new String[]{countText}, Color.parseColor(TextDecoder.decrypt(new byte[]{}, 208)), true));
-        QuotaStats stats = keyedPoint.stats;
+        QuotaStats stats = keyedPoint.setBirthLog;
         int timeMillis = stats.timeMillis;
         int remaining = stats.remaining;
         int difference = timeMillis > remaining ? timeMillis - remaining : 0;

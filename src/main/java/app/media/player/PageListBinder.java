@@ -27,8 +27,8 @@ public final class PageListBinder<T> implements BindCallback {
             RecyclerView gridView = ((PageDataBinding) this.state.getBinding()).gridView;
             gridView.setAdapter(this.state.adapter);
         } else {
-            adapter.listener = byteDecoder.logEvent;
-            adapter.state.notifyDataSetChanged();
+            adapter.items = byteDecoder.logEvent;
+            adapter.notifyDataSetChanged();
         }
         ImagePickerFragment fragment2 = this.state;
         OptionAdapter keyedPoint = fragment2.keyedPoint;
@@ -44,7 +44,7 @@ public final class PageListBinder<T> implements BindCallback {
             }
         } else {
             keyedPoint.items = byteDecoder.options;
-            keyedPoint.state.notifyDataSetChanged();
+            keyedPoint.notifyDataSetChanged();
         }
         fragment2.refresh();
         ItemViewHolder itemViewHolder = fragment2.holder;

@@ -1,7 +1,7 @@
 package app.text.codec.internal.util;
 
 /** Builds text from plain and hidden parts. */
-public final class EncodedText extends com.n.qp.StringDecoder {
+public class EncodedText extends com.n.qp.StringDecoder {
 
     public static StringBuilder append(byte[] bytes, int key, StringBuilder builder, String value) {
         return appendDecoded(bytes, key, builder, value);
