@@ -11,12 +11,37 @@ public class MMKV {
 
     private final ConcurrentHashMap<String, Object> values = new ConcurrentHashMap<>();
 
+    private static final ConcurrentHashMap<String, MMKV> BY_ID = new ConcurrentHashMap<>();
+
     public static MMKV defaultMMKV() {
         return DEFAULT;
+    }
+
+    public static MMKV mmkvWithID(String mmapID) {
+        return BY_ID.computeIfAbsent(mmapID, id -> new MMKV());
     }
 
     public boolean encode(String key, long value) {
         values.put(key, value);
         return true;
+    }
+
+    public boolean encode(String key, String value) {
+        if (value == null) {
+            values.remove(key);
+        } else {
+            values.put(key, value);
+        }
+        return true;
+    }
+
+    public long decodeLong(String key, long defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Long ? (Long) value : defaultValue;
+    }
+
+    public String decodeString(String key, String defaultValue) {
+        Object value = values.get(key);
+        return value instanceof String ? (String) value : defaultValue;
     }
 }
