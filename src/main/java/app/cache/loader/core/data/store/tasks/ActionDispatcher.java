@@ -6,10 +6,10 @@ import java.lang.reflect.Type;
 
 import app.decoder.strings.bytes.impl.ByteStringDecoder;
 import app.util.prefs.base.storage.shared.BaseAction;
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.core.common.checks.ImageLoader;
-import runtime.Unit;
-import runtime.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import runtime.coroutines.lambda.base.SuspendLambdaBase;
 import runtime.functions.types.PageLoader;
 
@@ -30,7 +30,7 @@ public final class ActionDispatcher
     public Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
         Continuation perContact = (Continuation) o1;
-        return ((ActionDispatcher) create(scope, perContact)).invokeSuspend(Unit.INSTANCE);
+        return ((ActionDispatcher) (Object) create(scope, perContact)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Reads the stored JSON and parses it; null when nothing is stored or parsing fails.
@@ -39,7 +39,7 @@ public final class ActionDispatcher
         ImageLoader.checkResult(o);
         String item_number = BaseAction.holder.getString(ByteStringDecoder.decode(new byte[]{}, 124));
         if (!(item_number.length() == 0)) {
-            Type type = new CacheEntryListToken().type;
+            Type type = new Consumer2Token().type;
             try {
                 return new Gson().fromJson(item_number, type);
             } catch (Exception e) {

@@ -6,10 +6,10 @@ import java.lang.reflect.Type;
 
 import app.decoder.strings.bytes.impl.ByteStringDecoder;
 import app.util.prefs.base.storage.shared.BaseAction;
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.core.common.checks.ImageLoader;
-import runtime.Unit;
-import runtime.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import runtime.coroutines.lambda.base.SuspendLambdaBase;
 import runtime.functions.types.PageLoader;
 
@@ -30,7 +30,7 @@ public final class BooleanConsumer
     public Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
         Continuation perContact = (Continuation) o1;
-        return ((BooleanConsumer) create(scope, perContact)).invokeSuspend(Unit.INSTANCE);
+        return ((BooleanConsumer) (Object) create(scope, perContact)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Reads the stored JSON and parses it; null when nothing is stored or parsing fails.

@@ -6,10 +6,10 @@ import com.n.qp.StringDecoder;
 import app.cache.loader.core.data.model.BackClickListener2;
 import app.cache.loader.core.entity.CachedItem;
 import app.util.prefs.base.storage.shared.BaseAction;
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.core.common.checks.ImageLoader;
-import runtime.Unit;
-import runtime.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import runtime.coroutines.lambda.base.SuspendLambdaBase;
 import runtime.functions.types.PageLoader;
 
@@ -33,7 +33,7 @@ public final class ObjectSupplier extends SuspendLambdaBase implements PageLoade
    public Object invoke(Object scope, Object recipient)
    {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      return ((ObjectSupplier)this.create(coroutineScope, (Continuation) recipient)).invokeSuspend(Unit.INSTANCE);
+      return ((ObjectSupplier) (Object) this.create(coroutineScope, (Continuation) recipient)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Serializes the listener to JSON and stores it; true only when something was stored.

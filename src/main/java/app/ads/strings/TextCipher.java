@@ -1,0 +1,3 @@
+package app.ads.strings;
+
+public class TextCipher extends com.n.qp.StringDecoder {}

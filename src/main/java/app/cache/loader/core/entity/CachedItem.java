@@ -1,0 +1,5 @@
+package app.cache.loader.core.entity;
+
+/** An entry of a stored list. */
+public class CachedItem {
+}

@@ -1,0 +1,5 @@
+package app.cache.model;
+
+/** An entry of a stored list. */
+public class Record {
+}

@@ -1,0 +1,3 @@
+package app.decoder.strings.bytes.impl;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {}

@@ -1,0 +1,4 @@
+package runtime.functions;
+
+public interface PageLoader extends runtime.functions.types.PageLoader {
+}
