@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ui.base.util.JsonUtil;
 import app.cache.model.naming.BrightnessFlags;
-import app.cache.remote.ApiService;
+import app.cache.store.pages.load.PrileNor.remote.ApiService;
 import app.client.net.CountdownFragment;
 import app.client.net.context.ContextHolder;
 import app.client.net.support.Console;
@@ -19,13 +19,13 @@ import app.client.net.support.NetworkConfig;
 import app.client.net.support.adapters.ResponseAdapterFactory;
 import app.client.net.support.headers.HeaderInterceptor;
 import app.json.builder.BandTableA;
-import httpclient.Cache;
-import httpclient.ClientBuilder;
-import httpclient.RequestDispatcher;
-import httpclient.logging.HttpLoggingInterceptor;
-import restclient.Retrofit;
-import restclient.converter.gson.GsonConverterFactory;
-import rxadapter.core.impl.RxJavaCallAdapterFactory;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.Dispatcher;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import runtime.functions.Supplier;
 import runtime.internal.BaseAction;
 import runtime.internal.Preconditions;
@@ -45,10 +45,10 @@ public final class HttpClientFactory extends BaseAction implements Supplier {
         builder.fieldNamingPolicy = new BrightnessFlags();
         Gson configuredGson = builder.build();
         NetworkConfig networkConfig = NetworkConfig.INSTANCE;
-        ClientBuilder.Builder httpBuilder = new ClientBuilder.Builder();
-        RequestDispatcher parent = (RequestDispatcher) NetworkConfig.dispatcher.getValue();
+        OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
+        Dispatcher parent = (Dispatcher) NetworkConfig.dispatcher.getValue();
         Preconditions.throwNpe(parent, "dispatcher");
-        httpBuilder.dispatcher = parent;
+        httpBuilder.dispatcher(parent);
         if (!CountdownFragment.holder.get().enabled) {
             httpBuilder.addNetworkInterceptor(new NetworkConfig.Builder());
         }
@@ -62,32 +62,32 @@ public final class HttpClientFactory extends BaseAction implements Supplier {
         String s = StringDecoder.decode(new byte[]{}, 246);
         File file = new File(cacheDir, s);
         // 10 MiB response cache
-        httpBuilder.cache = new Cache(file, 10485760L);
+        httpBuilder.cache(new Cache(file, 10485760L));
         s = JsonUtil.join(new StringBuilder().append(StringDecoder.decode(new byte[]{}, 248)), Build.VERSION.SDK_INT, ';');
         httpBuilder.addInterceptor(new NetworkConfig.ValueInterceptor(s));
         TimeUnit timeUnit = TimeUnit.SECONDS;
         httpBuilder.connectTimeout(10L, timeUnit);
         httpBuilder.readTimeout(300L, timeUnit);
         httpBuilder.writeTimeout(300L, timeUnit);
-        httpBuilder.retryOnConnectionFailure = true;
+        httpBuilder.retryOnConnectionFailure(true);
         Console interceptor2 = new Console();
         HttpLoggingInterceptor interceptor3 = new HttpLoggingInterceptor(interceptor2);
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
         Preconditions.throwNpe(level, "level");
-        interceptor3.level = level;
+        interceptor3.level(level);
         httpBuilder.addInterceptor(interceptor3);
         httpBuilder.addInterceptor(new HeaderInterceptor());
-        ClientBuilder client = new ClientBuilder(httpBuilder);
+        OkHttpClient client = new OkHttpClient(httpBuilder);
         Retrofit.Builder builder2 = new Retrofit.Builder();
         builder2.client(client);
         ApiClient.Companion companion = ApiClient.Companion;
         builder2.baseUrl(ApiClient.BASE_URL);
-        RxJavaCallAdapterFactory adapterFactory = RxJavaCallAdapterFactory.createWithScheduler(SchedulerHolder.DEFAULT);
-        builder2.callAdapterFactories.add(adapterFactory);
-        GsonConverterFactory converterFactory = new GsonConverterFactory(configuredGson);
-        builder2.converterFactories.add(converterFactory);
+        RxJava2CallAdapterFactory adapterFactory = RxJava2CallAdapterFactory.createWithScheduler(SchedulerHolder.DEFAULT);
+        builder2.addCallAdapterFactory(adapterFactory);
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(configuredGson);
+        builder2.addConverterFactory(converterFactory);
         ResponseAdapterFactory responseAdapterFactory = new ResponseAdapterFactory(null);
-        builder2.callAdapterFactories.add(responseAdapterFactory);
+        builder2.addCallAdapterFactory(responseAdapterFactory);
         return (ApiService) builder2.build().create(ApiService.class);
     }
 

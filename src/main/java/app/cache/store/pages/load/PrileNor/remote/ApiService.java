@@ -7,36 +7,36 @@ import app.cache.store.pages.load.model.FinishSlideScreen;
 import app.cache.store.pages.load.model.ResultListFragment;
 import app.cache.store.pages.load.model.Unit;
 import app.cache.store.pages.load.model.WithdrawResult;
-import http.annotation.FieldValue;
-import http.annotation.Post;
+import retrofit2.http.Field;
+import retrofit2.http.POST;
 import kotlin.coroutines.Continuation;
-import net.call.core.adapter.ActionType;
+import retrofit2.Call;
 
 public interface ApiService {
-    @Post("/redPackUser/v5/get_user")
-    Object getUser(@FieldValue("value") String encrypt, Continuation<? super BackClickListener> continuation);
+    @POST("/redPackUser/v5/get_user")
+    Object getUser(@Field("value") String encrypt, Continuation<? super BackClickListener> continuation);
 
-    @Post("/redPackUser/v5/bind_wx")
-    Object bindWx(@FieldValue("value") String encrypt, Continuation<? super ResultListFragment> continuation);
+    @POST("/redPackUser/v5/bind_wx")
+    Object bindWx(@Field("value") String encrypt, Continuation<? super ResultListFragment> continuation);
 
-    @Post("/redPackUser/v5/quick_award_common")
-    Object quickAwardCommon(@FieldValue("value") String encrypt, Continuation<? super AwardParams> continuation);
+    @POST("/redPackUser/v5/quick_award_common")
+    Object quickAwardCommon(@Field("value") String encrypt, Continuation<? super AwardParams> continuation);
 
-    @Post("/redPackUser/v5/wx_login")
-    Object wxLogin(@FieldValue("value") String encrypt, Continuation<? super BackClickListener> continuation);
+    @POST("/redPackUser/v5/wx_login")
+    Object wxLogin(@Field("value") String encrypt, Continuation<? super BackClickListener> continuation);
 
-    @Post("/redPackUser/v5/wallet")
-    Object wallet(@FieldValue("value") String encrypt, Continuation<? super FinishSlideScreen> continuation);
+    @POST("/redPackUser/v5/wallet")
+    Object wallet(@Field("value") String encrypt, Continuation<? super FinishSlideScreen> continuation);
 
-    @Post("/redPackUser/v5/withdraw")
-    Object withdraw(@FieldValue("value") String encrypt, Continuation<? super WithdrawResult> continuation);
+    @POST("/redPackUser/v5/withdraw")
+    Object withdraw(@Field("value") String encrypt, Continuation<? super WithdrawResult> continuation);
 
-    @Post("/redPackMsg/v1/get_session")
-    Object getSession(@FieldValue("value") String encrypt, Continuation<? super BaseAction> continuation);
+    @POST("/redPackMsg/v1/get_session")
+    Object getSession(@Field("value") String encrypt, Continuation<? super BaseAction> continuation);
 
-    @Post("/redPackUser/v5/guest_login")
-    Object guestLogin(@FieldValue("value") String encrypt, Continuation<? super BackClickListener> continuation);
+    @POST("/redPackUser/v5/guest_login")
+    Object guestLogin(@Field("value") String encrypt, Continuation<? super BackClickListener> continuation);
 
-    @Post("redPackMsg/v1/send_msg")
-    ActionType<Unit> sendMsg(@FieldValue("value") String encrypt);
+    @POST("redPackMsg/v1/send_msg")
+    Call<Unit> sendMsg(@Field("value") String encrypt);
 }

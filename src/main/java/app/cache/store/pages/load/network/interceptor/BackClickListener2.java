@@ -14,12 +14,12 @@ public final class BackClickListener2 implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        HttpLogger.log(StringDecoder.decode(new byte[]{}, 181) + request.ىطععسيىشىصعس.يسشىعمسصي());
+        HttpLogger.log(StringDecoder.decode(new byte[]{}, 181) + request.url().toString());
         Response response = chain.proceed(request);
-        HttpLogger.log(ByteStringDecoder.decode(new byte[]{}, 39) + response.وشيطسوطع);
-        HttpLogger.log(StringDecoder.decode(new byte[]{}, 139) + response.يعمسوم);
-        HttpLogger.log(StringDecoder.decode(new byte[]{}, 35) + response.عىططسعطم);
-        HttpLogger.log(ByteStringDecoder.decode(new byte[]{}, 58) + response.يسشىعمسصي);
+        HttpLogger.log(ByteStringDecoder.decode(new byte[]{}, 39) + response.headers());
+        HttpLogger.log(StringDecoder.decode(new byte[]{}, 139) + response.body());
+        HttpLogger.log(StringDecoder.decode(new byte[]{}, 35) + response.code());
+        HttpLogger.log(ByteStringDecoder.decode(new byte[]{}, 58) + response.message());
         return response;
     }
 }
