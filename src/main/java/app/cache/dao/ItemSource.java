@@ -3,12 +3,12 @@ package app.cache.dao;
 import java.util.List;
 
 import app.list.model.parcel.ParcelItem;
-import PrileNor.reactive.ObservableString;
+import androidx.lifecycle.LiveData;
 
 public interface ItemSource {
-    ObservableString<List<ParcelItem>> search(String searchKeyword);
+    LiveData<List<ParcelItem>> search(String searchKeyword);
 
-    ObservableString<List<ParcelItem>> observeItems();
+    LiveData<List<ParcelItem>> observeItems();
 
     List<ParcelItem> getItems();
 

@@ -9,34 +9,34 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import CursorUtil.internal.shared.columns.ColumnLookup;
-import PrileNor.fields.ObservableString;
-import PrileNor.sqlite.db.DataBindingComponent;
-import PrileNor.room.ActionType;
-import PrileNor.room.BrightnessFlags;
-import PrileNor.room.ScreenMetrics;
-import PrileNor.room.Unit;
-import PrileNor.room.util.BackClickListener2;
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.list.model.parcel.ParcelItem;
 import app.security.text.codec.bytes.ByteStringDecoder;
 
 public final class PageCacheDaoImpl implements ItemSource {
-    public final Unit db;
+    public final RoomDatabase db;
 
-    public final ActionType<ParcelItem> insertionAdapter;
+    public final EntityInsertionAdapter<ParcelItem> insertionAdapter;
 
-    public final BrightnessFlags deleteStatement;
+    public final SharedSQLiteStatement deleteStatement;
 
-    public PageCacheDaoImpl(Unit __db) {
+    public PageCacheDaoImpl(RoomDatabase __db) {
         this.db = __db;
-        this.insertionAdapter = new ActionType<ParcelItem>(__db) {
+        this.insertionAdapter = new EntityInsertionAdapter<ParcelItem>(__db) {
             @Override
             public String createQuery() {
                 return StringDecoder.decode(new byte[]{}, 211);
             }
 
             @Override
-            public void bind(DataBindingComponent statement, ParcelItem value) {
+            public void bind(SupportSQLiteStatement statement, ParcelItem value) {
                 statement.bindLong(1, value.id);
                 if (value.title == null) {
                     statement.bindNull(2);
@@ -61,7 +61,7 @@ public final class PageCacheDaoImpl implements ItemSource {
             }
         };
         new AtomicBoolean(false);
-        this.deleteStatement = new BrightnessFlags(__db) {
+        this.deleteStatement = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 ByteStringDecoder.decode(new byte[]{}, 147);
@@ -72,9 +72,9 @@ public final class PageCacheDaoImpl implements ItemSource {
     }
 
     @Override
-    public void deleteById(long id) {
+    public void removeById(long id) {
         db.assertNotSuspendingTransaction();
-        final DataBindingComponent _stmt = deleteStatement.acquire();
+        final SupportSQLiteStatement _stmt = deleteStatement.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, id);
         db.beginTransaction();
@@ -83,31 +83,18 @@ public final class PageCacheDaoImpl implements ItemSource {
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
-            // Frees the shared statement only when it is the cached instance
-            if (_stmt == deleteStatement.cachedStatement) {
-                deleteStatement.lock.set(false);
-            }
+            // Frees the shared statement (only the cached instance is held)
+            deleteStatement.release(_stmt);
         }
     }
 
     @Override
-    public long insertAndReturnId(ParcelItem parcelItems) {
+    public long insert(ParcelItem parcelItems) {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            final ActionType<ParcelItem> _adapter = insertionAdapter;
-            final DataBindingComponent _stmt = _adapter.acquire();
-            final long _result;
-            try {
-                _adapter.bind(_stmt, parcelItems);
-                _result = _stmt.executeInsert();
-            } catch (Throwable e) {
-                _adapter.release(_stmt);
-                throw e;
-            }
-            if (_stmt == _adapter.cachedStatement) {
-                _adapter.lock.set(false);
-            }
+            // bind and insert on the adapter's shared statement, then free it
+            final long _result = insertionAdapter.insertAndReturnId(parcelItems);
             db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -116,20 +103,20 @@ public final class PageCacheDaoImpl implements ItemSource {
     }
 
     @Override
-    public ObservableString<List<ParcelItem>> getAllLive() {
+    public LiveData<List<ParcelItem>> observeItems() {
         StringDecoder.decode(new byte[]{}, 0x0016);
         final String _sql = StringDecoder.decode(new byte[]{}, 0x00d3);
-        final ScreenMetrics _statement = ScreenMetrics.acquire(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return db.getInvalidationTracker().createLiveData(new String[]{}, false, new Callable<List<ParcelItem>>() {
             @Override
             public List<ParcelItem> call() {
-                final Cursor _cursor = BackClickListener2.query(db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = ColumnLookup.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 0x00a5));
-                    final int _cursorIndexOfTitle = ColumnLookup.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 0x00a9));
-                    final int _cursorIndexOfCount = ColumnLookup.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 0x00e4));
-                    final int _cursorIndexOfLabel = ColumnLookup.getColumnIndex(_cursor, ByteStringDecoder.decode(new byte[]{}, 0x004c));
-                    final int _cursorIndexOfScore = ColumnLookup.getColumnIndex(_cursor, ByteStringDecoder.decode(new byte[]{}, 0x00a2));
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 0x00a5));
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 0x00a9));
+                    final int _cursorIndexOfCount = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 0x00e4));
+                    final int _cursorIndexOfLabel = CursorUtil.getColumnIndex(_cursor, ByteStringDecoder.decode(new byte[]{}, 0x004c));
+                    final int _cursorIndexOfScore = CursorUtil.getColumnIndex(_cursor, ByteStringDecoder.decode(new byte[]{}, 0x00a2));
                     final List<ParcelItem> _result = new ArrayList<ParcelItem>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final ParcelItem _item;
@@ -176,18 +163,18 @@ public final class PageCacheDaoImpl implements ItemSource {
     }
 
     @Override
-    public List<ParcelItem> getAll() {
+    public List<ParcelItem> getItems() {
         StringDecoder.decode(new byte[]{}, 0x0025);
         final String _sql = StringDecoder.decode(new byte[]{}, 0x00ba);
-        final ScreenMetrics _statement = ScreenMetrics.acquire(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         db.assertNotSuspendingTransaction();
-        final Cursor _cursor = BackClickListener2.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = ColumnLookup.getColumnIndex(_cursor, ByteStringDecoder.decode(new byte[]{}, 0x0070));
-            final int _cursorIndexOfTitle = ColumnLookup.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 0x00e5));
-            final int _cursorIndexOfCount = ColumnLookup.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 0x000c));
-            final int _cursorIndexOfLabel = ColumnLookup.getColumnIndex(_cursor, ByteStringDecoder.decode(new byte[]{}, 0x0084));
-            final int _cursorIndexOfScore = ColumnLookup.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 0x0036));
+            final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, ByteStringDecoder.decode(new byte[]{}, 0x0070));
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 0x00e5));
+            final int _cursorIndexOfCount = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 0x000c));
+            final int _cursorIndexOfLabel = CursorUtil.getColumnIndex(_cursor, ByteStringDecoder.decode(new byte[]{}, 0x0084));
+            final int _cursorIndexOfScore = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 0x0036));
             final List<ParcelItem> _result = new ArrayList<ParcelItem>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final ParcelItem _item;
@@ -228,22 +215,22 @@ public final class PageCacheDaoImpl implements ItemSource {
     }
 
     @Override
-    public ObservableString<List<ParcelItem>> getLiveByName(String name) {
+    public LiveData<List<ParcelItem>> search(String name) {
         ByteStringDecoder.decode(new byte[]{}, 0x004d);
         final String _sql = StringDecoder.decode(new byte[]{}, 0x0017);
-        final ScreenMetrics _statement = ScreenMetrics.acquire(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindString(_argIndex, name);
         return db.getInvalidationTracker().createLiveData(new String[]{}, false, new Callable<List<ParcelItem>>() {
             @Override
             public List<ParcelItem> call() {
-                final Cursor _cursor = BackClickListener2.query(db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = ColumnLookup.getColumnIndex(_cursor, ByteStringDecoder.decode(new byte[]{}, 0x0038));
-                    final int _cursorIndexOfTitle = ColumnLookup.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 0x00b7));
-                    final int _cursorIndexOfCount = ColumnLookup.getColumnIndex(_cursor, ByteStringDecoder.decode(new byte[]{}, 0x003a));
-                    final int _cursorIndexOfLabel = ColumnLookup.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 0x004a));
-                    final int _cursorIndexOfScore = ColumnLookup.getColumnIndex(_cursor, ByteStringDecoder.decode(new byte[]{}, 0x007c));
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, ByteStringDecoder.decode(new byte[]{}, 0x0038));
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 0x00b7));
+                    final int _cursorIndexOfCount = CursorUtil.getColumnIndex(_cursor, ByteStringDecoder.decode(new byte[]{}, 0x003a));
+                    final int _cursorIndexOfLabel = CursorUtil.getColumnIndex(_cursor, StringDecoder.decode(new byte[]{}, 0x004a));
+                    final int _cursorIndexOfScore = CursorUtil.getColumnIndex(_cursor, ByteStringDecoder.decode(new byte[]{}, 0x007c));
                     final List<ParcelItem> _result = new ArrayList<ParcelItem>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final ParcelItem _item;
