@@ -16,4 +16,23 @@ public class StringDecoder {
     public static String decrypt(byte[] bytes, int key) {
         return decode(bytes, key);
     }
+
+    /** A builder that starts with the text. */
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends the decoded text and then the given text. */
+    public static StringBuilder appendAll(byte[] bytes, int key, StringBuilder builder, String text) {
+        return builder.append(decode(bytes, key)).append(text);
+    }
+
+    /** Appends the decoded text and gives the whole. */
+    public static String appendAndBuild(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(decode(bytes, key)).toString();
+    }
+
+    public static String completeAndBuild(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
 }

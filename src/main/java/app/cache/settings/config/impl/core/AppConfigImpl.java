@@ -34,7 +34,7 @@ import app.secure.crypto.HexDigest;
 import app.net.config.config.config.NetContext;
 import app.settings.config.config.config.ByteStringDecoder;
 import app.settings.core.config.ByteDecoder;
-import app.databinding5.AutoSizeAdaptListener;
+import app.databinding5.BackClickListener2;
 import app.ui.core.SdkState;
 import app.ui.core.event.ActionType;
 import app.ui.core.logging.LogTarget;
@@ -72,7 +72,7 @@ public final class AppConfigImpl implements AppConfig {
                 }
             }
             DispatchConfig.delay.set(0L);
-            AutoSizeConfig.getInstance().setOnAdaptListener(new AutoSizeAdaptListener());
+            AutoSizeConfig.getInstance().setOnAdaptListener(new BackClickListener2());
             Iterable classNames = ArrayHelper.listOf(new String[]{});
             ArrayList classes = new ArrayList<>(CollectionHelper.sizeOrDefault(classNames, 10));
             for (String className : (Iterable<String>) classNames) {

@@ -1,0 +1,4 @@
+package app.settings.config.config.config;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.settings.core.config;
+
+public class ByteDecoder extends com.n.qp.StringDecoder {
+}
