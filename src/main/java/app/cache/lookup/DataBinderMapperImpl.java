@@ -63,7 +63,8 @@ import app.cache.lookup.bindings.Binding99;
 import app.cache.lookup.bindings.Binding100;
 
 public class DataBinderMapperImpl extends CountdownFragment {
-    public static final SparseIntArray layoutIds = new SparseIntArray(101);
+    // the layout codes that LayoutBinderMapper fills
+    public static final SparseIntArray layoutIds = LayoutBinderMapper.layoutIds;
 
     // Creates the binding for a layout id from 51 to 100 once the given tag matches the expected one.
     public final BindingMapper getDataBinder(BindingComponent mapping,
@@ -383,9 +384,115 @@ public class DataBinderMapperImpl extends CountdownFragment {
         return null;
     }
 
+    // Maps layout names to their layout resource ids.
     public static class LayoutsByName {
 
-        public static final HashMap<String, Integer> layoutsByName = new HashMap<>(101);
+        public static final HashMap<String, Integer> layoutsByName;
+
+        static {
+            layoutsByName = new HashMap<String, Integer>(101);
+            layoutsByName.put(app.text.codec.ByteStringDecoder.decrypt(new byte[]{}, 7), com.android.pffctsvln.dsctsok.R.layout.d0x);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 108), com.android.pffctsvln.dsctsok.R.layout.u85);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 162), com.android.pffctsvln.dsctsok.R.layout.gjy);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 177), com.android.pffctsvln.dsctsok.R.layout.fgj);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 221), com.android.pffctsvln.dsctsok.R.layout.vx6);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 205), com.android.pffctsvln.dsctsok.R.layout.x1b);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 212), com.android.pffctsvln.dsctsok.R.layout.jml);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 59), com.android.pffctsvln.dsctsok.R.layout.per);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 175), com.android.pffctsvln.dsctsok.R.layout.h_u);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 186), com.android.pffctsvln.dsctsok.R.layout.s4m);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 66), com.android.pffctsvln.dsctsok.R.layout.h89);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 123), com.android.pffctsvln.dsctsok.R.layout.ho8);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 151), com.android.pffctsvln.dsctsok.R.layout.frh);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 73), com.android.pffctsvln.dsctsok.R.layout.ef4);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 63), com.android.pffctsvln.dsctsok.R.layout.pti);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 154), com.android.pffctsvln.dsctsok.R.layout.jfr);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 46), com.android.pffctsvln.dsctsok.R.layout.l52);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 205), com.android.pffctsvln.dsctsok.R.layout.ccq);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 61), com.android.pffctsvln.dsctsok.R.layout.tj5);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 209), com.android.pffctsvln.dsctsok.R.layout.ops);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 115), com.android.pffctsvln.dsctsok.R.layout.pw8);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 253), com.android.pffctsvln.dsctsok.R.layout.clw);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 106), com.android.pffctsvln.dsctsok.R.layout.mxa);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 80), com.android.pffctsvln.dsctsok.R.layout.jko);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 69), com.android.pffctsvln.dsctsok.R.layout.xei);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 153), com.android.pffctsvln.dsctsok.R.layout.fi5);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 85), com.android.pffctsvln.dsctsok.R.layout.ofh);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 150), com.android.pffctsvln.dsctsok.R.layout.krg);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 27), com.android.pffctsvln.dsctsok.R.layout.et7);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 108), com.android.pffctsvln.dsctsok.R.layout.tz2);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 152), com.android.pffctsvln.dsctsok.R.layout.rm5);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 222), com.android.pffctsvln.dsctsok.R.layout.jr5);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 51), com.android.pffctsvln.dsctsok.R.layout.h03);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 73), com.android.pffctsvln.dsctsok.R.layout.ftt);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 170), com.android.pffctsvln.dsctsok.R.layout.b3z);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 186), com.android.pffctsvln.dsctsok.R.layout.els);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 253), com.android.pffctsvln.dsctsok.R.layout.npq);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 120), com.android.pffctsvln.dsctsok.R.layout.j_l);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 244), com.android.pffctsvln.dsctsok.R.layout.n5j);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 92), com.android.pffctsvln.dsctsok.R.layout.jw4);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 117), com.android.pffctsvln.dsctsok.R.layout.fy4);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 76), com.android.pffctsvln.dsctsok.R.layout.igw);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 122), com.android.pffctsvln.dsctsok.R.layout.bch);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 55), com.android.pffctsvln.dsctsok.R.layout.t5e);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 27), com.android.pffctsvln.dsctsok.R.layout.w4l);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 254), com.android.pffctsvln.dsctsok.R.layout.loa);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 1), com.android.pffctsvln.dsctsok.R.layout.i__);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 235), com.android.pffctsvln.dsctsok.R.layout.i7i);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 174), com.android.pffctsvln.dsctsok.R.layout.kyf);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 109), com.android.pffctsvln.dsctsok.R.layout.ja1);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 8), com.android.pffctsvln.dsctsok.R.layout.xgq);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 95), com.android.pffctsvln.dsctsok.R.layout.uvl);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 189), com.android.pffctsvln.dsctsok.R.layout.ae);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 120), com.android.pffctsvln.dsctsok.R.layout.l0w);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 255), com.android.pffctsvln.dsctsok.R.layout.ugn);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 23), com.android.pffctsvln.dsctsok.R.layout.sor);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 166), com.android.pffctsvln.dsctsok.R.layout.a_a);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 54), com.android.pffctsvln.dsctsok.R.layout.eo9);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 70), com.android.pffctsvln.dsctsok.R.layout.ulk);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 45), com.android.pffctsvln.dsctsok.R.layout.dbi);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 159), com.android.pffctsvln.dsctsok.R.layout.gbq);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 111), com.android.pffctsvln.dsctsok.R.layout.tcc);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 91), com.android.pffctsvln.dsctsok.R.layout.o_4);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 146), com.android.pffctsvln.dsctsok.R.layout.b0c);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 86), com.android.pffctsvln.dsctsok.R.layout.s33);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 60), com.android.pffctsvln.dsctsok.R.layout.a6u);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 4), com.android.pffctsvln.dsctsok.R.layout.sgt);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 229), com.android.pffctsvln.dsctsok.R.layout.ara);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 155), com.android.pffctsvln.dsctsok.R.layout.ih7);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 156), com.android.pffctsvln.dsctsok.R.layout.xz);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 123), com.android.pffctsvln.dsctsok.R.layout.a4m);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 242), com.android.pffctsvln.dsctsok.R.layout.i7m);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 165), com.android.pffctsvln.dsctsok.R.layout.pfe);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 201), com.android.pffctsvln.dsctsok.R.layout.uj5);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 87), com.android.pffctsvln.dsctsok.R.layout.hy5);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 184), com.android.pffctsvln.dsctsok.R.layout.s7i);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 31), com.android.pffctsvln.dsctsok.R.layout.bim);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 243), com.android.pffctsvln.dsctsok.R.layout.i5s);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 135), com.android.pffctsvln.dsctsok.R.layout.onv);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 44), com.android.pffctsvln.dsctsok.R.layout.zm9);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 4), com.android.pffctsvln.dsctsok.R.layout.u52);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 145), com.android.pffctsvln.dsctsok.R.layout.cwg);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 31), com.android.pffctsvln.dsctsok.R.layout.xeb);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 218), com.android.pffctsvln.dsctsok.R.layout.p3d);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 130), com.android.pffctsvln.dsctsok.R.layout.a_6);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 81), com.android.pffctsvln.dsctsok.R.layout.wg);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 100), com.android.pffctsvln.dsctsok.R.layout.ngp);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 250), com.android.pffctsvln.dsctsok.R.layout.ns9);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 137), com.android.pffctsvln.dsctsok.R.layout.jfw);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 162), com.android.pffctsvln.dsctsok.R.layout.luh);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 144), com.android.pffctsvln.dsctsok.R.layout.kuq);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 216), com.android.pffctsvln.dsctsok.R.layout.k4x);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 204), com.android.pffctsvln.dsctsok.R.layout.z1y);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 235), com.android.pffctsvln.dsctsok.R.layout.q0b);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 105), com.android.pffctsvln.dsctsok.R.layout.r3g);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 155), com.android.pffctsvln.dsctsok.R.layout.zmh);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 59), com.android.pffctsvln.dsctsok.R.layout.nvo);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 182), com.android.pffctsvln.dsctsok.R.layout.vao);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 2), com.android.pffctsvln.dsctsok.R.layout.fkf);
+            layoutsByName.put(com.n.qp.StringDecoder.decrypt(new byte[]{}, 38), com.android.pffctsvln.dsctsok.R.layout.dmx);
+            layoutsByName.put(app.text.codec.keys.LayoutKeyDecoder.decrypt(new byte[]{}, 11), com.android.pffctsvln.dsctsok.R.layout.q8p);
+        }
     }
 
 }

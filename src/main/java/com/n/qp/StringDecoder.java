@@ -35,4 +35,13 @@ public class StringDecoder {
     public static String completeAndBuild(byte[] bytes, int key, StringBuilder builder) {
         return appendAndBuild(bytes, key, builder);
     }
+
+    /** A message: the decoded text followed by the value it tells of. */
+    public static String describe(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(decode(bytes, key)).append(value).toString();
+    }
+
+    public static String describeAlt(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
 }
