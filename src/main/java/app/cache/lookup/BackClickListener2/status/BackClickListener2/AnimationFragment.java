@@ -12,8 +12,8 @@ import app.support.net.NetworkUtils;
 import app.support.net.WifiUtils;
 import app.text.codec.core.impl.TextDecoder;
 import async.core.EventPayload;
-import runtime.Unit;
-import runtime.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import runtime.coroutines.jvm.internal.ResultListFragment;
 import runtime.jvm.functions.PageLoader;
 import runtime.jvm.internal.BackClickListener;
@@ -89,7 +89,7 @@ public final class AnimationFragment extends ResultListFragment implements PageL
                         BackClickListener<String> backClickListener2 = this.ssid;
                         WifiUtils wifiUtils2 = WifiUtils.INSTANCE;
                         String ssid = connection.getSSID();
-                        backClickListener2.value = WifiUtils.stripQuotes(ssid == null ? "" : ssid);
+                        backClickListener2.value = WifiUtils.unquote(ssid == null ? "" : ssid);
                         if (Preconditions.areEqual(this.ssid.value, TextDecoder.decode(new byte[0], 39))) {
                             this.ssid.value = TextDecoder.decode(new byte[0], 18);
                         }

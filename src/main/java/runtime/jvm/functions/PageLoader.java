@@ -1,0 +1,4 @@
+package runtime.jvm.functions;
+
+public interface PageLoader extends runtime.functions.types.PageLoader {
+}

@@ -1,0 +1,14 @@
+package runtime.jvm.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void setTitle(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
