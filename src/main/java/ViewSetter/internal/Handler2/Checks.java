@@ -1,0 +1,20 @@
+package ViewSetter.internal.Handler2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin's null and equality checks under the names their callers use. */
+public final class Checks {
+
+    public static void logEvent(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** A data class's double field: equal when Double.compare says so. */
+    public static boolean equalsSafe(double first, double second) {
+        return Double.compare(first, second) == 0;
+    }
+}

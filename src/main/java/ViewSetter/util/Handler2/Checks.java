@@ -1,0 +1,19 @@
+package ViewSetter.util.Handler2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin's null and equality checks under the names their callers use. */
+public final class Checks {
+
+    public static void logEvent(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void setTitle(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

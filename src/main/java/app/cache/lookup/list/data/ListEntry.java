@@ -1,0 +1,5 @@
+package app.cache.lookup.list.data;
+
+/** An entry of the lookup list. */
+public class ListEntry {
+}
