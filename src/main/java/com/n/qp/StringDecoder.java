@@ -17,6 +17,16 @@ public class StringDecoder {
         return decode(bytes, key);
     }
 
+    /** Appends the decoded text to the builder. defaults: Kotlin's default-argument mask. */
+    public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, int defaults) {
+        return builder.append(decode(bytes, key));
+    }
+
+    /** Appends the decoded text, then the value, to the builder. */
+    public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, String value) {
+        return builder.append(decode(bytes, key)).append(value);
+    }
+
     /** A builder that starts with the text. */
     public static StringBuilder newBuilder(String text) {
         return new StringBuilder(text);
@@ -24,7 +34,7 @@ public class StringDecoder {
 
     /** Appends the decoded text and then the given text. */
     public static StringBuilder appendAll(byte[] bytes, int key, StringBuilder builder, String text) {
-        return builder.append(decode(bytes, key)).append(text);
+        return appendDecoded(bytes, key, builder, text);
     }
 
     /** Appends the decoded text and gives the whole. */

@@ -1,3 +1,4 @@
 package com.strings.decoder;
 
-public class StringDecoder extends com.n.qp.StringDecoder {}
+public class StringDecoder extends com.n.qp.StringDecoder {
+}
