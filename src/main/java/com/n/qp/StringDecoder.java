@@ -26,4 +26,32 @@ public class StringDecoder {
     public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, String value) {
         return builder.append(decode(bytes, key)).append(value);
     }
+
+    /** A builder that starts with the text. */
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends the decoded text and then the given text. */
+    public static StringBuilder appendAll(byte[] bytes, int key, StringBuilder builder, String text) {
+        return appendDecoded(bytes, key, builder, text);
+    }
+
+    /** Appends the decoded text and gives the whole. */
+    public static String appendAndBuild(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(decode(bytes, key)).toString();
+    }
+
+    public static String completeAndBuild(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    /** A message: the decoded text followed by the value it tells of. */
+    public static String describe(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(decode(bytes, key)).append(value).toString();
+    }
+
+    public static String describeAlt(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
 }
