@@ -9,6 +9,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import java.lang.reflect.Method;
 
 import app.base.viewmodel.core.core.internal.AppContextHolder;
+import app.client.net.context.ContextHolder;
+import app.data.core.config.config.settings.AppContext;
+import app.data.core.config.config.util.DefaultContextSource;
+import app.feature.widget.core.host.bridge.AppBridge;
+import app.feature.widget.core.host.runtime.BridgeRegistry;
+import app.net.config.config.config.NetContext;
 import app.base.viewmodel.core.core.provider.WeakContextProvider;
 import app.framework.base.base.support.CountdownFragment;
 import base.app.context.AppContextImpl;
@@ -45,6 +51,10 @@ public abstract class ResultListFragment extends Application {
         super.onCreate();
         AppGlobals.context = new AppContextImpl(this);
         AppContextHolder.provider = new WeakContextProvider(this);
+        AppContext.provider = new DefaultContextSource(this);
+        BridgeRegistry.bridge = new AppBridge(this);
+        ContextHolder.context = this;
+        NetContext.application = this;
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();

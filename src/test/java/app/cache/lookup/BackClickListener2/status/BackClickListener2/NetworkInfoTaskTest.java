@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.cache.lookup.model.device.info.ConnectionType;
 import app.cache.lookup.model.device.info.NetworkInfo;
-import app.feature.widget.core.host.bridge.AppBridge;
-import app.feature.widget.core.host.runtime.BridgeRegistry;
 import app.support.net.WifiUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -23,14 +19,8 @@ import runtime.jvm.internal.MineFragment;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkInfoTaskTest {
 
-    @After
-    public void clearBridge() {
-        BridgeRegistry.bridge = null;
-    }
-
     @Test
     public void theHiddenServiceNamesLeaveOnlyNoConnection() throws Exception {
-        BridgeRegistry.bridge = new AppBridge(RuntimeEnvironment.getApplication());
         AnimationFragment task = new AnimationFragment(new BackClickListener<>(), new BackClickListener<>(), new MineFragment(),
                 new BackClickListener<>(), new BackClickListener<>(), new BackClickListener<>(), null);
         NetworkInfo info = (NetworkInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);

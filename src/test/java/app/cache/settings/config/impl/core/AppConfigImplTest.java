@@ -9,14 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Bundle;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.data.core.config.config.settings.AppContext;
-import app.data.core.config.config.util.DefaultContextSource;
 import app.databinding5.BackClickListener2;
 import app.ui.core.SdkState;
 import app.ui.core.manager.settings.CoreService;
@@ -29,11 +26,6 @@ public class AppConfigImplTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppConfigImpl config = new AppConfigImpl();
-
-    @Before
-    public void provideTheApp() {
-        AppContext.provider = new DefaultContextSource(app);
-    }
 
     @Test
     public void initRunsOnceAndRegistersTheCoreService() {
