@@ -1,0 +1,5 @@
+package app.cache.shared.tracking.support.events.shared;
+
+public enum EventType {
+    CLOSED
+}
