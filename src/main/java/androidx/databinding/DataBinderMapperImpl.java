@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.listeners.binding.SplashBinderMapper());
         addMapper(new app.core.ui.util.DataBinderMapperImpl());
         addMapper(new app.cache.app.BinderMapper());
+        addMapper(new app.cache.ui.BinderMapper());
     }
 }

@@ -27,8 +27,8 @@ import app.util.text.codec.runtime.TextDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
-import lib.reactive.base.android.schedulers.AndroidSchedulers;
-import lib.reactive.base.core.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import lib.reactive.base.delegates.Lazies;
 import lib.reactive.base.disposables.Disposable;
 import lib.reactive.base.extensions.Subscribers;
@@ -111,6 +111,7 @@ public final class BandTableA extends CountdownItem {
 
     @Override
     public void onStop() {
+        super.onStop();
     }
 
     @Override

@@ -23,7 +23,7 @@ import rx.core.base.disposables.Disposable;
 import rx.core.base.extensions.ActionButtons;
 import rx.core.base.main.schedulers.MainThread;
 import rx.core.base.schedulers.Schedulers;
-import rx.core.base.stream.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import stdlib.runtime.internal.Checks;
 import stdlib.runtime.internal.DeviceInfo;
 import stdlib.text.TextUtils2;
@@ -85,6 +85,7 @@ public final class AdConfigLoader extends GoldRewardBase {
 
     @Override
     public void onStop() {
+        super.onStop();
     }
 
     @Override

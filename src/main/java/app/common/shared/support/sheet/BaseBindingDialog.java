@@ -5,25 +5,21 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.fragment.app.DialogFragment;
-
+import app.cache.core.main.ui.CountdownItem;
 import ui.data.BaseBinding;
 
 /**
- * A dialog whose content is a bound layout: the subclass gives the binding, the window's
- * background, width, gravity, theme and animations; closing keeps the result code that the
- * dialog set (-2 when it closes with nothing done).
+ * A dialog whose content is a bound layout, whose window the subclass sets up: background, width,
+ * gravity, theme and animations.
  */
-public abstract class BaseBindingDialog extends DialogFragment {
+public abstract class BaseBindingDialog extends CountdownItem {
 
     public Dialog dialogInstance;
 
-    public int resultCode;
-
+    @Override
     public abstract BaseBinding onCreateView(LayoutInflater inflater, ViewGroup container);
 
     public abstract Drawable createBackground();
@@ -52,11 +48,6 @@ public abstract class BaseBindingDialog extends DialogFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return onCreateView(inflater, container).getRoot();
-    }
-
-    @Override
     public void onStart() {
         super.onStart();
         Window window = dialogInstance == null ? null : dialogInstance.getWindow();
@@ -68,14 +59,6 @@ public abstract class BaseBindingDialog extends DialogFragment {
                 window.setWindowAnimations(getWindowAnimations());
             }
         }
-    }
-
-    public void setResultCode(int resultCode) {
-        this.resultCode = resultCode;
-    }
-
-    public void dismissDialog() {
-        dismissAllowingStateLoss();
     }
 
     public Resources requireResources() {

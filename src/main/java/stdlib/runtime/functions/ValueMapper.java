@@ -1,0 +1,14 @@
+package stdlib.runtime.functions;
+
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's Function1 under the name its callers use: apply is the function's body. */
+public interface ValueMapper extends Function1<Object, Object> {
+
+    Object apply(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
+}
