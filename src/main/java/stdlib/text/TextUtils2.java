@@ -3,7 +3,7 @@ package stdlib.text;
 import kotlin.text.StringsKt;
 
 /** Kotlin's CharSequence.indexOf(String, startIndex, ignoreCase); defaults: Kotlin's default-argument mask. */
-public final class TextUtils2 {
+public class TextUtils2 {
 
     public static int indexOf$default(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);

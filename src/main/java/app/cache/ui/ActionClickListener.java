@@ -128,7 +128,9 @@ public final class ActionClickListener extends CountdownItem {
    }
 
    @Override
-   public void onDetach() {}
+   public void onDetach() {
+      super.onDetach();
+   }
 
    public static final class Holder {
       public Holder(DefaultConstructorMarker marker) {}

@@ -9,6 +9,8 @@ import com.android.pffctsvln.dsctsok.R;
 
 import app.cache.core.main.databinding.AdapterHost;
 import app.cache.core.reward.databinding.BooleanCallbackTask;
+import app.cache.ui.screen.binding.ActionButtonsBinding;
+import app.ui.databinding3.HomeBinding;
 
 /** The module's binding mapper: the reward and countdown dialogs' layouts. */
 public class BinderMapper extends app.cache.lookup.AbstractHolderFactory {
@@ -20,6 +22,14 @@ public class BinderMapper extends app.cache.lookup.AbstractHolderFactory {
                 return R.layout.cache_gold_reward_top;
             case "layout/udx_0":
                 return R.layout.udx;
+            case "layout/vun_0":
+                return R.layout.vun;
+            case "layout/i5y_0":
+                return R.layout.i5y;
+            case "layout/cache_countdown_hint_0":
+                return R.layout.cache_countdown_hint;
+            case "layout/cache_countdown_button_0":
+                return R.layout.cache_countdown_button;
             default:
                 return 0;
         }
@@ -33,6 +43,18 @@ public class BinderMapper extends app.cache.lookup.AbstractHolderFactory {
         }
         if (layoutId == R.layout.udx && "layout/udx_0".equals(tag)) {
             return new BooleanCallbackTask(bindingComponent, view);
+        }
+        if (layoutId == R.layout.vun && "layout/vun_0".equals(tag)) {
+            return new HomeBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.i5y && "layout/i5y_0".equals(tag)) {
+            return new ActionButtonsBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.cache_countdown_hint && "layout/cache_countdown_hint_0".equals(tag)) {
+            return new app.cache.common.feature.databinding.HomeBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.cache_countdown_button && "layout/cache_countdown_button_0".equals(tag)) {
+            return new app.cache.common.feature.databinding.AdapterHost(bindingComponent, view);
         }
         return null;
     }

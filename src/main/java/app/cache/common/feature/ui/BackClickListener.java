@@ -21,17 +21,17 @@ public final class BackClickListener extends Lambda implements Function1 {
    public Object invoke(Object a1) {
       Long it = (Long)a1;
       TextView view = ((HomeBinding)this.this$0.getHolder()).countdownView;
-      Intrinsics.شيسوم(view, StringDecoder.decode(new byte[]{}, 53));
+      Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 53));
       long total = this.$loadPageStartCountdownRes;
-      Intrinsics.شيسوم(it, ByteDecoder.decode(new byte[]{}, 216));
+      Intrinsics.checkNotNullExpressionValue(it, ByteDecoder.decode(new byte[]{}, 216));
       view.setText(String.valueOf(total - it.longValue() - 1L));
       long lastTick = this.$loadPageStartCountdownRes - 1L;
       if (it.longValue() == lastTick) {
          TextView clearedView = ((HomeBinding)this.this$0.getHolder()).countdownView;
-         Intrinsics.شيسوم(clearedView, StringDecoder.decode(new byte[]{}, 67));
+         Intrinsics.checkNotNullExpressionValue(clearedView, StringDecoder.decode(new byte[]{}, 67));
          clearedView.setText("");
          View hint = ((HomeBinding)this.this$0.getHolder()).hintView;
-         Intrinsics.شيسوم(hint, StringDecoder.decode(new byte[]{}, 196));
+         Intrinsics.checkNotNullExpressionValue(hint, StringDecoder.decode(new byte[]{}, 196));
          hint.setVisibility(0);
       }
 

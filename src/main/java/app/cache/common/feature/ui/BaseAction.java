@@ -23,21 +23,21 @@ public final class BaseAction extends Lambda implements Function1 {
    public Object invoke(Object a1) {
       Long it = (Long)a1;
       TextView view = ((AdapterHost)this.this$0.getHolder()).countdownView;
-      Intrinsics.شيسوم(view, ByteDecoder.decode(new byte[]{}, 83));
+      Intrinsics.checkNotNullExpressionValue(view, ByteDecoder.decode(new byte[]{}, 83));
       long total = this.$loadPageStartCountdownRes;
-      Intrinsics.شيسوم(it, StringDecoder.decode(new byte[]{}, 221));
+      Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode(new byte[]{}, 221));
       view.setText(String.valueOf(total - it.longValue() - 1L));
       long lastTick = this.$loadPageStartCountdownRes - 1L;
       if (it.longValue() == lastTick) {
          TextView enabledView = ((AdapterHost)this.this$0.getHolder()).countdownView;
-         Intrinsics.شيسوم(enabledView, StringDecoder.decode(new byte[]{}, 184));
+         Intrinsics.checkNotNullExpressionValue(enabledView, StringDecoder.decode(new byte[]{}, 184));
          enabledView.setEnabled(true);
          TextView clearedView = ((AdapterHost)this.this$0.getHolder()).countdownView;
-         Intrinsics.شيسوم(clearedView, ByteDecoder.decode(new byte[]{}, 107));
+         Intrinsics.checkNotNullExpressionValue(clearedView, ByteDecoder.decode(new byte[]{}, 107));
          clearedView.setText("");
          AppCompatTextView styledView = ((AdapterHost)this.this$0.getHolder()).countdownView;
-         Intrinsics.شيسوم(styledView, StringDecoder.decode(new byte[]{}, 41));
-         Intrinsics.شععييعس(styledView, "");
+         Intrinsics.checkNotNullExpressionValue(styledView, StringDecoder.decode(new byte[]{}, 41));
+         Intrinsics.checkNotNullExpressionValue(styledView, "");
          styledView.setBackgroundResource(R.drawable.select_3_box);
       }
 

@@ -22,7 +22,7 @@ import databind.core.BindingUtil;
 import reactive.core.base.android.schedulers.UiSchedulers;
 import reactive.core.base.disposables.Disposable;
 import reactive.core.base.kotlin.ObservableExtensions;
-import reactive.core.base.observable.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.core.base.schedulers.Schedulers;
 import runtime.jvm.internal.Checks;
 import runtime.jvm.internal.ConstructorMarker;

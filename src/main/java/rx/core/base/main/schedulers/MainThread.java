@@ -1,12 +1,11 @@
 package rx.core.base.main.schedulers;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 
-/** RxAndroid's main-thread scheduler. */
+/** RxAndroid's main-thread scheduler, under the name its callers use. */
 public final class MainThread {
 
     public static Scheduler scheduler() {
-        return AndroidSchedulers.mainThread();
+        return reactive.android.UiSchedulers.mainThread();
     }
 }

@@ -1,0 +1,4 @@
+package app.core.strings;
+
+public class AppStrings extends com.n.qp.StringDecoder {
+}

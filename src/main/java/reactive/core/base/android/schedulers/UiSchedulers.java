@@ -1,0 +1,4 @@
+package reactive.core.base.android.schedulers;
+
+public class UiSchedulers extends reactive.android.UiSchedulers {
+}

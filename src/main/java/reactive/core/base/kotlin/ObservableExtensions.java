@@ -1,0 +1,4 @@
+package reactive.core.base.kotlin;
+
+public class ObservableExtensions extends lib.reactive.base.extensions.Subscribers {
+}

@@ -1,0 +1,4 @@
+package reactive.disposables;
+
+public class DisposableBag extends lib.reactive.base.disposables.Disposable {
+}
