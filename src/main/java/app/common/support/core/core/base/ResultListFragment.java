@@ -55,6 +55,7 @@ public abstract class ResultListFragment extends Application {
         BridgeRegistry.bridge = new AppBridge(this);
         ContextHolder.context = this;
         NetContext.application = this;
+        app.main.platform.core.common.context.AppContext.component = new app.main.platform.core.common.di.ComponentImpl();
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();

@@ -1,0 +1,4 @@
+package app.crypto.strings.codec.impl;
+
+public class TextCipher extends com.n.qp.StringDecoder {
+}
