@@ -1,0 +1,4 @@
+package app.strings.page.load.state;
+
+public class DataBindingBase extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package binding.holder;
+
+public class ValueHolder<T> extends support.lifecycle.ValueHolder<T> {
+}

@@ -1,0 +1,4 @@
+package reactive.core.stream.android.schedulers;
+
+public class SchedulerProvider extends reactive.android.UiSchedulers {
+}

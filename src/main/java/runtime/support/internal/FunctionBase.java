@@ -1,0 +1,8 @@
+package runtime.support.internal;
+
+public abstract class FunctionBase extends stdlib.runtime.internal.FactoryBase {
+
+    public FunctionBase(int arity) {
+        super(arity);
+    }
+}
