@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import runtime.core.base.result.ResultChecks;
 
 // Puts the view model into its initial state, then mirrors every item of the repository's flow into that state.
-public final class CountdownCoroutine extends SuspendLambda implements Function1 {
+public final class CountdownCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ActionType sync;
     public int label;
 
