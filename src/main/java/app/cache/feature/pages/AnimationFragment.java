@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimationFragment extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     public int label;
 
     public final BackClickListener2 listener;

@@ -22,7 +22,7 @@ public final class BandTableA {
     public final LiveData<List<ParcelItem>> entries;
 
     public BandTableA(ItemDao item) {
-        Intrinsics.عيييطعمطط(item, StringDecoder.decode(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 111));
         this.source = item;
         this.items = item.getItems();
         this.listeners = item.getItemsFor(StringDecoder.decode(new byte[]{}, 149));
@@ -30,7 +30,7 @@ public final class BandTableA {
     }
 
     public final void invoke(ParcelItem params) {
-        Intrinsics.عيييطعمطط(params, ByteStringDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(params, ByteStringDecoder.decode(new byte[]{}, 153));
         source.invoke(params.id);
     }
 }

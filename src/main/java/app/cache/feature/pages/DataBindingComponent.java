@@ -22,7 +22,7 @@ public final class DataBindingComponent extends ActionType {
     public final LiveData<List<ParcelItem>> fallback;
 
     public final LiveData<List<ParcelItem>> query(String key) {
-        Intrinsics.عيييطعمطط(key,
+        Intrinsics.checkNotNullParameter(key,
                 ByteStringDecoder.decode(new byte[]{}, 206));
         if (Intrinsics.areEqual(key, StringDecoder.decode(new byte[]{}, 41))) {
             return this.fallback;
@@ -31,7 +31,7 @@ public final class DataBindingComponent extends ActionType {
     }
 
     public DataBindingComponent(BandTableA baseController) {
-        Intrinsics.عيييطعمطط(baseController,
+        Intrinsics.checkNotNullParameter(baseController,
                 ByteStringDecoder.decode(new byte[]{}, 18));
         this.controller = baseController;
         this.listItems = baseController.listeners;
@@ -43,13 +43,13 @@ public final class DataBindingComponent extends ActionType {
         public final BandTableA source;
         
         public DataBinderMapperImpl(BandTableA baseController) {
-            Intrinsics.عيييطعمطط(baseController, StringDecoder.decode(new byte[]{}, 13));
+            Intrinsics.checkNotNullParameter(baseController, StringDecoder.decode(new byte[]{}, 13));
             source = baseController;
         }
 
         @Override
         public <T extends ViewModel> T create(Class<T> remote) {
-            Intrinsics.عيييطعمطط(remote, StringDecoder.decode(new byte[]{}, 243));
+            Intrinsics.checkNotNullParameter(remote, StringDecoder.decode(new byte[]{}, 243));
             return (T) new DataBindingComponent(source);
         }
     }

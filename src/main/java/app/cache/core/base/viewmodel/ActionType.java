@@ -1,0 +1,7 @@
+package app.cache.core.base.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+/** A feature's view model. */
+public abstract class ActionType extends ViewModel {
+}
