@@ -1,0 +1,4 @@
+package app.strings.codec.impl.runtime;
+
+public class StringCodec extends com.n.qp.StringDecoder {
+}
