@@ -1,0 +1,4 @@
+package ViewSetter.widgets.mapping;
+
+public interface Mapper extends stdlib.runtime.functions.ValueMapper {
+}

@@ -1,0 +1,4 @@
+package app.core.ui.ui.ui;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}
