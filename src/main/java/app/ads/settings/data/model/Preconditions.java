@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 public final class Preconditions {
     public static final String getString(String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 168));
-        Map<String, String> map = Unit.INSTANCE.getMap();
+        Map<String, String> map = Unit.INSTANCE.params();
         String str2 = map != null ? map.get(str) : null;
         return str2 == null ? "" : str2;
     }

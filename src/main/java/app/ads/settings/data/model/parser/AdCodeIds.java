@@ -1,6 +1,6 @@
 package app.ads.settings.data.model.parser;
 
-import app.lib.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class AdCodeIds {
 

@@ -4,18 +4,18 @@ import com.google.gson.Gson;
 import com.n.qp.StringDecoder;
 
 import app.ads.settings.data.model.StringCipher;
-import app.lib.gson.FieldNamingPolicy;
-import app.lib.gson.GsonBuilder;
-import app.lib.gson.JsonArray;
-import app.lib.gson.JsonElement;
-import app.lib.gson.JsonIOException;
-import app.lib.gson.JsonNull;
-import app.lib.gson.JsonParser;
-import app.lib.gson.JsonSyntaxException;
-import app.lib.gson.internal.bind.JsonTreeReader;
-import app.lib.gson.stream.JsonReader;
-import app.lib.gson.stream.JsonToken;
-import app.lib.gson.stream.MalformedJsonException;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.bind.JsonTreeReader;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 import app.support.core.crypto.codec.EncodedStrings;
 import app.support.text.concat.Concat;
 import common.json.log.ErrorLogger;
@@ -78,16 +78,16 @@ public final class AdConfigLoader extends AnimationFragment {
                 if (element instanceof JsonArray) {
                     if (Logger.gson == null) {
                         GsonBuilder builder = new GsonBuilder();
-                        builder.شععييعس = true;
-                        builder.fieldNamingPolicy = FieldNamingPolicy.IDENTITY;
+                        builder.serializeNulls();
+                        builder.setFieldNamingPolicy(FieldNamingPolicy.IDENTITY);
                         Logger.gson = builder.create();
                     }
                     Gson gson = Logger.gson;
                     JsonArray array = element.getAsJsonArray();
-                    final int size = array.elements.size();
+                    final int size = array.size();
                     List<String> list0 = new ArrayList<>(size);
                     for (int i = 0; i < size; ++i) {
-                        JsonElement element0 = array.elements.get(i);
+                        JsonElement element0 = array.get(i);
                         Object obj = element0;
                         try {
                             if (obj == null) {

@@ -1,0 +1,4 @@
+package app.ByteDecoder.strings.strings.strings;
+
+public class ByteStrings extends com.n.qp.StringDecoder {
+}

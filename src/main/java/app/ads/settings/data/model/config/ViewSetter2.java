@@ -1,0 +1,9 @@
+package app.ads.settings.data.model.config;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ViewSetter2 {
+    String value();
+}

@@ -1,0 +1,4 @@
+package app.core.outline.strings;
+
+public class StringBuilderOutline extends app.core.outline.text.StringBuilderOutline {
+}

@@ -1,0 +1,4 @@
+package app.core.util.text;
+
+public class StringBuilderUtils extends app.core.outline.text.StringBuilderOutline {
+}

@@ -1,0 +1,4 @@
+package app.json.settings.reflect;
+
+public abstract class TypeToken<T> extends app.reflect.core.cache.TypeCapture<T> {
+}

@@ -1,0 +1,4 @@
+package app.result.reward.reward.reward;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

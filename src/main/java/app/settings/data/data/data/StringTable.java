@@ -1,0 +1,4 @@
+package app.settings.data.data.data;
+
+public class StringTable extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.strings.decode.bytes.codec;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

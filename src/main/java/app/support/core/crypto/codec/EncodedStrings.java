@@ -1,0 +1,4 @@
+package app.support.core.crypto.codec;
+
+public class EncodedStrings extends com.n.qp.StringDecoder {
+}

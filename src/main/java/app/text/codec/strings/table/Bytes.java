@@ -1,0 +1,4 @@
+package app.text.codec.strings.table;
+
+public class Bytes extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.util.codec.text.secure;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,8 @@
+package runtime.jvm.internal;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

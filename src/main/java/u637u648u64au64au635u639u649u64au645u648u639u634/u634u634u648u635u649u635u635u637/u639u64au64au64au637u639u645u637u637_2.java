@@ -1,0 +1,17 @@
+package u637u648u64au64au635u639u649u64au645u648u639u634.u634u634u648u635u649u635u635u637;
+
+/** kotlin.text's number parsing and comparison (StringsKt) under the name the code gives it. */
+public final class u639u64au64au64au637u639u645u637u637_2 {
+
+    public static Long شعشىي(String s) {
+        return kotlin.text.StringsKt.toLongOrNull(s);
+    }
+
+    public static Integer ووعععمييمصو(String s) {
+        return kotlin.text.StringsKt.toIntOrNull(s);
+    }
+
+    public static boolean مسيسع(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+}
