@@ -40,7 +40,7 @@ public final class Unit {
       markerFileName = new String(nameBytes, Charsets.UTF_8);
 
       CompletableJob job = CoroutineBuilders.newJob(null, 1, null);
-      CoroutineDispatcher dispatcher = Dispatchers.سوىطوط;
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
       markerKey = CoroutineBuilders.newScope(CoroutineContext.Element.DefaultImpls.plus(job, dispatcher));
       checkPending = new AtomicBoolean(true);
       contextProvider = new ContextProvider();

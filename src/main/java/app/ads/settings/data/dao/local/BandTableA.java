@@ -2,7 +2,7 @@ package app.ads.settings.data.dao.local;
 
 import com.solrivan.WorkDatabase;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.coroutines.Continuation;
 import runtime.coroutines.impl.base.ResultListFragment;
 import runtime.internal.functions.PageLoader;

@@ -15,7 +15,7 @@ import static app.text.format.helper.StringHelpers.hashStep;
 import static runtime.internal.checks.Preconditions.equal;
 
 @SuppressLint("SimpleDateFormat")
-public final class ByteDecoder {
+public class ByteDecoder {
 
     @JsonField("wid")
     private int id;

@@ -2,7 +2,7 @@ package app.ads.settings.data.work.data;
 
 import com.solrivan.WorkDatabase;
 
-import ViewSetter.Unit;
+import kotlin.Unit;
 import ViewSetter.functions.arity.PageLoader;
 import ViewSetter.suspend.Continuation;
 import ViewSetter.suspend.runtime.base.SuspendLambdaBase;

@@ -1,0 +1,4 @@
+package ViewSetter.coroutines;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,4 @@
+package ViewSetter.suspend;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

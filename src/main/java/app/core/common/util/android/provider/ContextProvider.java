@@ -1,0 +1,4 @@
+package app.core.common.util.android.provider;
+
+public class ContextProvider extends Supplier {
+}

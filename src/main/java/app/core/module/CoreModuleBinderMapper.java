@@ -1,0 +1,4 @@
+package app.core.module;
+
+public class CoreModuleBinderMapper extends binding.mapper.common.data.CommonBinderMapper {
+}

@@ -1,0 +1,4 @@
+package app.feature.module.data.data;
+
+public class FeatureBinderMapper extends binding.mapper.common.data.CommonBinderMapper {
+}

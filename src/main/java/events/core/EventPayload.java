@@ -1,0 +1,4 @@
+package events.core;
+
+public interface EventPayload extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,8 @@
+package runtime.internal.checks;
+
+public final class Preconditions {
+
+    public static boolean equal(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}
