@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 從cache中讀取，解析
  */
 public final class PageCacheLoader extends SuspendLambda
-  implements Function2 {
+  implements Function2<Object, Object, Object> {
   public PageCacheLoader(Continuation<? super PageCacheLoader> paramContinuation) {
     super(2, (Continuation) paramContinuation);
   }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 把列表存到cache中
  */
 public final class PageCacheStore extends SuspendLambda
-  implements Function2 {
+  implements Function2<Object, Object, Object> {
 
   public final BackClickListener2<Dimens> val$listener;
 
