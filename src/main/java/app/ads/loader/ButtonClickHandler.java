@@ -16,7 +16,7 @@ import app.base.support.core.ui.click.ClickBinder;
 import app.text.codec.strings.table.Bytes;
 import runtime.checks.internal.Checks;
 
-public final class ButtonClickHandler implements Callback {
+public final class ButtonClickHandler implements androidx.lifecycle.Observer {
     public final OnboardingSlideTwo slide;
 
     @Override

@@ -4,6 +4,8 @@ import com.support.text.StringDecoder;
 
 import java.util.Map;
 
+import app.ads.app.loader.BrightnessFlags;
+
 public final class TimeoutLoader extends u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u645u649u639u639u635u637u633u64a_2 implements u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2 {
     public final app.core.internal.request.ResultCallback $kitRequest;
     public final BrightnessFlags loadAd;
@@ -36,12 +38,12 @@ public final class TimeoutLoader extends u637u648u64au64au635u639u649u64au645u64
         if (parsedTimeout != null) {
             timeoutMillis = parsedTimeout;
         }
-        TaskRunner taskRunner = (TaskRunner) this.loadAd.holder.getValue();
-        Callback2 loadCallback = new Callback2(this.$kitRequest, cancellableContinuation);
+        TaskRunner taskRunner = (TaskRunner) this.loadAd.handler.getValue();
+        Preconditions loadCallback = new Preconditions(this.$kitRequest, cancellableContinuation);
         taskRunner.buildTask().print(app.strings.codec.bytes.impl.ByteStringDecoder.decode(new byte[]{}, 2) + timeoutMillis);
         app.ads.sdk.provider.Provider schedulerProvider = app.ads.sdk.scheduler.core.SchedulerModule.INSTANCE.schedulerProvider();
         String taskTag = StringDecoder.decode(new byte[]{}, 66);
-        Callback3 taskCallback = new Callback3(taskRunner, loadCallback);
+        ChainedConsumer taskCallback = new ChainedConsumer(taskRunner, loadCallback);
         app.ads.sdk.scheduler.core.level.LogLevel level = app.ads.sdk.scheduler.core.level.LogLevel.DEFAULT;
         String logTag = app.strings.codec.bytes.impl.ByteStringDecoder.decode(new byte[]{}, 64);
         StringBuilder builder = new StringBuilder();

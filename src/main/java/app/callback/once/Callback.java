@@ -4,4 +4,11 @@ package app.callback.once;
 public interface Callback<T> {
     void accept(T input);
 
+    /** Adds the step to the chain that the owner runs, and gives it back. */
+    static app.base.ui.core.core.flow.CountdownItem.FinishSlideScreen create(Object owner,
+            app.base.ui.core.core.flow.CountdownItem chain, app.base.ui.core.core.flow.CountdownItem.FinishSlideScreen step) {
+        chain.add(step);
+        return step;
+    }
+
 }

@@ -55,8 +55,8 @@ public class BrightnessFlags extends BaseActivity implements ActivityCallbacks {
         final class ViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                ViewModel viewModel = new ViewModelProvider(BrightnessFlags.this).get(LoaderViewModel.class);
-                return (LoaderViewModel) viewModel;
+                ViewModel viewModel = new ViewModelProvider(BrightnessFlags.this).get(TaskRunner.class);
+                return (TaskRunner) viewModel;
             }
 
             public ViewModelInitializer() {
@@ -115,11 +115,9 @@ public class BrightnessFlags extends BaseActivity implements ActivityCallbacks {
         String val4 = Strings.decode(new byte[]{}, 18);
         EventReporter.report(key2, KotlinSupport.mapOf(new Pair<>(val3, val4)));
         
-        OnBackPressedDispatcher holder = وشيطسوطع;
+        OnBackPressedDispatcher holder = getOnBackPressedDispatcher();
         OnBackPressedCallback callback = new BackPressCallback();
-        holder.ىطععسيىشىصعس.add(callback);
-        OnBackPressedDispatcher.OnBackPressedCancellable cancellable = holder.new OnBackPressedCancellable(callback);
-        callback.ىطععسيىشىصعس.add(cancellable);
+        holder.addCallback(callback);
         
         LifecycleCoroutineScope modelBuilder = LifecycleOwnerKt.getLifecycleScope(this);
         CountdownItem countdown = new CountdownItem(null);

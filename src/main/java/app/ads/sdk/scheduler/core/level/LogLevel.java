@@ -1,0 +1,5 @@
+package app.ads.sdk.scheduler.core.level;
+
+public enum LogLevel {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package home.list;
+
+/** Takes a load's result. */
+public interface Consumer {
+    void onResult(Object result);
+}

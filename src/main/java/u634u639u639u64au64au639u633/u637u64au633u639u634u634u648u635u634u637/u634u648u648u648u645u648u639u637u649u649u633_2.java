@@ -1,0 +1,12 @@
+package u634u639u639u64au64au639u633.u637u64au633u639u634u634u648u635u634u637;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+public final class u634u648u648u648u645u648u639u637u649u649u633_2 {
+
+    /** observeForever */
+    public static void شىوطسييوعمص(LiveData<Object> data, Observer<Object> observer) {
+        data.observeForever(observer);
+    }
+}
