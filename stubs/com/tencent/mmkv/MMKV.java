@@ -48,4 +48,8 @@ public class MMKV {
         Object value = values.get(key);
         return value instanceof String ? (String) value : defaultValue;
     }
+
+    public long getLong(String key, long defaultValue) {
+        return decodeLong(key, defaultValue);
+    }
 }

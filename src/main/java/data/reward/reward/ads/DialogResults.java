@@ -1,0 +1,4 @@
+package data.reward.reward.ads;
+
+public class DialogResults extends reactive.lib.core.subscribers.Subscriptions {
+}
