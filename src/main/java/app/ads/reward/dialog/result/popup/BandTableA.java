@@ -46,7 +46,7 @@ public final class BandTableA extends Preconditions<Integer> {
         Tracker.Companion companion = Tracker.Companion;
         Tracker.instanceDelegate.getValue().report(event);
 
-        Bundle bundle1 = arguments;
+        Bundle bundle1 = getArguments();
         String money;
         if (bundle1 == null) {
             money = null;

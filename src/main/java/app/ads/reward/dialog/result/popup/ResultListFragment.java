@@ -34,7 +34,7 @@ public final class ResultListFragment extends Preconditions<Integer> {
     public void initView(Bundle bundle) {
         super.initView(bundle);
 
-        Bundle bundle1 = arguments;
+        Bundle bundle1 = getArguments();
         if (bundle1 != null) {
             bundle1.getInt("param_gold");
         }

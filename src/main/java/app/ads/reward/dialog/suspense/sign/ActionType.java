@@ -39,7 +39,7 @@ public final class ActionType extends BindingDialog<Integer> {
         Handler2Companion companion = Handler2.Companion;
         Handler2.lazyInstance.getValue()
                 .track(s);
-        Bundle bundle = arguments;
+        Bundle bundle = getArguments();
         String string = null;
         if (bundle != null) {
             string = bundle.getString("param_money");
@@ -60,7 +60,7 @@ public final class ActionType extends BindingDialog<Integer> {
         state.applySpan(new ColorSpanProvider(state, Color.parseColor("")),
                 String.valueOf(string));
         textView.setText(state.text);
-        binding.btnConfirm.setOnClickListener(new ConfirmClickListener(this));
+        binding.btnConfirm.setOnClickListener(new DataBinderMapperImpl(this));
 
         AdLoader adLoader = AdLoader.INSTANCE;
         FrameLayout layout = binding.flAdHolder;

@@ -12,14 +12,14 @@ import kotlin.Lazy;
 
 public final class DataBinderMapperImpl implements View.OnClickListener {
 
-  public final BandTableA owner;
-  public DataBinderMapperImpl(BandTableA owner) { this.owner = owner; }
+  public final ActionType owner;
+  public DataBinderMapperImpl(ActionType owner) { this.owner = owner; }
 
   @Override
   public final void onClick(View view) {
     BaseBindingDialog dialog = owner;
-    // forces class initialization of BandTableA
-    int i = BandTableA.$r8$clinit;
+    // forces class initialization of ActionType
+    int i = ActionType.$r8$clinit;
     String s = StringDecoder.decode(new byte[]{ }, 18);
     Handler2Companion companion = Handler2.Companion;
     Lazy<Handler2> lazy = Handler2.lazyInstance;

@@ -1,0 +1,4 @@
+package app.api.coin.data.res;
+
+public final class Handler2Companion {
+}

@@ -1,0 +1,8 @@
+package app.result.dialog.reward;
+
+public final class TextUtil {
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+}
