@@ -20,6 +20,11 @@ public class MMKV {
         return true;
     }
 
+    public boolean encode(String key, boolean value) {
+        values.put(key, value);
+        return true;
+    }
+
     public boolean encode(String key, int value) {
         values.put(key, value);
         return true;
@@ -49,7 +54,13 @@ public class MMKV {
         return value instanceof String ? (String) value : defaultValue;
     }
 
-    public long getLong(String key, long defaultValue) {
-        return decodeLong(key, defaultValue);
+    public int getInt(String key, int defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Integer ? (Integer) value : defaultValue;
+    }
+
+    public long getLong(String key, long defValue) {
+        Object value = values.get(key);
+        return value instanceof Long ? (Long) value : defValue;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import app.common.callback.Callback;
+import app.callback.once.Callback;
 import app.config.helper.PairLog;
 import app.sdk.primary.PrimarySdk;
 import app.sdk.secondary.SecondarySdk;
@@ -18,7 +18,7 @@ import app.cache.MmkvCache;
 import app.strings.codec.TextDecoder;
 import app.strings.format.TextFormat;
 
-import async.task.PendingTask;
+import kotlinx.coroutines.Job;
 
 import base.app.context.AppContext;
 import base.app.context.AppContextImpl;
@@ -31,7 +31,7 @@ public final class Consumer2 {
     public static final Companion Companion = new Companion(null);
     public static final Lazy<Consumer2> instanceDelegate = Helpers.lazy(Consumer2Factory.INSTANCE);
     public Callback<Boolean> pendingResult;
-    public PendingTask pendingTask;
+    public Job pendingTask;
 
     static {
         StringDecoder.decode(new byte[]{},
@@ -83,14 +83,14 @@ public final class Consumer2 {
                 215),
                 TextDecoder.decode(new byte[]{},
                 240));
-        MmkvCache.getInstance()
-                .saveShowTime(System.currentTimeMillis());
+        MmkvCache.Companion.getInstance()
+                .saveLongOne(System.currentTimeMillis());
         Callback<Boolean> callback = pendingResult;
         if (callback != null) {
             callback.accept(Boolean.TRUE);
         }
         pendingResult = null;
-        PendingTask task = pendingTask;
+        Job task = pendingTask;
         if (task != null) {
             Helpers.cancel(task,
                     null, 1, null);
@@ -106,7 +106,7 @@ public final class Consumer2 {
         AppContext context = AppGlobals.context;
         return ProcessState.isActive((Application) ((AppContextImpl) context).applicationRef
                 .get())
-                ? MmkvCache.getInstance().store
+                ? MmkvCache.Companion.getInstance().storage
                 .getLong(TextDecoder.decode(new byte[]{},
                 195), 0L) < 1000L ? 7000L : 3000L : 0L;
     }

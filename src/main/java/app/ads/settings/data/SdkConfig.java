@@ -2,12 +2,17 @@ package app.ads.settings.data;
 
 import android.os.SystemClock;
 
-/** The ad SDK's run state: when a load started, and whether the SDK is switched on. */
+/**
+ * The SDK's switch and the user's sign-in state (sign-in is not served here, so no one is signed
+ * in); also when an ad load started.
+ */
 public final class SdkConfig {
     public static final SdkConfig INSTANCE = new SdkConfig();
+    public static final SdkConfig instance = INSTANCE;
 
-    public long startTime;
     public boolean enabled;
+    public boolean loggedIn;
+    public long startTime;
     public boolean initialized;
 
     public void init() {
@@ -16,6 +21,10 @@ public final class SdkConfig {
 
     public boolean isEnabled() {
         return enabled;
+    }
+
+    public boolean isLoggedIn() {
+        return loggedIn;
     }
 
     /** Milliseconds since startTime. */
