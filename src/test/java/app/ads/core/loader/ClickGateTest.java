@@ -29,6 +29,7 @@ import app.ui.common.core.dialog.ResultDialog;
 public class ClickGateTest {
     private Boolean flag;
 
+    @org.junit.Before
     @After
     public void reset() {
         ConfigRepository.INSTANCE.getConfig().clickConfig = null;
