@@ -11,21 +11,17 @@ public class MMKV {
 
     private final ConcurrentHashMap<String, Object> values = new ConcurrentHashMap<>();
 
+    private static final ConcurrentHashMap<String, MMKV> BY_ID = new ConcurrentHashMap<>();
+
     public static MMKV defaultMMKV() {
         return DEFAULT;
     }
 
+    public static MMKV mmkvWithID(String mmapID) {
+        return BY_ID.computeIfAbsent(mmapID, id -> new MMKV());
+    }
+
     public boolean encode(String key, long value) {
-        values.put(key, value);
-        return true;
-    }
-
-    public boolean encode(String key, boolean value) {
-        values.put(key, value);
-        return true;
-    }
-
-    public boolean encode(String key, int value) {
         values.put(key, value);
         return true;
     }
@@ -39,14 +35,23 @@ public class MMKV {
         return true;
     }
 
+    public long decodeLong(String key, long defaultValue) {
+        return getLong(key, defaultValue);
+    }
+
+    public boolean encode(String key, boolean value) {
+        values.put(key, value);
+        return true;
+    }
+
+    public boolean encode(String key, int value) {
+        values.put(key, value);
+        return true;
+    }
+
     public int decodeInt(String key, int defaultValue) {
         Object value = values.get(key);
         return value instanceof Number ? ((Number) value).intValue() : defaultValue;
-    }
-
-    public long decodeLong(String key, long defaultValue) {
-        Object value = values.get(key);
-        return value instanceof Number ? ((Number) value).longValue() : defaultValue;
     }
 
     public String decodeString(String key, String defaultValue) {
