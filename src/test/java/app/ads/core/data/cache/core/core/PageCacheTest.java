@@ -13,6 +13,7 @@ public class PageCacheTest {
 
     @Test
     public void listGoesToTheStoreAsJsonAndReadsBack() {
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("", (String) null); // the page's key is hidden: ""
         assertNull(new PageCacheLoader(null).invokeSuspend(Unit.INSTANCE));
 
         BackClickListener2<Dimens> page = new BackClickListener2<>();
