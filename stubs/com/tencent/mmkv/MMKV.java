@@ -44,6 +44,16 @@ public class MMKV {
         return true;
     }
 
+    public boolean encode(String key, int value) {
+        values.put(key, value);
+        return true;
+    }
+
+    public int decodeInt(String key, int defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Number ? ((Number) value).intValue() : defaultValue;
+    }
+
     public String decodeString(String key, String defaultValue) {
         Object value = values.get(key);
         return value instanceof String ? (String) value : defaultValue;
