@@ -9,7 +9,16 @@ main_pkg=com.android.pffctsvln.dsctsok
 framework=/usr/share/android-framework-res/framework-res.apk
 x=$target/aar-x
 gen=$target/generated-sources/r
-mkdir -p "$x" "$target/classes" "$target/aar-test-classes" "$gen"
+mkdir -p "$x" "$gen"
+
+# javac inlines R's ids and reaches files that maven-compiler does not check for changes: when a
+# source, resource or the manifest changed, the app's classes are all compiled again
+stamp=$target/sources.stamp
+if [ ! -e "$stamp" ] || [ -n "$(find "$root/src/main/java" "$root/stubs" "$root/src/main/res" "$root/src/main/AndroidManifest.xml" "$root/src/test" -newer "$stamp" -print -quit)" ]; then
+    rm -rf "$target/classes" "$target/test-classes"
+fi
+touch "$stamp"
+mkdir -p "$target/classes" "$target/aar-test-classes"
 
 res_args=()
 lib_pkgs=()
@@ -17,22 +26,24 @@ for aar in "$target"/aar/*.aar; do
     name=$(basename "$aar" .aar)
     dir=$x/$name
     if [ ! -e "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
-        rm -rf "$dir" && mkdir -p "$dir"
+        rm -rf "$dir" && mkdir -p "$dir/classes"
         (cd "$dir" && jar xf "$aar")
-        case $name in
-            androidx.test.*) out=$target/aar-test-classes ;;
-            *) out=$target/classes ;;
-        esac
-        mkdir -p "$dir/classes"
         for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
             [ -f "$j" ] && (cd "$dir/classes" && jar xf "$j" && rm -rf META-INF)
         done
         # the support library's names in older AARs point at AndroidX, as Jetifier does in an Android build
         grep -rlZ --include='*.class' 'android/support/' "$dir/classes" | xargs -0 -r python3 "$root/build/jetify.py" || true
-        cp -r "$dir/classes/." "$out/"
         # Debian's aapt reads no <id> tag in values: write them as items
         [ -d "$dir/res" ] && find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)"( */>|></id>)#<item type="id" name="\1"/>#g' {} +
         touch "$dir/.done"
+    fi
+    case $name in
+        androidx.test.*) out=$target/aar-test-classes ;;
+        *) out=$target/classes ;;
+    esac
+    if [ ! -e "$out/.aar/$name" ] || [ "$dir/.done" -nt "$out/.aar/$name" ]; then
+        cp -r "$dir/classes/." "$out/"
+        mkdir -p "$out/.aar" && touch "$out/.aar/$name"
     fi
     case $name in androidx.test.*) continue ;; esac
     [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && res_args+=(-S "$dir/res")
@@ -80,10 +91,3 @@ android_resource_apk=$target/resources.ap_
 android_custom_package=$main_pkg
 PROPS
 
-# maven-compiler checks only the included sources for changes, not the files that javac reaches
-# from them: when any source changed, mark the start (always included) as changed too
-stamp=$target/sources.stamp
-if [ -e "$stamp" ] && [ -n "$(find "$root/src/main/java" "$root/stubs" -newer "$stamp" \( -name '*.java' -o -name '*.kt' \) -print -quit)" ]; then
-    touch "$root/src/main/java/com/cc/run/app/App.java"
-fi
-touch "$stamp"
