@@ -79,11 +79,11 @@ public abstract class ViewDataBinding {
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(root, bindings, viewsWithIds, true);
+        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) {
             return;
         }
@@ -106,10 +106,34 @@ public abstract class ViewDataBinding {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
+            boolean hasIncludes = includes != null && index >= 0 && index < includes.layouts.length && includes.layouts[index] != null;
             for (int i = 0; i < group.getChildCount(); i++) {
-                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
+                View child = group.getChildAt(i);
+                if (hasIncludes && bindInclude(bindingComponent, child, bindings, includes, index)) {
+                    continue;
+                }
+                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
             }
         }
+    }
+
+    /** A child that is the root of an included layout ("layout/<name>_0") gets that layout's binding. */
+    private static boolean bindInclude(DataBindingComponent bindingComponent, View child, Object[] bindings, IncludedLayouts includes, int index) {
+        Object childTag = child.getTag();
+        if (!(childTag instanceof String)) {
+            return false;
+        }
+        String[] layouts = includes.layouts[index];
+        for (int k = 0; k < layouts.length; k++) {
+            if (("layout/" + layouts[k] + "_0").equals(childTag)) {
+                int slot = includes.indexes[index][k];
+                if (bindings[slot] == null) {
+                    bindings[slot] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][k]);
+                }
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean isNumeric(String tag, int start) {
@@ -124,7 +148,22 @@ public abstract class ViewDataBinding {
         return true;
     }
 
-    /** The layouts that a layout includes; the app's bindings pass none. */
+    /** The layouts that a layout includes: for a view's binding index, their names, binding indexes and layout ids. */
     protected static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
     }
 }

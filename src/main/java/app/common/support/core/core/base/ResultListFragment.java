@@ -8,6 +8,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.lang.reflect.Method;
 
+import app.core.base.view.global.di.AppComponentImpl;
+import app.core.base.view.global.holder.AppHolder;
+import app.core.context.provider.holder.access.BaseAction;
+import app.core.context.provider.holder.registry.AppRegistry;
 import app.framework.base.base.support.CountdownFragment;
 
 /**
@@ -38,6 +42,8 @@ public abstract class ResultListFragment extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppHolder.component = new AppComponentImpl(this);
+        AppRegistry.latest = new BaseAction(this);
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();

@@ -1,0 +1,4 @@
+package app.crypt.text.codec.impl;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}

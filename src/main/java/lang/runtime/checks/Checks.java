@@ -1,0 +1,4 @@
+package lang.runtime.checks;
+
+public class Checks extends core.util.checks.Preconditions {
+}

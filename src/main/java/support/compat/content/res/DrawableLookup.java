@@ -1,0 +1,4 @@
+package support.compat.content.res;
+
+public class DrawableLookup extends androidx.core.content.ContextCompat {
+}

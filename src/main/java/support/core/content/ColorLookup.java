@@ -1,0 +1,4 @@
+package support.core.content;
+
+public class ColorLookup extends androidx.core.content.ContextCompat {
+}
