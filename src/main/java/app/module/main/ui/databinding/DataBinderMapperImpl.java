@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
+import app.module.route.page.databinding.FragmentNavigationBinding;
+
 /** The mapper of this module's layouts. */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -22,6 +24,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.layout_mine_inc && "layout/layout_mine_inc_0".equals(tag)) {
             return new LayoutMineIncBinding(component, view);
+        }
+        if (layoutId == R.layout.fragment_navigation && "layout/fragment_navigation_0".equals(tag)) {
+            return new FragmentNavigationBinding(component, view);
         }
         return null;
     }
@@ -41,6 +46,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if ("layout/layout_mine_inc_0".equals(tag)) {
             return R.layout.layout_mine_inc;
+        }
+        if ("layout/fragment_navigation_0".equals(tag)) {
+            return R.layout.fragment_navigation;
         }
         return 0;
     }

@@ -2,13 +2,14 @@ package app.base.page.core.core.ByteDecoder;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
+
+import app.common.base.ui.core.screen.BaseActivity;
 
 /**
  * An activity that sets up its window, then acts on its intent, when it is created.
  */
-public class PageLoader extends AppCompatActivity {
+public class PageLoader extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

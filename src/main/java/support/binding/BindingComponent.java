@@ -1,0 +1,4 @@
+package support.binding;
+
+public interface BindingComponent extends androidx.databinding.DataBindingComponent {
+}
