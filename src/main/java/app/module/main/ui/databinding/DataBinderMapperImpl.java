@@ -8,25 +8,36 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
-import app.module.route.page.databinding.FragmentNavigationBinding;
+import java.util.HashMap;
+import java.util.function.BiFunction;
 
-/** The mapper of this module's layouts. */
+import app.module.route.page.databinding.FragmentNavigationBinding;
+import app.ui.common.widget.common.layouts.BaseAction;
+
+/** The mapper of the layouts of this part that no mapper of the first commit names. */
 public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final HashMap<String, Integer> layoutIds = new HashMap<>();
+    private static final HashMap<Integer, BiFunction<DataBindingComponent, View, ViewDataBinding>> binders = new HashMap<>();
+
+    static {
+        add("dialog_reward", R.layout.dialog_reward, DialogRewardBinding::new);
+        add("fragment_mine", R.layout.fragment_mine, FragmentMineBinding::new);
+        add("layout_mine_inc", R.layout.layout_mine_inc, LayoutMineIncBinding::new);
+        add("fragment_navigation", R.layout.fragment_navigation, FragmentNavigationBinding::new);
+        add("custom_title_bar", R.layout.custom_title_bar, BaseAction::new);
+    }
+
+    private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {
+        layoutIds.put("layout/" + name + "_0", layoutId);
+        binders.put(layoutId, binder);
+    }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        Object tag = view.getTag();
-        if (layoutId == R.layout.dialog_reward && "layout/dialog_reward_0".equals(tag)) {
-            return new DialogRewardBinding(component, view);
-        }
-        if (layoutId == R.layout.fragment_mine && "layout/fragment_mine_0".equals(tag)) {
-            return new FragmentMineBinding(component, view);
-        }
-        if (layoutId == R.layout.layout_mine_inc && "layout/layout_mine_inc_0".equals(tag)) {
-            return new LayoutMineIncBinding(component, view);
-        }
-        if (layoutId == R.layout.fragment_navigation && "layout/fragment_navigation_0".equals(tag)) {
-            return new FragmentNavigationBinding(component, view);
+        BiFunction<DataBindingComponent, View, ViewDataBinding> binder = binders.get(layoutId);
+        Integer tagged = layoutIds.get(view.getTag());
+        if (binder != null && tagged != null && tagged == layoutId) {
+            return binder.apply(component, view);
         }
         return null;
     }
@@ -38,19 +49,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        if ("layout/dialog_reward_0".equals(tag)) {
-            return R.layout.dialog_reward;
-        }
-        if ("layout/fragment_mine_0".equals(tag)) {
-            return R.layout.fragment_mine;
-        }
-        if ("layout/layout_mine_inc_0".equals(tag)) {
-            return R.layout.layout_mine_inc;
-        }
-        if ("layout/fragment_navigation_0".equals(tag)) {
-            return R.layout.fragment_navigation;
-        }
-        return 0;
+        Integer layoutId = layoutIds.get(tag);
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override

@@ -1,0 +1,4 @@
+package PrileNor.binding;
+
+public interface BindingComponent extends androidx.databinding.DataBindingComponent {
+}

@@ -1,0 +1,8 @@
+package support.binding;
+
+public abstract class ViewBinding2 extends BindingBase {
+
+    protected ViewBinding2(Object bindingComponent, android.view.View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}
