@@ -6,5 +6,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new core.common.base.data.binding.DataBinderMapperImpl());
         addMapper(new app.module.main.ui.databinding.DataBinderMapperImpl());
+        addMapper(new app.base.feature.reward.DataBinderMapperImpl());
     }
 }

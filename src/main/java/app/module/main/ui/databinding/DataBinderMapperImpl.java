@@ -11,6 +11,7 @@ import com.android.pffctsvln.dsctsok.R;
 import java.util.HashMap;
 import java.util.function.BiFunction;
 
+import app.base.feature.dialog.dialog.MainRunLayoutHomeBindingImpl;
 import app.module.route.page.databinding.FragmentNavigationBinding;
 import app.ui.common.widget.common.layouts.BaseAction;
 
@@ -25,6 +26,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("layout_mine_inc", R.layout.layout_mine_inc, LayoutMineIncBinding::new);
         add("fragment_navigation", R.layout.fragment_navigation, FragmentNavigationBinding::new);
         add("custom_title_bar", R.layout.custom_title_bar, BaseAction::new);
+        add("main_run_layout_home", R.layout.irc,
+                (component, view) -> new MainRunLayoutHomeBindingImpl((base.binding.DataBindingComponent) component, view));
     }
 
     private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

@@ -1,0 +1,4 @@
+package app.binding.views.ui.base;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

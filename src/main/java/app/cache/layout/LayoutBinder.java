@@ -1,0 +1,4 @@
+package app.cache.layout;
+
+public class LayoutBinder extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

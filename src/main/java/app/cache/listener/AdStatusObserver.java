@@ -1,0 +1,4 @@
+package app.cache.listener;
+
+public class AdStatusObserver extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package app.common.feature.reward;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

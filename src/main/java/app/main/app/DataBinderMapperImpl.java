@@ -1,0 +1,4 @@
+package app.main.app;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

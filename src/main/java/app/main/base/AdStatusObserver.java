@@ -1,0 +1,4 @@
+package app.main.base;
+
+public class AdStatusObserver extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package app.main.reward;
+
+public class ModuleBinderMapper extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package app.main.ui;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package app.modules.databinding.data;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package app.settings.dialog.dialog;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package app.settings.dialog.feature;
+
+public class Consumer2 extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package base.binding;
+
+public interface DataBindingComponent extends androidx.databinding.DataBindingComponent {
+}

@@ -1,0 +1,4 @@
+package base.binding.common.feature;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

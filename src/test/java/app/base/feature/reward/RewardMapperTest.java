@@ -1,0 +1,44 @@
+package app.base.feature.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.android.pffctsvln.dsctsok.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads.reward.dialog.BaseDialogNewBodyBinding;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardMapperTest {
+    private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void theAppBindsTheNewBodyLayoutThroughTheRewardMapper() {
+        Object binding = DataBindingUtil.inflate(inflater, R.layout.lj5, null, false);
+        assertTrue(binding instanceof BaseDialogNewBodyBinding);
+        assertEquals(R.layout.lj5, new DataBinderMapperImpl().getLayoutId("layout/base_dialog_new_body_0"));
+    }
+
+    @Test
+    public void aKnownLayoutWithAnotherTagIsAnErrorAndAnUnknownLayoutIsNone() {
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        View view = inflater.inflate(R.layout.lj5, null);
+        view.setTag("layout/other_0");
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> mapper.bindSingleView(null, view, R.layout.lj5));
+        assertEquals("The tag for base_dialog_new_body is invalid. Received: layout/other_0", e.getMessage());
+        assertNull(mapper.bindSingleView(null, view, R.layout.irc));
+        assertEquals(0, mapper.getLayoutId(null));
+    }
+}
