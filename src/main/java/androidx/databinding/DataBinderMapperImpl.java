@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new core.common.base.data.binding.DataBinderMapperImpl());
         addMapper(new app.module.main.ui.databinding.DataBinderMapperImpl());
         addMapper(new app.base.feature.reward.DataBinderMapperImpl());
+        addMapper(new app.modules.databinding.mapper.runner.DataBinderMapperImpl());
     }
 }
