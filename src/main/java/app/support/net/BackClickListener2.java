@@ -28,7 +28,7 @@ import shared.core.common.util.DateUtils;
 
 import u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u649u635u633u645u639.u645u633u64au633u639;
 
-public final class BackClickListener2 extends SuspendLambda implements Function2 {
+public final class BackClickListener2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $initialDelay;
     public final DelayedTask $scope;
     public Object L$0;

@@ -26,8 +26,8 @@ public final class StateListener implements PageStore {
     if (event == this.task.triggerPhase) {
       if (TaskState.PHASE_NEXT != this.task.clock) {
         this.task.clock = TaskState.PHASE_NEXT;
-        Cancellations.cancel(this.task.job, null, 1);
-        this.task.baseTime = this.task.startDelay;
+        Cancellations.cancel(this.task.appViewModel, null, 1);
+        this.task.t = this.task.startDelay;
       }
     }
   }

@@ -1,0 +1,4 @@
+package app.secure.strings.codec.impl;
+
+public class StringCipher extends com.n.qp.StringDecoder {
+}
