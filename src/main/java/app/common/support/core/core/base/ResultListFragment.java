@@ -12,7 +12,9 @@ import app.core.base.view.global.di.AppComponentImpl;
 import app.core.base.view.global.holder.AppHolder;
 import app.core.context.provider.holder.access.BaseAction;
 import app.core.context.provider.holder.registry.AppRegistry;
+import app.feature.widget.core.host.runtime.BridgeRegistry;
 import app.framework.base.base.support.CountdownFragment;
+import app.support.net.ConstantsHolder;
 
 /**
  * The app's Application base. It starts the application's init delegate, its nested class AppInit
@@ -44,6 +46,7 @@ public abstract class ResultListFragment extends Application {
         super.onCreate();
         AppHolder.component = new AppComponentImpl(this);
         AppRegistry.latest = new BaseAction(this);
+        BridgeRegistry.bridge = new ConstantsHolder(this);
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();
