@@ -6,6 +6,7 @@ import android.content.res.Resources;
 
 import com.guard.strings.StringDecoder;
 
+import app.common.base.core.shared.context.ContextProvider;
 import app.feature.widget.core.host.bridge.AppBridge;
 import app.support.net.ConstantsHolder;
 import app.feature.widget.core.host.runtime.BridgeRegistry;
@@ -14,6 +15,8 @@ import app.secure.strings.codec.impl.StringCipher;
 import ViewSetter.checks.Handler2.Preconditions;
 
 public final class AppContext {
+  public static ContextProvider provider;
+
   public static final Application getApplication() {
     AppBridge bridge = BridgeRegistry.bridge;
     if (bridge == null) {

@@ -8,12 +8,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.lang.reflect.Method;
 
+import app.common.base.core.shared.context.ContextProvider;
 import app.core.base.view.global.di.AppComponentImpl;
 import app.core.base.view.global.holder.AppHolder;
 import app.core.context.provider.holder.access.BaseAction;
 import app.core.context.provider.holder.registry.AppRegistry;
 import app.feature.widget.core.host.runtime.BridgeRegistry;
 import app.framework.base.base.support.CountdownFragment;
+import app.support.model.AppContext;
 import app.support.net.ConstantsHolder;
 
 /**
@@ -47,6 +49,7 @@ public abstract class ResultListFragment extends Application {
         AppHolder.component = new AppComponentImpl(this);
         AppRegistry.latest = new BaseAction(this);
         BridgeRegistry.bridge = new ConstantsHolder(this);
+        AppContext.provider = new ContextProvider(this);
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();

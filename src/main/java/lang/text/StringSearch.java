@@ -1,0 +1,22 @@
+package lang.text;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's string searches, with their defaults. */
+public final class StringSearch {
+
+    /** indexOf(other, startIndex, ignoreCase); bit 2 of defaults: start at 0, bit 4: case counts. */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        if ((defaults & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((defaults & 4) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static int lastIndex(String text) {
+        return StringsKt.getLastIndex(text);
+    }
+}

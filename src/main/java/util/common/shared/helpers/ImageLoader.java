@@ -1,0 +1,10 @@
+package util.common.shared.helpers;
+
+import kotlin.text.CharsKt;
+
+public final class ImageLoader {
+
+    public static boolean charEquals(char first, char second, boolean ignoreCase) {
+        return CharsKt.equals(first, second, ignoreCase);
+    }
+}
