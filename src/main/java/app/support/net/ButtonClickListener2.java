@@ -18,7 +18,7 @@ import shared.core.common.util.DateUtils;
 public final class ButtonClickListener2 {
     public static final <T> Job source(Cacheable $this$launchExpFlowDataAsync, Function1<? super Continuation<? super T>, ? extends Object> block) {
         // Runs the block once; any failure is printed instead of propagated
-        final class LaunchLambda extends SuspendLambda implements Function2 {
+        final class LaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
