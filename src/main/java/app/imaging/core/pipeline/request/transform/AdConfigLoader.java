@@ -1,0 +1,4 @@
+package app.imaging.core.pipeline.request.transform;
+
+public class AdConfigLoader extends com.bumptech.glide.load.resource.bitmap.FitCenter implements DataBindingComponent {
+}

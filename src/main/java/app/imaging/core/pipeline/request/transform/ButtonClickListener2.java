@@ -1,0 +1,4 @@
+package app.imaging.core.pipeline.request.transform;
+
+public class ButtonClickListener2 extends com.bumptech.glide.load.resource.bitmap.CenterCrop implements DataBindingComponent {
+}
