@@ -20,4 +20,8 @@ public final class Preconditions {
     public static String result(String text, Object value) {
         return Intrinsics.stringPlus(text, value);
     }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

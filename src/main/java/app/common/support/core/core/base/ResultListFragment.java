@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.lang.reflect.Method;
 
+import app.common.Logger2.core.core.container.ContainerImpl;
 import app.common.base.core.shared.context.ContextProvider;
 import app.core.base.view.global.di.AppComponentImpl;
 import app.core.base.view.global.holder.AppHolder;
@@ -50,6 +51,7 @@ public abstract class ResultListFragment extends Application {
         AppRegistry.latest = new BaseAction(this);
         BridgeRegistry.bridge = new ConstantsHolder(this);
         AppContext.provider = new ContextProvider(this);
+        app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new ContainerImpl(this);
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();

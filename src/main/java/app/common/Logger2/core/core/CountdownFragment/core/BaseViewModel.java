@@ -12,7 +12,7 @@ import app.security.core.core.core.StringCipher;
 
 import runtime.LifecycleProvider;
 import runtime.support.checks.Preconditions;
-import runtime.support.functions.Supplier;
+import java.util.function.Supplier;
 
 import util.core.core.rx.LazyFactory;
 
