@@ -20,7 +20,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(final Thread thread, final Throwable throwable) {
         try {
-            CrashHandler2.INSTANCE.record(throwable);
+            CrashHandler2.INSTANCE.writeCrashLog(throwable);
             // 记录异常信息
             try {
                 ErrorReporter.report(throwable, ByteStringDecoder.decode(new byte[]{}, 220));
@@ -28,7 +28,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             } catch (Exception ignored) {
             }
 
-            Thread.UncaughtExceptionHandler defaultHandler = CrashHandler2.MODE;
+            Thread.UncaughtExceptionHandler defaultHandler = CrashHandler2.handler;
             // 获取保存的异常处理器
             if (defaultHandler != null) {
                 defaultHandler.uncaughtException(thread, throwable);
