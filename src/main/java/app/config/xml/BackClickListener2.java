@@ -72,6 +72,7 @@ public abstract class BackClickListener2 {
                                     break;
                             }
                         }
+                        break;
                     }
                     String name = parser.getName();
                     Checks.setTitle(name, ByteStringDecoder.decode(new byte[]{}, 32));

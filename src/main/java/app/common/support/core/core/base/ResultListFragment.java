@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import java.lang.reflect.Method;
 
 import app.binding.common.base.base.util.ActionRegistry;
+import app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.providers.ContextRegistry;
 import app.common.Logger2.core.core.container.ContainerImpl;
 import app.common.base.core.shared.context.ContextProvider;
 import app.core.base.view.global.di.AppComponentImpl;
@@ -54,6 +55,7 @@ public abstract class ResultListFragment extends Application {
         AppContext.provider = new ContextProvider(this);
         app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new ContainerImpl(this);
         ActionRegistry.action = new app.binding.common.base.base.layout.BaseAction(this);
+        ContextRegistry.contextSource = new app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.CountdownFragment(this);
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();
