@@ -19,4 +19,9 @@ public class MMKV {
         values.put(key, value);
         return true;
     }
+
+    public long decodeLong(String key, long defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Long ? (Long) value : defaultValue;
+    }
 }

@@ -1,0 +1,6 @@
+package app.task.function;
+
+/** Makes a value. */
+public interface Producer {
+    Object call();
+}
