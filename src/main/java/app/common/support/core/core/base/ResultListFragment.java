@@ -55,6 +55,7 @@ public abstract class ResultListFragment extends Application {
         AppContext.provider = new ContextProvider(this);
         app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new ContainerImpl(this);
         ActionRegistry.action = new app.binding.common.base.base.layout.BaseAction(this);
+        app.feature.module.core.core.common.CountdownFragment.SECONDARY = new app.feature.module.core.core.launcher.BaseAction(this);
         ContextRegistry.contextSource = new app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.CountdownFragment(this);
         registerRoutes();
         ARouter.init(this);
