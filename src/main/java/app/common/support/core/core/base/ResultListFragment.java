@@ -56,6 +56,7 @@ public abstract class ResultListFragment extends Application {
         app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new ContainerImpl(this);
         ActionRegistry.action = new app.binding.common.base.base.layout.BaseAction(this);
         app.feature.module.core.core.common.CountdownFragment.SECONDARY = new app.feature.module.core.core.launcher.BaseAction(this);
+        app.service.util.base.base.internal.ServiceLocator.applicationProvider = new app.service.util.base.base.ops.WeakApplicationProvider(this);
         ContextRegistry.contextSource = new app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.CountdownFragment(this);
         registerRoutes();
         ARouter.init(this);

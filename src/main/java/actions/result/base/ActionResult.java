@@ -1,0 +1,5 @@
+package actions.result.base;
+
+/** The outcome of an entry action. */
+public interface ActionResult {
+}
