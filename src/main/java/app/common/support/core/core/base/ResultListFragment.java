@@ -49,6 +49,14 @@ public abstract class ResultListFragment extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        holdApplication();
+        registerRoutes();
+        ARouter.init(this);
+        appInit.onStart();
+    }
+
+    /** The app's parts reach the running application through these holders, each set here at the start. */
+    private void holdApplication() {
         AppHolder.component = new AppComponentImpl(this);
         AppRegistry.latest = new BaseAction(this);
         BridgeRegistry.bridge = new ConstantsHolder(this);
@@ -58,9 +66,6 @@ public abstract class ResultListFragment extends Application {
         app.feature.module.core.core.common.CountdownFragment.SECONDARY = new app.feature.module.core.core.launcher.BaseAction(this);
         app.service.util.base.base.internal.ServiceLocator.applicationProvider = new app.service.util.base.base.ops.WeakApplicationProvider(this);
         ContextRegistry.contextSource = new app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.CountdownFragment(this);
-        registerRoutes();
-        ARouter.init(this);
-        appInit.onStart();
     }
 
     /**
