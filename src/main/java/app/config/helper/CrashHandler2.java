@@ -34,7 +34,7 @@ public final class CrashHandler2 {
     public final String getDeviceInfo() {
         try {
             PackageInfo pi = ((BaseAction) ActionRegistry.action).context.get().getPackageManager().getPackageInfo(((BaseAction) ActionRegistry.action).context.get().getPackageName(), PackageManager.GET_ACTIVITIES);
-            return BuilderDecoder.build(new byte[]{}, 163, new StringBuilder().append(TextDecoder.decode(new byte[]{}, 175)).append(Build.MODEL).append(TextDecoder.decode(new byte[]{}, 146)).append(TextDecoder.decode(new byte[]{}, 147)).append(Build.MANUFACTURER).append(TextDecoder.decode(new byte[]{}, 93)).append(StringDecoder.decode(new byte[]{}, 235)).append(Build.VERSION.RELEASE).append(StringDecoder.decode(new byte[]{}, 181)).append(Build.VERSION.SDK_INT).append(TextDecoder.decode(new byte[]{}, 107)).append(TextDecoder.decode(new byte[]{}, 65)).append(pi.versionCode).append(StringDecoder.decode(new byte[]{}, 15)).append(TextDecoder.decode(new byte[]{}, 168)).append(pi.versionName).append(TextDecoder.decode(new byte[]{}, 179)).append(TextDecoder.decode(new byte[]{}, 230)).append(DateFormatter.INSTANCE.formatDate(new Date(), TextDecoder.decode(new byte[]{}, 100))));
+            return BuilderDecoder.build(new byte[]{}, 163, new StringBuilder().append(TextDecoder.decode(new byte[]{}, 175)).append(Build.MODEL).append(TextDecoder.decode(new byte[]{}, 146)).append(TextDecoder.decode(new byte[]{}, 147)).append(Build.MANUFACTURER).append(TextDecoder.decode(new byte[]{}, 93)).append(StringDecoder.decode(new byte[]{}, 235)).append(Build.VERSION.RELEASE).append(StringDecoder.decode(new byte[]{}, 181)).append(Build.VERSION.SDK_INT).append(TextDecoder.decode(new byte[]{}, 107)).append(TextDecoder.decode(new byte[]{}, 65)).append(pi.versionCode).append(StringDecoder.decode(new byte[]{}, 15)).append(TextDecoder.decode(new byte[]{}, 168)).append(pi.versionName).append(TextDecoder.decode(new byte[]{}, 179)).append(TextDecoder.decode(new byte[]{}, 230)).append(AnimationFragment.INSTANCE.formatDate(new Date(), TextDecoder.decode(new byte[]{}, 100))));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -60,7 +60,7 @@ public final class CrashHandler2 {
             StringBuilder name = new StringBuilder();
             BuilderDecoder.appendWith(new byte[]{}, 191, name, curtime);
             final File logfile = new File(dir, BuilderDecoder.finish(new byte[]{}, 114, name));
-            PairLog.INSTANCE.logDebug(TextDecoder.decode(new byte[]{}, 99), Preconditions.result(StringDecoder.decode(new byte[]{}, 113), logfile));
+            BandTableA.INSTANCE.logDebug(TextDecoder.decode(new byte[]{}, 99), Preconditions.result(StringDecoder.decode(new byte[]{}, 113), logfile));
             BufferedWriter bw = null;
             PrintWriter pw = null;
             try {

@@ -1,0 +1,4 @@
+package app.core.util.text.codec;
+
+public class StringCodec extends com.n.qp.StringDecoder {
+}

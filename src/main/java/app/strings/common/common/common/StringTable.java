@@ -1,0 +1,4 @@
+package app.strings.common.common.common;
+
+public class StringTable extends com.n.qp.StringDecoder {
+}
