@@ -2,8 +2,12 @@ package lang.text;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's string searches, with their defaults. */
 public final class StringSearch {
+
+    /** The index of the text's last character (kotlin's CharSequence.lastIndex). */
+    public static int lastIndex(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
 
     /** indexOf(other, startIndex, ignoreCase); bit 2 of defaults: start at 0, bit 4: case counts. */
     public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
@@ -14,9 +18,5 @@ public final class StringSearch {
             ignoreCase = false;
         }
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
-    }
-
-    public static int lastIndex(String text) {
-        return StringsKt.getLastIndex(text);
     }
 }

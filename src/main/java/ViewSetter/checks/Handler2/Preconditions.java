@@ -2,18 +2,19 @@ package ViewSetter.checks.Handler2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Null checks, as kotlin's Intrinsics does them. */
+/** kotlin's checks under the names their callers use. */
 public final class Preconditions {
-
-    public static void logEvent(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
 
     public static void setTitle(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** A lateinit property read before it was set. */
     public static void fail(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void logEvent(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -2,7 +2,7 @@ package ViewSetter.util.Handler2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Null checks, as kotlin's Intrinsics does them. */
+/** kotlin's null and equality checks under the names their callers use. */
 public final class Checks {
 
     public static void logEvent(Object value, String paramName) {
@@ -11,6 +11,10 @@ public final class Checks {
 
     public static void setTitle(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void setOwner(String propertyName) {

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.support.model.AppContext;
 
-/** The application's context. */
 public final class AppGlobals {
 
+    /** The application context (as app.support.model.AppContext holds it). */
     public static Context getContext() {
         return AppContext.getApplicationContext2();
     }

@@ -2,15 +2,13 @@ package app.support.net;
 
 import android.app.Application;
 
-import java.util.function.Supplier;
+import java.lang.ref.WeakReference;
 
-import app.feature.widget.core.host.bridge.AppBridge;
-
-public final class ConstantsHolder implements AppBridge {
-    /** Gives the application. */
-    public final Supplier<Application> layoutIds;
+/** Holds the application for the app's support code. */
+public class ConstantsHolder {
+    public final WeakReference<Application> layoutIds;
 
     public ConstantsHolder(Application application) {
-        this.layoutIds = () -> application;
+        this.layoutIds = new WeakReference<>(application);
     }
 }

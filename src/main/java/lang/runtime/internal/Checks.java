@@ -2,7 +2,7 @@ package lang.runtime.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Null checks, as kotlin's Intrinsics does them. */
+/** kotlin's null checks under the names their callers use. */
 public final class Checks {
 
     public static void logEvent(Object value, String paramName) {

@@ -1,16 +1,26 @@
 package runtime.checks.internal;
 
+import android.view.View;
+
 import kotlin.jvm.internal.Intrinsics;
 
-/** Null checks, as kotlin's Intrinsics does them. */
+/** kotlin's null checks and string building under the names the code gives them. */
 public final class Checks {
 
-    public static void logEvent(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+    public static void logEvent(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void setTitle(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+    public static void setTitle(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
+    public static void checkValue(View value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
+    public static String source(String text, Object value) {
+        return Intrinsics.stringPlus(text, value);
     }
 
     public static void fail(String propertyName) {

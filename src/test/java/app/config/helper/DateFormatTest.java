@@ -11,7 +11,7 @@ public class DateFormatTest {
     @Test
     public void formatsADateAndATimeInMillisWithThePattern() {
         GregorianCalendar day = new GregorianCalendar(2024, 0, 2, 7, 5);
-        assertEquals("2024-01-02", AnimationFragment.INSTANCE.formatDate(day.getTime(), "yyyy-MM-dd"));
-        assertEquals("07:05", AnimationFragment.INSTANCE.format2(day.getTimeInMillis(), "HH:mm"));
+        assertEquals("2024-01-02", DateFormatter.INSTANCE.formatDate(day.getTime(), "yyyy-MM-dd"));
+        assertEquals("07:05", DateFormatter.INSTANCE.format2(day.getTimeInMillis(), "HH:mm"));
     }
 }

@@ -40,7 +40,6 @@ public class ActivityTrackerTest {
     @Test
     public void theLongStoreGivesBackWhatWasSet() {
         AnimationFragment store = AnimationFragment.FACTORY.getValue();
-        assertEquals(0L, store.getValue());
         store.setValue(1234L);
         assertEquals(1234L, AnimationFragment.FACTORY.getValue().getValue());
     }

@@ -2,8 +2,8 @@ package app.ui.listeners.plaque.dialog;
 
 import com.cc.run.view.activity.MainActivity;
 
-import ui.databinding.Consumer;
-import ui.databinding.ValueHolder;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import core.util.checks.Preconditions;
 
@@ -20,10 +20,10 @@ import app.data.sync.remote.step.store.StepStore;
  * Republishes the cached step session when one exists, otherwise starts a background refresh. The
  * Boolean argument is cast but never read.
  */
-public final class StepSessionConsumer implements Consumer {
+public final class StepSessionConsumer implements Observer {
     public static final StepSessionConsumer INSTANCE = new StepSessionConsumer();
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         Boolean bool = (Boolean) obj;
         int i = MainActivity.startIndex;
         StepStore store = StepStore.INSTANCE;
@@ -31,7 +31,7 @@ public final class StepSessionConsumer implements Consumer {
         // A cached session is pushed into sessionHolder again so observers receive the current
         // value; with none cached, RefreshTask runs on Schedulers.dispatcher.
         if (session != null) {
-            ValueHolder<StepSession> holder = StepStore.sessionHolder;
+            MutableLiveData<StepSession> holder = StepStore.sessionHolder;
             Preconditions.checkNotNull(session);
             holder.setValue(session);
         } else {

@@ -2,21 +2,17 @@ package app.Preconditions.core.common.core.logging;
 
 import android.util.Log;
 
-/** The app's log, by tag. */
+/** Loggers by tag, writing to the Android log. */
 public final class LogManager {
 
     public static Logger getLogger(String tag) {
         return new Logger(tag);
     }
 
-    public static void log(String tag, String message) {
-        Log.d(tag, message);
-    }
-
     public static final class Logger {
-        private final String tag;
+        public final String tag;
 
-        Logger(String tag) {
+        public Logger(String tag) {
             this.tag = tag;
         }
 
@@ -27,5 +23,9 @@ public final class LogManager {
         public void logTrace(String message) {
             Log.v(tag, message);
         }
+    }
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
     }
 }

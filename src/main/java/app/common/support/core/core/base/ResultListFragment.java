@@ -8,22 +8,22 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.lang.reflect.Method;
 
-import app.binding.common.base.base.util.ActionRegistry;
-import app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.providers.ContextRegistry;
-import app.common.Logger2.core.core.container.ContainerImpl;
-import app.common.base.core.shared.context.ContextProvider;
-import app.core.base.view.global.di.AppComponentImpl;
-import app.core.base.view.global.holder.AppHolder;
-import app.core.context.provider.holder.access.BaseAction;
-import app.core.context.provider.holder.registry.AppRegistry;
+import app.base.viewmodel.core.core.internal.AppContextHolder;
+import app.client.net.context.ContextHolder;
+import app.data.core.config.config.settings.AppContext;
+import app.data.core.config.config.util.DefaultContextSource;
+import app.feature.widget.core.host.bridge.AppBridge;
 import app.feature.widget.core.host.runtime.BridgeRegistry;
+import app.net.config.config.config.NetContext;
+import app.base.viewmodel.core.core.provider.WeakContextProvider;
 import app.framework.base.base.support.CountdownFragment;
-import app.support.model.AppContext;
-import app.support.net.ConstantsHolder;
+import base.app.context.AppContextImpl;
+import base.app.runtime.AppGlobals;
 
 /**
  * The app's Application base. It starts the application's init delegate, its nested class AppInit
- * (a CountdownFragment), and hands the route tables to the router at start.
+ * (a CountdownFragment), sets the app-context holders, and hands the route tables to the router
+ * at start.
  */
 public abstract class ResultListFragment extends Application {
     /** The router's own tables; the app's tables come after them. */
@@ -49,24 +49,29 @@ public abstract class ResultListFragment extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppGlobals.context = new AppContextImpl(this);
+        AppContextHolder.provider = new WeakContextProvider(this);
+        AppContext.provider = new DefaultContextSource(this);
+        BridgeRegistry.bridge = new AppBridge(this);
+        ContextHolder.context = this;
+        NetContext.application = this;
         holdApplication();
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();
     }
 
-    /** The app's parts reach the running application through these holders, each set here at the start. */
+    /** More of the app's parts reach the running application through these holders, each set here at the start. */
     private void holdApplication() {
-        AppHolder.component = new AppComponentImpl(this);
-        AppRegistry.latest = new BaseAction(this);
-        BridgeRegistry.bridge = new ConstantsHolder(this);
-        AppContext.provider = new ContextProvider(this);
-        app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new ContainerImpl(this);
-        ActionRegistry.action = new app.binding.common.base.base.layout.BaseAction(this);
+        app.core.base.view.global.holder.AppHolder.component = new app.core.base.view.global.di.AppComponentImpl(this);
+        app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
+        app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new app.common.Logger2.core.core.container.ContainerImpl(this);
+        app.binding.common.base.base.util.ActionRegistry.action = new app.binding.common.base.base.layout.BaseAction(this);
         app.feature.module.core.core.common.CountdownFragment.SECONDARY = new app.feature.module.core.core.launcher.BaseAction(this);
         app.service.util.base.base.internal.ServiceLocator.applicationProvider = new app.service.util.base.base.ops.WeakApplicationProvider(this);
         app.Preconditions.core.common.common.holder.ActionHolder.current = new app.Preconditions.core.common.common.lifecycle.BaseAction(this);
-        ContextRegistry.contextSource = new app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.CountdownFragment(this);
+        app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.providers.ContextRegistry.contextSource =
+                new app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.CountdownFragment(this);
     }
 
     /**

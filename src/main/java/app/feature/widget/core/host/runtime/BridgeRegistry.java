@@ -2,7 +2,7 @@ package app.feature.widget.core.host.runtime;
 
 import app.feature.widget.core.host.bridge.AppBridge;
 
-/** The application's bridge, as the application set it at its start; null before. */
+/** The host bridge, set once the application starts. */
 public final class BridgeRegistry {
     public static AppBridge bridge;
 }

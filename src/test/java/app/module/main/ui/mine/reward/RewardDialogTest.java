@@ -62,8 +62,7 @@ public class RewardDialogTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
 
         new CacheAware<>(host).onChanged(new Response(500, "too late"));
-        TextView text = findText((android.view.ViewGroup) ShadowToast.getLatestToast().getView());
-        assertEquals("too late", text.getText().toString());
+        assertEquals("too late", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         new CacheAware<>(host).onChanged(new Response(200, "fine"));
         assertEquals(1, ShadowToast.shownToastCount());
 
@@ -73,14 +72,5 @@ public class RewardDialogTest {
         assertEquals("01:00", countdown.getText().toString());
         new ViewBinding2(host, "00:00").run();
         assertEquals(View.GONE, countdown.getVisibility());
-    }
-
-    private static TextView findText(android.view.ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (group.getChildAt(i) instanceof TextView) {
-                return (TextView) group.getChildAt(i);
-            }
-        }
-        return null;
     }
 }

@@ -1,0 +1,34 @@
+package app.ads.settings.data;
+
+import android.os.SystemClock;
+
+/**
+ * The SDK's switch and the user's sign-in state (sign-in is not served here, so no one is signed
+ * in); also when an ad load started.
+ */
+public final class SdkConfig {
+    public static final SdkConfig INSTANCE = new SdkConfig();
+    public static final SdkConfig instance = INSTANCE;
+
+    public boolean enabled;
+    public boolean loggedIn;
+    public long startTime;
+    public boolean initialized;
+
+    public void init() {
+        initialized = true;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isLoggedIn() {
+        return loggedIn;
+    }
+
+    /** Milliseconds since startTime. */
+    public long elapsed() {
+        return SystemClock.elapsedRealtime() - startTime;
+    }
+}

@@ -1,4 +1,0 @@
-package support.compat.content.res;
-
-public class DrawableLookup extends androidx.core.content.ContextCompat {
-}

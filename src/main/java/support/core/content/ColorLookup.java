@@ -1,4 +1,0 @@
-package support.core.content;
-
-public class ColorLookup extends androidx.core.content.ContextCompat {
-}
