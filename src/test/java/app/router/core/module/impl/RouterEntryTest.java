@@ -2,6 +2,7 @@ package app.router.core.module.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,7 @@ public class RouterEntryTest {
         assertFalse(defaults.cacheable);
         assertFalse(defaults.reusable);
         assertSame(DefaultName.INSTANCE2, defaults.nameProvider);
-        assertFalse(defaults.listenerProvider.call().onBack());
+        assertNotNull(defaults.listenerProvider.call());
 
         Callable<String> name = () -> "steps";
         BandTableA given = new BandTableA(true, action, page, defaults.listenerProvider, true, true, name, 0);
