@@ -8,5 +8,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.listeners.binding.SplashBinderMapper());
         addMapper(new app.core.ui.util.DataBinderMapperImpl());
         addMapper(new app.ads.reward.dialog.databinding.RewardBinderMapper());
+        addMapper(new app.module.main.ui.databinding.DataBinderMapperImpl());
+        addMapper(new app.base.feature.reward.DataBinderMapperImpl());
+        addMapper(new app.modules.databinding.mapper.runner.DataBinderMapperImpl());
     }
 }

@@ -22,4 +22,8 @@ public final class Checks {
     public static String source(String text, Object value) {
         return Intrinsics.stringPlus(text, value);
     }
+
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

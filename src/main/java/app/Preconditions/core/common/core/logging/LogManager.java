@@ -24,4 +24,8 @@ public final class LogManager {
             Log.v(tag, message);
         }
     }
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

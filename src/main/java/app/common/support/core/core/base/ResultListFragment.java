@@ -55,9 +55,23 @@ public abstract class ResultListFragment extends Application {
         BridgeRegistry.bridge = new AppBridge(this);
         ContextHolder.context = this;
         NetContext.application = this;
+        holdApplication();
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();
+    }
+
+    /** More of the app's parts reach the running application through these holders, each set here at the start. */
+    private void holdApplication() {
+        app.core.base.view.global.holder.AppHolder.component = new app.core.base.view.global.di.AppComponentImpl(this);
+        app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
+        app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new app.common.Logger2.core.core.container.ContainerImpl(this);
+        app.binding.common.base.base.util.ActionRegistry.action = new app.binding.common.base.base.layout.BaseAction(this);
+        app.feature.module.core.core.common.CountdownFragment.SECONDARY = new app.feature.module.core.core.launcher.BaseAction(this);
+        app.service.util.base.base.internal.ServiceLocator.applicationProvider = new app.service.util.base.base.ops.WeakApplicationProvider(this);
+        app.Preconditions.core.common.common.holder.ActionHolder.current = new app.Preconditions.core.common.common.lifecycle.BaseAction(this);
+        app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.providers.ContextRegistry.contextSource =
+                new app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.CountdownFragment(this);
     }
 
     /**

@@ -10,8 +10,8 @@ import ViewSetter.util.Handler2.Checks;
 
 import app.strings.common.common.common.StringTable;
 
-public final class AnimationFragment {
-   public static final AnimationFragment INSTANCE = new AnimationFragment();
+public final class DateFormatter {
+   public static final DateFormatter INSTANCE = new DateFormatter();
 
    static {
       StringDecoder.decode(new byte[]{}, 79);
