@@ -22,8 +22,8 @@ import base.app.runtime.AppGlobals;
 
 /**
  * The app's Application base. It starts the application's init delegate, its nested class AppInit
- * (a CountdownFragment), sets the app-context holders, and hands the route tables to the router
- * at start.
+ * (a CountdownFragment), sets the holders through which the app's parts reach the application,
+ * and hands the route tables to the router at start.
  */
 public abstract class ResultListFragment extends Application {
     /** The router's own tables; the app's tables come after them. */
@@ -49,12 +49,6 @@ public abstract class ResultListFragment extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        AppGlobals.context = new AppContextImpl(this);
-        AppContextHolder.provider = new WeakContextProvider(this);
-        AppContext.provider = new DefaultContextSource(this);
-        BridgeRegistry.bridge = new AppBridge(this);
-        ContextHolder.context = this;
-        NetContext.application = this;
         holdApplication();
         registerRoutes();
         ARouter.init(this);
@@ -63,6 +57,12 @@ public abstract class ResultListFragment extends Application {
 
     /** More of the app's parts reach the running application through these holders, each set here at the start. */
     private void holdApplication() {
+        AppGlobals.context = new AppContextImpl(this);
+        AppContextHolder.provider = new WeakContextProvider(this);
+        AppContext.provider = new DefaultContextSource(this);
+        BridgeRegistry.bridge = new AppBridge(this);
+        ContextHolder.context = this;
+        NetContext.application = this;
         app.core.base.view.global.holder.AppHolder.component = new app.core.base.view.global.di.AppComponentImpl(this);
         app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
         app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new app.common.Logger2.core.core.container.ContainerImpl(this);
