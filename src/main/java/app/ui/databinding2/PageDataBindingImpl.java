@@ -66,7 +66,7 @@ public class PageDataBindingImpl extends PageDataBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -17,7 +17,7 @@ import ViewSetter.runtime.Handler2.Checks;
 import lib.logging.core.base.support.tags.Logs;
 import lib.logging.core.base.support.tags.Logs.Log;
 import lib.text.codec.bytes.decoding.ByteStringDecoder;
-import lib.ui.widget.countdown.timer.TickTimer;
+import app.ui.main.home.countdown.Console;
 
 public final class CountdownView extends ConstraintLayout {
 
@@ -57,7 +57,7 @@ public final class CountdownView extends ConstraintLayout {
         this.durationSeconds = attributes.getInteger(0, 3);
         attributes.recycle();
         setEnabled(false);
-        this.timer = new TickTimer(this, this.durationSeconds * 1000L, 1000L);
+        this.timer = new Console(this, this.durationSeconds * 1000L, 1000L);
         this.timer.start();
     }
 

@@ -1,0 +1,15 @@
+package ViewSetter.runtime.Handler2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks, as kotlin's Intrinsics does them. */
+public final class Checks {
+
+    public static void logEvent(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void setTitle(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

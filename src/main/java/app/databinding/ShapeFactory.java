@@ -1,0 +1,86 @@
+package app.databinding;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+/**
+ * Builds a view's background: a GradientDrawable of the given shape, with its radius, fill,
+ * gradient and stroke. The shape kinds (the ShapeType enums) list GradientDrawable's shapes in
+ * its order, so a kind's ordinal is the drawable's shape.
+ */
+public class ShapeFactory {
+
+    public static ShapeBuilder create(Enum<?> shape) {
+        return new ShapeBuilder(shape);
+    }
+
+    public static void setBackground(View view, ShapeSpec shape) {
+        view.setBackground(shape.build());
+    }
+
+    public enum GradientType {
+        LINEAR
+    }
+
+    public enum GradientOrientation {
+        DEFAULT
+    }
+
+    /** A background's settings; build() makes the drawable. */
+    public static class ShapeSpec {
+        public final GradientDrawable drawable = new GradientDrawable();
+
+        public ShapeSpec(Enum<?> shape) {
+            drawable.setShape(shape.ordinal());
+        }
+
+        public void setCornerRadius(float radius) {
+            drawable.setCornerRadius(radius);
+        }
+
+        public void setRadius(float radius) {
+            setCornerRadius(radius);
+        }
+
+        /** Top-left, top-right, bottom-right, bottom-left. */
+        public void setRadii(float topLeft, float topRight, float bottomRight, float bottomLeft) {
+            drawable.setCornerRadii(new float[]{topLeft, topLeft, topRight, topRight,
+                    bottomRight, bottomRight, bottomLeft, bottomLeft});
+        }
+
+        public void setColor(String color) {
+            drawable.setColor(Color.parseColor(color));
+        }
+
+        public void setStroke(String color, float width) {
+            drawable.setStroke((int) width, Color.parseColor(color));
+        }
+
+        /** A linear gradient from start to end, through center unless it is "null". */
+        public void setGradient(Enum<?> type, String start, String end, String center) {
+            drawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+            if ("null".equals(center)) {
+                drawable.setColors(new int[]{Color.parseColor(start), Color.parseColor(end)});
+            } else {
+                drawable.setColors(new int[]{Color.parseColor(start), Color.parseColor(center), Color.parseColor(end)});
+            }
+        }
+
+        public GradientDrawable build() {
+            return drawable;
+        }
+    }
+
+    public static class ByteDecoder extends ShapeSpec {
+        public ByteDecoder(Enum<?> shape) {
+            super(shape);
+        }
+    }
+
+    public static class ShapeBuilder extends ByteDecoder {
+        public ShapeBuilder(Enum<?> shape) {
+            super(shape);
+        }
+    }
+}

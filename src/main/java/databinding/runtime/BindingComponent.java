@@ -1,0 +1,5 @@
+package databinding.runtime;
+
+/** The binding component under this name: androidx.databinding.DataBindingComponent. */
+public interface BindingComponent extends androidx.databinding.DataBindingComponent {
+}

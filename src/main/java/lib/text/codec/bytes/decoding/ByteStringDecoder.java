@@ -1,0 +1,4 @@
+package lib.text.codec.bytes.decoding;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

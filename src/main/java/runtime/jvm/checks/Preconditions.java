@@ -1,0 +1,19 @@
+package runtime.jvm.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks, as kotlin's Intrinsics does them. */
+public final class Preconditions {
+
+    public static void logEvent(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void setTitle(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
