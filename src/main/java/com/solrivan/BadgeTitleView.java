@@ -22,18 +22,18 @@ public final class BadgeTitleView extends FrameLayout {
     public BadgeTitleBinding binding;
 
     public BadgeTitleView(Context context) {
-        Preconditions.owner2(context, StringDecoder.decode(new byte[0], 143));
         this(context, null, 0);
+        Preconditions.owner2(context, StringDecoder.decode(new byte[0], 143));
     }
 
     public BadgeTitleView(Context context, AttributeSet attributeSet) {
-        Preconditions.owner2(context, ByteStringDecoder.decode(new byte[0], 132));
         this(context, attributeSet, 0);
+        Preconditions.owner2(context, ByteStringDecoder.decode(new byte[0], 132));
     }
 
     public BadgeTitleView(Context context, AttributeSet attributeSet, int i) {
-        Preconditions.owner2(context, StringDecoder.decode(new byte[0], 181));
         super(context, attributeSet, i);
+        Preconditions.owner2(context, StringDecoder.decode(new byte[0], 181));
         Object systemService = context.getSystemService(ByteStringDecoder.decode(new byte[0], 60));
         if (systemService != null) {
             ViewBinding2 inflate = ActionType.inflate((LayoutInflater) systemService, R.layout.zmq, this, true);

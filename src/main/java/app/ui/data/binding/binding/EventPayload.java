@@ -53,7 +53,7 @@ public class EventPayload extends EntryCallback  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.container.setTag(null);
-        root.setTag(R.id.binding_tag, this);
+        root.setTag(R.id.c1p, this);
         invalidateAll();
     }
 

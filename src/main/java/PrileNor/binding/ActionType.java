@@ -1,0 +1,4 @@
+package PrileNor.binding;
+
+public class ActionType extends androidx.databinding.DataBindingUtil {
+}

@@ -1,0 +1,4 @@
+package app.common.core.core.core;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,15 @@
+package lang.util.common;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks, as kotlin's Intrinsics does them. */
+public final class Preconditions {
+
+    public static void owner2(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void setTitle(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
