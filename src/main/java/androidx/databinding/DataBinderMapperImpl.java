@@ -4,6 +4,9 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
-        addMapper(new core.common.base.data.binding.DataBinderMapperImpl());
+        addMapper(new app.ui.mapper.DataBinderMapperImpl());
+        addMapper(new app.ui.binding.layout.redpack.mapper2.DataBinderMapperImpl());
+        addMapper(new app.ui.util.common.rx.schedule.DataBinderMapperImpl());
+        addMapper(new app.ui.util.common.rx.schedule.BackClickListener2());
     }
 }

@@ -1,0 +1,5 @@
+package PrileNor.databinding.common.data;
+
+/** A module mapper with no layouts of its own. */
+public class DataBinderMapperImpl extends PrileNor.databinding.CountdownFragment {
+}

@@ -1,0 +1,5 @@
+package PrileNor.ui;
+
+/** A holder of one value. */
+public class ValueHolder<T> {
+}

@@ -1,0 +1,5 @@
+package app.ads.settings.settings;
+
+/** A module mapper with no layouts of its own. */
+public class DataBinderMapperImpl extends PrileNor.databinding.CountdownFragment {
+}

@@ -1,0 +1,4 @@
+package app.core.redpack.binding.binding.countdown.binding;
+
+public class MergedBinderMapper extends androidx.databinding.MergedDataBinderMapper {
+}

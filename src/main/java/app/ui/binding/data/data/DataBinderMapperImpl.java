@@ -1,0 +1,5 @@
+package app.ui.binding.data.data;
+
+/** A module mapper with no layouts of its own. */
+public class DataBinderMapperImpl extends PrileNor.databinding.CountdownFragment {
+}

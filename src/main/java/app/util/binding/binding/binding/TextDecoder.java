@@ -1,0 +1,4 @@
+package app.util.binding.binding.binding;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}
