@@ -39,10 +39,10 @@ public final class BackClickListener2 extends RecyclerView.Adapter<BackClickList
     public void onBindViewHolder(EventBusHolder holder, int position) {
         Token item = tokens != null ? tokens.get(position) : null;
         if (item != null) {
-            item.position = position;
+            item.id = position;
         }
-        holder.title.setText(item != null ? item.text : null);
-        ImageLoader.loadResource((item != null && item.selected) ? holder.image : holder.image, (item != null && item.selected) ? R.mipmap.ic_token_selected : R.mipmap.ic_token_unselected);
+        holder.title.setText(item != null ? item.name : null);
+        ImageLoader.loadResource((item != null && item.active) ? holder.image : holder.image, (item != null && item.active) ? R.mipmap.ic_token_selected : R.mipmap.ic_token_unselected);
     }
 
     @Override

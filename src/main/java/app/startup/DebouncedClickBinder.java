@@ -1,0 +1,24 @@
+package app.startup;
+
+import android.os.SystemClock;
+import android.view.View;
+
+/** Click listeners that let through one click and drop those that follow it within a short time. */
+public final class DebouncedClickBinder {
+    public static final long INTERVAL_MS = 500L;
+
+    public static void setDebouncedClickListener(View view, View.OnClickListener listener) {
+        view.setOnClickListener(new View.OnClickListener() {
+            private long lastClick = -INTERVAL_MS;
+
+            @Override
+            public void onClick(View v) {
+                long now = SystemClock.elapsedRealtime();
+                if (now - lastClick >= INTERVAL_MS) {
+                    lastClick = now;
+                    listener.onClick(v);
+                }
+            }
+        });
+    }
+}
