@@ -4,16 +4,17 @@ import android.view.View;
 
 import java.util.Objects;
 
-import binding.core.BindingMapper;
+import androidx.databinding.ViewDataBinding;
+
 import binding.core.BindingUtil;
 
-public abstract class BindingViewHolder<T, DB extends BindingMapper> extends BaseBindingHolder<T> {
+public abstract class BindingViewHolder<T, DB extends ViewDataBinding> extends BaseBindingHolder<T> {
 
 	public final DB binding;
 
 	public BindingViewHolder(View itemView) {
 		super(itemView);
-		BindingMapper binding_ = BindingUtil.bind(itemView);
+		ViewDataBinding binding_ = BindingUtil.bind(itemView);
 		Objects.requireNonNull(binding_);
 		this.binding = (DB) binding_;
 	}

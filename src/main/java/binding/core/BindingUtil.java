@@ -1,0 +1,4 @@
+package binding.core;
+
+public class BindingUtil extends androidx.databinding.DataBindingUtil {
+}
