@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding.layout.redpack.mapper2.DataBinderMapperImpl());
         addMapper(new app.ui.util.common.rx.schedule.DataBinderMapperImpl());
         addMapper(new app.ui.util.common.rx.schedule.BackClickListener2());
+        addMapper(new app.databinding.generated.mapper.DataBinderMapperImpl());
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.adapter3;
 
-import app.ByteDecoder;
+import app.text.ByteDecoder;
 import app.databinding.generated.mapper.RankItemBinding;
 import app.ui.rank.provider.RankProvider;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ByteDecoder;
+import app.text.ByteDecoder;
 import app.data.model.RankedItem;
 import app.databinding.generated.mapper.RankBinding;
 import app.ui.base2.BaseListAdapter;

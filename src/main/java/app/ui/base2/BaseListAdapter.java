@@ -1,0 +1,53 @@
+package app.ui.base2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A list of T whose rows are bound layouts: a subclass inflates the row, its holder binds the item. */
+public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final List<T> items = new ArrayList<>();
+
+    public abstract RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent);
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return onCreateViewHolder(LayoutInflater.from(parent.getContext()), parent);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((BindingViewHolder) holder).bind(items.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    /** A row's holder: the binding of its layout, and the item it shows. */
+    public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
+        public final ViewDataBinding binding;
+
+        public BindingViewHolder(View itemView) {
+            super(itemView);
+            this.binding = DataBindingUtil.bind(itemView);
+        }
+
+        public abstract void bind(T item);
+    }
+
+    public abstract class ItemHolder extends BindingViewHolder {
+        public ItemHolder(View itemView) {
+            super(itemView);
+        }
+    }
+}
