@@ -3,6 +3,8 @@ package app.startup;
 import android.os.SystemClock;
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 /** Click listeners that let through one click and drop those that follow it within a short time. */
 public final class DebouncedClickBinder {
     public static final long INTERVAL_MS = 500L;
@@ -20,5 +22,9 @@ public final class DebouncedClickBinder {
                 }
             }
         });
+    }
+
+    public static void setDebouncedClickHandler(View view, Function1<? super View, ?> handler) {
+        setDebouncedClickListener(view, handler::invoke);
     }
 }

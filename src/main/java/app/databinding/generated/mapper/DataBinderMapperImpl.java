@@ -8,20 +8,29 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
-/** The mapper of this module's bound layout, item_rank. */
+import app.ui.main.binding.ItemBinding;
+
+/** The mapper of the list rows' bound layouts: item_rank (RankBinding) and fao (ItemBinding). */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final String ITEM_RANK_TAG = "layout/item_rank_0";
+    private static final String FAO_TAG = "layout/fao_0";
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        if (layoutId != R.layout.item_rank) {
-            return null;
-        }
         Object tag = view.getTag();
-        if (ITEM_RANK_TAG.equals(tag)) {
-            return new RankBinding(bindingComponent, view);
+        if (layoutId == R.layout.item_rank) {
+            if (ITEM_RANK_TAG.equals(tag)) {
+                return new RankBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for item_rank is invalid. Received: " + tag);
         }
-        throw new IllegalArgumentException("The tag for item_rank is invalid. Received: " + tag);
+        if (layoutId == R.layout.fao) {
+            if (FAO_TAG.equals(tag)) {
+                return new ItemBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fao is invalid. Received: " + tag);
+        }
+        return null;
     }
 
     @Override
@@ -31,7 +40,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return ITEM_RANK_TAG.equals(tag) ? R.layout.item_rank : 0;
+        if (ITEM_RANK_TAG.equals(tag)) {
+            return R.layout.item_rank;
+        }
+        return FAO_TAG.equals(tag) ? R.layout.fao : 0;
     }
 
     @Override

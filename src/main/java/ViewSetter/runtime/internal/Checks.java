@@ -1,0 +1,15 @@
+package ViewSetter.runtime.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks and equality, as kotlin's Intrinsics does them. */
+public final class Checks {
+
+    public static void checkNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,4 @@
+package app.text.strings.codec.impl;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}
