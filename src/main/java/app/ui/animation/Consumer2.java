@@ -54,7 +54,7 @@ public final class Consumer2 implements DefaultLifecycleObserver {
 
     @Override
     public void onDestroy(LifecycleOwner owner) {
-        DefaultLifecycleObserver.super.onDestroy(owner);
+        clearAnim();
     }
 
     public final ValueAnimator animator() {

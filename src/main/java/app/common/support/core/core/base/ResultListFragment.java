@@ -45,6 +45,8 @@ public abstract class ResultListFragment extends Application {
         super.onCreate();
         AppGlobals.context = new AppContextImpl(this);
         AppContextHolder.provider = new WeakContextProvider(this);
+        app.base.context.holder.ContextHolder.provider = new app.base.context.provider.WeakContextProvider(this);
+        app.core.holder.AppHolder.component = new app.core.component.AppComponentImpl(this);
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();

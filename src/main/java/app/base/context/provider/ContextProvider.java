@@ -1,0 +1,5 @@
+package app.base.context.provider;
+
+/** Gives the application context. */
+public interface ContextProvider {
+}

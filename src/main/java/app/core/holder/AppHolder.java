@@ -1,0 +1,6 @@
+package app.core.holder;
+
+/** Holds the app's component, set at start. */
+public final class AppHolder {
+    public static Object component;
+}

@@ -1,0 +1,5 @@
+package app.ui.animation;
+
+public enum DisplayMode {
+    DEFAULT
+}
