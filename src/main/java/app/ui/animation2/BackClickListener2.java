@@ -76,9 +76,9 @@ public final class BackClickListener2 extends SuspendLambda implements Function2
     }
 
     public BackClickListener2(final View view, final ViewGroup group, final CountdownFragment<? super BackClickListener2> countdownFragment) {
+        super(2, (CountdownFragment)countdownFragment);
         this.view = view;
         this.group = group;
-        super(2, (CountdownFragment)countdownFragment);
     }
 
     @Override

@@ -47,6 +47,7 @@ public abstract class ResultListFragment extends Application {
         AppContextHolder.provider = new WeakContextProvider(this);
         app.base.context.holder.ContextHolder.provider = new app.base.context.provider.WeakContextProvider(this);
         app.core.holder.AppHolder.component = new app.core.component.AppComponentImpl(this);
+        app.data.rx.util.util.support.AppGlobals.contextProvider = new app.data.rx.util.util.base.WeakContextProvider(this);
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();

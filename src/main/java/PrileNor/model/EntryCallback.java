@@ -1,0 +1,5 @@
+package PrileNor.model;
+
+/** The owner that a ticker's ticks are counted for. */
+public interface EntryCallback {
+}

@@ -1,0 +1,5 @@
+package app.data.rx.util.util.base;
+
+/** Gives the application context. */
+public interface ContextProvider {
+}

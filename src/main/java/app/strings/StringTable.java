@@ -1,0 +1,4 @@
+package app.strings;
+
+public class StringTable extends com.n.qp.StringDecoder {
+}
