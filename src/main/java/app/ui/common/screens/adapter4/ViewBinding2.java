@@ -25,13 +25,13 @@ implements View.OnClickListener {
     public final void onClick(View it) {
         int n = ActionClickListener.count;
         String id = StringDecoder.decode(new byte[0], 25);
-        Intrinsics.عيييطعمطط(id, StringDecoder.decode(new byte[0], 140));
+        Intrinsics.checkNotNullParameter(id, StringDecoder.decode(new byte[0], 140));
         DataBindingBaseCompanion companion = DataBindingBase.Companion;
         DataBindingBase.listener.getValue().setFlag(id);
         AppContext holder = AppSession.holder;
         // The application holder has to be set before it is used here.
         if (holder == null) {
-            Intrinsics.وشيطسوطع(TextDecoder.decode(new byte[0], 144));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[0], 144));
 
             throw null;
         }

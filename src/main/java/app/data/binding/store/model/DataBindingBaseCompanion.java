@@ -1,0 +1,4 @@
+package app.data.binding.store.model;
+
+public final class DataBindingBaseCompanion {
+}

@@ -1,0 +1,4 @@
+package app.text.codec.strings.impl;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}
