@@ -9,7 +9,7 @@ import app.events.tracking.model.TrackedItem;
 
 public final class BackClickListener2 implements Callback, ItemBinder {
     public static final BackClickListener2 INSTANCE = new BackClickListener2();
-    public final BandTableA band;
+    public final ResultListFragment band;
 
     @Override
     public final void accept(Object it) {
@@ -18,17 +18,17 @@ public final class BackClickListener2 implements Callback, ItemBinder {
 
     @Override
     public final void bind(ItemAdapterBase itemAdapterBase, View view, int position) {
-        BandTableA band = this.band;
+        ResultListFragment band = this.band;
         Object item = itemAdapterBase.items.get(position);
         band.brightness = (Float) item;
-        band.refresh();
+        band.loadCache();
     }
 
     public BackClickListener2() {
         this.band = null;
     }
 
-    public BackClickListener2(BandTableA band) {
+    public BackClickListener2(ResultListFragment band) {
         this.band = band;
     }
 }

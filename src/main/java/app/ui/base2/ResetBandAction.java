@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResetBandAction extends Lambda implements Function0 {
-    public final BandTableA band;
+    public final ResultListFragment band;
 
     @Override
     public Object invoke() {
         BrightnessFlags.permissionGranted = false;
-        BandTableA band = this.band;
-        band.setEnabled(false);
+        ResultListFragment band = this.band;
+        band.setLoading(false);
         return Unit.INSTANCE;
     }
 
-    public ResetBandAction(BandTableA band) {
+    public ResetBandAction(ResultListFragment band) {
         super(0);
         this.band = band;
     }

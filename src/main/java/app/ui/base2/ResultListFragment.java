@@ -41,7 +41,7 @@ public final class ResultListFragment extends BaseFragment {
    public static final int isLoading = 0;
    public final LazyValue items = CommonUtils.lazy(ResultViewModelFactory.INSTANCE);
    public final LazyValue DEFAULT_FLAGS;
-   public float REQUEST_CODE;
+   public float brightness;
    public final Channel<Intent> alpha;
 
    static {
@@ -83,8 +83,8 @@ public final class ResultListFragment extends BaseFragment {
          }
       }
       DEFAULT_FLAGS = CommonUtils.lazy(new LoadScales());
-      REQUEST_CODE = 1.0F;
-      alpha = createScaleHolder(new StartForResult(), new SettingsResultCallback(this));
+      brightness = 1.0F;
+      alpha = createScaleHolder(new StartForResult(), new WriteSettingsConsumer(this));
    }
 
    public final void loadCache() {
@@ -96,8 +96,8 @@ public final class ResultListFragment extends BaseFragment {
          this.alpha.send(intent, null);
       } else {
          Context settingsContext = this.requireContext();
-         BrightnessFlags.setup(settingsContext, this.REQUEST_CODE);
-         String percent = CommonUtils.format(this.REQUEST_CODE * 100) + "%";
+         BrightnessFlags.setup(settingsContext, this.brightness);
+         String percent = CommonUtils.format(this.brightness * 100) + "%";
          ParamMap params = ParamUtils.newParams(new byte[0], 166, percent);
          params.put(StringDecoder.decode(new byte[0], 255), percent);
          String eventName = ByteDecoder.decode(new byte[0], 109);
@@ -171,7 +171,7 @@ public final class ResultListFragment extends BaseFragment {
       binding.recyclerView.setLayoutManager(new MineFragment(this.requireActivityContext()));
       binding.recyclerView.setAdapter(this.getListAdapter());
       this.getListAdapter().setItems((ArrayList) this.DEFAULT_FLAGS.getValue());
-      this.getListAdapter().listener = new AnimationFragment(this);
+      this.getListAdapter().listener = new ViewBinder(this);
       ((ResultBinding) this.getViewBinding()).loadingView.setDismissCallback(new ButtonClickListener2(this));
       ((ResultBinding) this.getViewBinding()).retryView.setCallback(new RetryCallback(this));
       this.setLoading(BrightnessFlags.isLoading);

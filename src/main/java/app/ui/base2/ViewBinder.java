@@ -13,7 +13,7 @@ public final class ViewBinder implements ItemBinder {
         ResultListFragment fragment = this.fragment;
         Object item = itemAdapterBase.items.get(position);
         fragment.brightness = (Float) item;
-        fragment.refresh();
+        fragment.loadCache();
     }
 
     public ViewBinder(ResultListFragment fragment) {

@@ -8,27 +8,44 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
-import app.ui.main.binding.ItemBinding;
+import java.util.function.BiFunction;
 
-/** The mapper of the list rows' bound layouts: item_rank (RankBinding) and fao (ItemBinding). */
+import app.core.databinding.ResultBinding;
+import app.ui.main.binding.ItemBinding;
+import appcore.feature.ui.databinding.FontScaleBinding;
+import feature.module.ui.core.FeedItemHolderFactory;
+
+/**
+ * The mapper of the bound layouts that issue 4's lists and page use: each layout's root carries
+ * the tag "layout/<name>_0", and its binding is made from the root.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final String ITEM_RANK_TAG = "layout/item_rank_0";
-    private static final String FAO_TAG = "layout/fao_0";
+    private static final int[] LAYOUTS = {R.layout.item_rank, R.layout.fao, R.layout.fragment_result_list,
+            R.layout.view_dismissable, R.layout.view_font_scale};
+    private static final String[] TAGS = {"layout/item_rank_0", "layout/fao_0", "layout/fragment_result_list_0",
+            "layout/view_dismissable_0", "layout/view_font_scale_0"};
+    private static final BiFunction<DataBindingComponent, View, ViewDataBinding>[] BINDINGS = bindings();
+
+    @SuppressWarnings("unchecked")
+    private static BiFunction<DataBindingComponent, View, ViewDataBinding>[] bindings() {
+        return new BiFunction[]{
+                (BiFunction<DataBindingComponent, View, ViewDataBinding>) RankBinding::new,
+                (BiFunction<DataBindingComponent, View, ViewDataBinding>) ItemBinding::new,
+                (BiFunction<DataBindingComponent, View, ViewDataBinding>) ResultBinding::new,
+                (BiFunction<DataBindingComponent, View, ViewDataBinding>) FeedItemHolderFactory::new,
+                (BiFunction<DataBindingComponent, View, ViewDataBinding>) FontScaleBinding::new};
+    }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        Object tag = view.getTag();
-        if (layoutId == R.layout.item_rank) {
-            if (ITEM_RANK_TAG.equals(tag)) {
-                return new RankBinding(bindingComponent, view);
+        for (int i = 0; i < LAYOUTS.length; i++) {
+            if (LAYOUTS[i] == layoutId) {
+                Object tag = view.getTag();
+                if (TAGS[i].equals(tag)) {
+                    return BINDINGS[i].apply(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for " + TAGS[i] + " is invalid. Received: " + tag);
             }
-            throw new IllegalArgumentException("The tag for item_rank is invalid. Received: " + tag);
-        }
-        if (layoutId == R.layout.fao) {
-            if (FAO_TAG.equals(tag)) {
-                return new ItemBinding(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for fao is invalid. Received: " + tag);
         }
         return null;
     }
@@ -40,10 +57,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        if (ITEM_RANK_TAG.equals(tag)) {
-            return R.layout.item_rank;
+        for (int i = 0; i < TAGS.length; i++) {
+            if (TAGS[i].equals(tag)) {
+                return LAYOUTS[i];
+            }
         }
-        return FAO_TAG.equals(tag) ? R.layout.fao : 0;
+        return 0;
     }
 
     @Override

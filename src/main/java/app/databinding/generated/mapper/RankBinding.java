@@ -6,12 +6,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
 /** The binding of item_rank: the icon, the name, the level, the loading view and the score. */
-public class RankBinding extends ViewDataBinding {
+public class RankBinding extends FixedBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -33,31 +32,12 @@ public class RankBinding extends ViewDataBinding {
     }
 
     private RankBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.iconImage = (ImageView) bindings[1];
         this.nameText = (TextView) bindings[2];
         this.levelText = (TextView) bindings[3];
         this.loadingView = (View) bindings[4];
         this.scoreText = (TextView) bindings[5];
-        root.setTag(null);
-        setRootTag(root);
     }
 
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

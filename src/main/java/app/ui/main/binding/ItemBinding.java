@@ -5,12 +5,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
+import app.databinding.generated.mapper.FixedBinding;
+
 /** The binding of fao, an image row: the image and its icon. */
-public class ItemBinding extends ViewDataBinding {
+public class ItemBinding extends FixedBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -26,28 +27,9 @@ public class ItemBinding extends ViewDataBinding {
     }
 
     private ItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.imageView = (ImageView) bindings[1];
         this.iconView = (ImageView) bindings[2];
-        root.setTag(null);
-        setRootTag(root);
     }
 
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -1,0 +1,4 @@
+package app.ui.base;
+
+public class BrightnessFlags extends app.ui.settings.BrightnessFlags {
+}

@@ -1,0 +1,7 @@
+package app.ui.model;
+
+import app.core.base.BaseViewModel;
+
+/** The font-scale page's view model. */
+public class ResultListViewModel extends BaseViewModel {
+}

@@ -1,0 +1,6 @@
+package ktlib;
+
+/** kotlin's Unit under this name. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package runtime.internal.util;
+
+/** kotlin's Function0 under this name. */
+public interface Supplier<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,4 @@
+package uikit.binding;
+
+public class BindingInflater extends androidx.databinding.DataBindingUtil {
+}
