@@ -12,18 +12,19 @@ import java.util.function.BiFunction;
 
 import app.core.databinding.ResultBinding;
 import app.ui.main.binding.ItemBinding;
+import app.ui.main.toolbar.databinding.FeedController;
 import appcore.feature.ui.databinding.FontScaleBinding;
 import feature.module.ui.core.FeedItemHolderFactory;
 
 /**
- * The mapper of the bound layouts that issue 4's lists and page use: each layout's root carries
+ * The mapper of the bound layouts that issue 4's lists, page and toolbar use: each layout's root carries
  * the tag "layout/<name>_0", and its binding is made from the root.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int[] LAYOUTS = {R.layout.item_rank, R.layout.fao, R.layout.fragment_result_list,
-            R.layout.view_dismissable, R.layout.view_font_scale};
+            R.layout.view_dismissable, R.layout.view_font_scale, R.layout.wallet_toolbar};
     private static final String[] TAGS = {"layout/item_rank_0", "layout/fao_0", "layout/fragment_result_list_0",
-            "layout/view_dismissable_0", "layout/view_font_scale_0"};
+            "layout/view_dismissable_0", "layout/view_font_scale_0", "layout/wallet_toolbar_0"};
     private static final BiFunction<DataBindingComponent, View, ViewDataBinding>[] BINDINGS = bindings();
 
     @SuppressWarnings("unchecked")
@@ -33,7 +34,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 (BiFunction<DataBindingComponent, View, ViewDataBinding>) ItemBinding::new,
                 (BiFunction<DataBindingComponent, View, ViewDataBinding>) ResultBinding::new,
                 (BiFunction<DataBindingComponent, View, ViewDataBinding>) FeedItemHolderFactory::new,
-                (BiFunction<DataBindingComponent, View, ViewDataBinding>) FontScaleBinding::new};
+                (BiFunction<DataBindingComponent, View, ViewDataBinding>) FontScaleBinding::new,
+                (BiFunction<DataBindingComponent, View, ViewDataBinding>) FeedController::new};
     }
 
     @Override
