@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
@@ -67,7 +68,7 @@ public class ShapeFactory {
             }
         }
 
-        public GradientDrawable build() {
+        public Drawable build() {
             return drawable;
         }
     }

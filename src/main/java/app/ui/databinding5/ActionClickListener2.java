@@ -44,7 +44,7 @@ public class ActionClickListener2 extends AdapterHost {
                 (ImageView) bindings[2], (AppCompatTextView) bindings[1], (TextView) bindings[3]);
         this.containerLayout.setTag(null);
         this.tagText.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.c1p, this);
         invalidateAll();
     }
     

@@ -32,7 +32,7 @@ public class AdShowFunction extends BrightnessFlags {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
         this.constraintLayout = ((ConstraintLayout) bindings[0]);
         this.constraintLayout.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.c1p, this);
         invalidateAll();
     }
     

@@ -56,7 +56,7 @@ public class BackClickListener2 extends PanelBinding {
         this.constraintLayout.setTag(null);
         this.mineFragmentText.setTag(null);
         this.scrollView.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.c1p, this);
         invalidateAll();
     }
     

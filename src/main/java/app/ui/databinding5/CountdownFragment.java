@@ -39,7 +39,7 @@ public class CountdownFragment extends AnimationFragment  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.c1p, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -56,12 +56,12 @@ public class CountdownFragment extends AnimationFragment  {
     }
 
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) { dirtyFlags = 0; }
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) { dirtyFlags = 1; }
         executeBindings();
     }

@@ -55,7 +55,7 @@ public class MineFragment2 extends FeedController  {
         , (AppCompatImageView) bindings[3]
         , (AppCompatTextView) bindings[4]
     );
-        this.actionButton.setTag(null);
+        this.button.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.constraintLayout.setTag(null);
@@ -95,7 +95,7 @@ public class MineFragment2 extends FeedController  {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // Rounded rectangle backgrounds for the button and the container
-            AppCompatButton button = actionButton;
+            AppCompatButton button = this.button;
             ShapeFactory.ShapeBuilder background = ShapeFactory.create(ShapeType.RECTANGLE);
             background.setRadius(24.0F);
             background.setColor(ByteStringDecoder.decode(new byte[] {  }, 0x5b));

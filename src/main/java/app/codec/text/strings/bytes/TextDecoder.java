@@ -1,0 +1,4 @@
+package app.codec.text.strings.bytes;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.common.codec.text.bytes;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

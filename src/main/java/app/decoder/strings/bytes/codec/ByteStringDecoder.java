@@ -1,0 +1,4 @@
+package app.decoder.strings.bytes.codec;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}
