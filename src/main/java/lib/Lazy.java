@@ -3,9 +3,20 @@ package lib;
 import runtime.LazyValue;
 
 /** kotlin's Lazy under this name. */
-public class Lazy<T> extends LazyValue<T> {
+public final class Lazy<T> implements LazyValue<T> {
+    private final kotlin.Lazy<T> lazy;
 
     public Lazy(kotlin.Lazy<T> lazy) {
-        super(lazy);
+        this.lazy = lazy;
+    }
+
+    @Override
+    public T getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
     }
 }

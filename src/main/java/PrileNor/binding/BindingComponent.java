@@ -1,5 +1,5 @@
 package PrileNor.binding;
 
-/** The binding component under this name: androidx.databinding.DataBindingComponent. */
+/** The component handed to the bindings (androidx's DataBindingComponent under the name its callers use). */
 public interface BindingComponent extends androidx.databinding.DataBindingComponent {
 }

@@ -2,11 +2,13 @@ package ViewSetter.TextUtils2;
 
 import kotlin.text.StringsKt;
 
-/** Text search, as kotlin's StringsKt does it. */
+/** kotlin's CharSequence.contains(other, ignoreCase = false) under the name its callers use. */
 public final class StringSearch {
 
-    /** kotlin's contains$default: the mask marks ignoreCase as left at its default. */
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int mask) {
-        return StringsKt.contains(text, other, (mask & 2) != 0 ? false : ignoreCase);
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int defaultsMask) {
+        if ((defaultsMask & 2) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -5,12 +5,15 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
+import app.drawing.background.shape.ShapeType;
+
 /**
- * Builds a view's background: a GradientDrawable of the given shape, with its radius, fill,
- * gradient and stroke. The shape kinds (the ShapeType enums) list GradientDrawable's shapes in
- * its order, so a kind's ordinal is the drawable's shape.
+ * Builds a view's background: a GradientDrawable of the given shape. Builder takes its kind,
+ * corner radius and stroke colour; ShapeSpec (and its names ByteDecoder, ShapeBuilder) its radius,
+ * fill, gradient and stroke, the other shape kinds listing GradientDrawable's shapes in its order,
+ * so that a kind's ordinal is the drawable's shape.
  */
-public class ShapeFactory {
+public final class ShapeFactory {
 
     public static ShapeBuilder create(Enum<?> shape) {
         return new ShapeBuilder(shape);
@@ -82,6 +85,42 @@ public class ShapeFactory {
     public static class ShapeBuilder extends ByteDecoder {
         public ShapeBuilder(Enum<?> shape) {
             super(shape);
+        }
+    }
+
+
+    public static Builder create(ShapeType type) {
+        return new Builder(type);
+    }
+
+    public static final class Builder {
+        private final ShapeType type;
+        private float cornerRadius;
+        private String strokeColor;
+
+        Builder(ShapeType type) {
+            this.type = type;
+        }
+
+        public Builder setCornerRadius(float cornerRadius) {
+            this.cornerRadius = cornerRadius;
+            return this;
+        }
+
+        /** The stroke's colour, as "#RRGGBB" or "#AARRGGBB"; the stroke is one pixel wide. */
+        public Builder setStrokeColor(String strokeColor) {
+            this.strokeColor = strokeColor;
+            return this;
+        }
+
+        public GradientDrawable build() {
+            GradientDrawable drawable = new GradientDrawable();
+            drawable.setShape(type.shape);
+            drawable.setCornerRadius(cornerRadius);
+            if (strokeColor != null) {
+                drawable.setStroke(1, Color.parseColor(strokeColor));
+            }
+            return drawable;
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.util;
 
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
 import runtime.LazyValue;
+import support.core.util.lookup.RuntimeUtils;
 
 public final class CommonUtils {
 
     public static LazyValue lazy(Function0<?> initializer) {
-        return new LazyValue<>(LazyKt.lazy(initializer));
+        return RuntimeUtils.lazy(initializer);
     }
 
     /** A number as the app shows it: rounded to a whole number. */

@@ -1,5 +1,5 @@
 package async.core;
 
-/** kotlinx.coroutines' CoroutineScope under this name. */
+/** kotlinx's CoroutineScope under the name its callers use. */
 public interface EventPayload extends kotlinx.coroutines.CoroutineScope {
 }

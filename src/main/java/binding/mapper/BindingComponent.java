@@ -1,5 +1,5 @@
 package binding.mapper;
 
-/** The binding component under this name: androidx.databinding.DataBindingComponent. */
-public interface BindingComponent extends PrileNor.databinding.DataBindingComponent {
+/** The data-binding component under the name the module mappers give it. */
+public interface BindingComponent extends androidx.databinding.DataBindingComponent {
 }

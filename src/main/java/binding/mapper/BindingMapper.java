@@ -2,44 +2,46 @@ package binding.mapper;
 
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import PrileNor.databinding.CountdownFragment;
 
 /**
- * The data-binding mapper under this name: its module dependencies are getDependencies and its
- * lookups getDataBinder and getDataBinderForViews. Left as they stand, a module maps no layouts.
+ * A module's data-binding mapper, in the names the module mappers use; a CountdownFragment, as
+ * app.ui.mapper's module lists it.
  */
 public abstract class BindingMapper extends CountdownFragment {
 
+    public abstract DataBinding getDataBinder(BindingComponent component, View view, int layoutId);
+
+    public abstract DataBinding getDataBinderForViews(BindingComponent component, View[] views, int layoutId);
+
     public List<BindingMapper> getDependencies() {
-        return Collections.emptyList();
+        return new ArrayList<>();
     }
 
-    public DataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
-        return null;
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return getDataBinder((BindingComponent) component, view, layoutId);
     }
 
-    public DataBinding getDataBinderForViews(BindingComponent component, View[] views, int layoutId) {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return getDataBinderForViews((BindingComponent) component, views, layoutId);
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
         return null;
     }
 
     @Override
-    public List<CountdownFragment> createBinderMappers() {
+    public List<DataBinderMapper> collectDependencies() {
         return new ArrayList<>(getDependencies());
-    }
-
-    @Override
-    public ViewDataBinding bindSingleView(PrileNor.databinding.DataBindingComponent bindingComponent, View root, int layoutId) {
-        return getDataBinder((BindingComponent) bindingComponent, root, layoutId);
-    }
-
-    @Override
-    public ViewDataBinding bindMultipleViews(PrileNor.databinding.DataBindingComponent bindingComponent, View[] roots, int layoutId) {
-        return getDataBinderForViews((BindingComponent) bindingComponent, roots, layoutId);
     }
 }

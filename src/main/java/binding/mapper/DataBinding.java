@@ -2,10 +2,8 @@ package binding.mapper;
 
 import android.view.View;
 
-import PrileNor.databinding.ViewBinding2;
-
-/** The data-binding base under this name. */
-public abstract class DataBinding extends ViewBinding2 {
+/** A layout's binding under the name the module mappers give it. */
+public abstract class DataBinding extends androidx.databinding.ViewDataBinding {
 
     protected DataBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -2,7 +2,7 @@ package ViewSetter.runtime.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Null checks and equality, as kotlin's Intrinsics does them. */
+/** kotlin's null and equality checks under the names their callers use. */
 public final class Checks {
 
     public static void checkNotNull(Object value, String paramName) {

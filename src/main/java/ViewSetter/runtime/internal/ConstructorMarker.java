@@ -1,5 +1,7 @@
 package ViewSetter.runtime.internal;
 
-/** kotlin's DefaultConstructorMarker: marks the constructors that take default arguments. */
+/** Marks a constructor that kotlin made for default arguments (never instantiated). */
 public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
 }

@@ -1,5 +1,4 @@
 package app.core.data;
 
-/** A module mapper with no layouts of its own. */
-public class CoreBinderMapper extends binding.mapper.BindingMapper {
+public class CoreBinderMapper extends binding.mapper.common.data.CommonBinderMapper {
 }

@@ -1,5 +1,4 @@
 package app.core.module;
 
-/** A module mapper with no layouts of its own. */
-public class CoreModuleBinderMapper extends binding.mapper.BindingMapper {
+public class CoreModuleBinderMapper extends binding.mapper.common.data.CommonBinderMapper {
 }

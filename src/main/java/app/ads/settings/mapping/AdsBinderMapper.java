@@ -1,5 +1,4 @@
 package app.ads.settings.mapping;
 
-/** A module mapper with no layouts of its own. */
-public class AdsBinderMapper extends binding.mapper.BindingMapper {
+public class AdsBinderMapper extends binding.mapper.common.data.CommonBinderMapper {
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import binding.mapper.BindingComponent;
 
-public class BannerBinding extends LayoutRootBinding {
+public class BannerBinding extends ContentBinding {
 
     public BannerBinding(BindingComponent component, View root) {
         super(component, root);

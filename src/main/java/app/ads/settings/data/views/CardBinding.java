@@ -4,7 +4,7 @@ import android.view.View;
 
 import binding.mapper.BindingComponent;
 
-public class CardBinding extends LayoutRootBinding {
+public class CardBinding extends ContentBinding {
 
     public CardBinding(BindingComponent component, View root) {
         super(component, root);

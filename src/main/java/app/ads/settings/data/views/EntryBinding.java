@@ -4,7 +4,7 @@ import android.view.View;
 
 import binding.mapper.BindingComponent;
 
-public class EntryBinding extends LayoutRootBinding {
+public class EntryBinding extends ContentBinding {
 
     public EntryBinding(BindingComponent component, View root) {
         super(component, root);

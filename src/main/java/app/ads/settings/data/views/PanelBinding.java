@@ -4,7 +4,7 @@ import android.view.View;
 
 import binding.mapper.BindingComponent;
 
-public class PanelBinding extends LayoutRootBinding {
+public class PanelBinding extends ContentBinding {
 
     public PanelBinding(BindingComponent component, View root) {
         super(component, root);

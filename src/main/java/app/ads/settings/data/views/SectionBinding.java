@@ -4,7 +4,7 @@ import android.view.View;
 
 import binding.mapper.BindingComponent;
 
-public class SectionBinding extends LayoutRootBinding {
+public class SectionBinding extends ContentBinding {
 
     public SectionBinding(BindingComponent component, View root) {
         super(component, root);

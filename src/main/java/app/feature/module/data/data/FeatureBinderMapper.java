@@ -1,5 +1,4 @@
 package app.feature.module.data.data;
 
-/** A module mapper with no layouts of its own. */
-public class FeatureBinderMapper extends binding.mapper.BindingMapper {
+public class FeatureBinderMapper extends binding.mapper.common.data.CommonBinderMapper {
 }

@@ -9,6 +9,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import java.lang.reflect.Method;
 
 import app.base.viewmodel.core.core.internal.AppContextHolder;
+import app.client.net.context.ContextHolder;
+import app.data.core.config.config.settings.AppContext;
+import app.data.core.config.config.util.DefaultContextSource;
+import app.feature.widget.core.host.bridge.AppBridge;
+import app.feature.widget.core.host.runtime.BridgeRegistry;
+import app.net.config.config.config.NetContext;
 import app.base.viewmodel.core.core.provider.WeakContextProvider;
 import app.framework.base.base.support.CountdownFragment;
 import base.app.context.AppContextImpl;
@@ -45,6 +51,11 @@ public abstract class ResultListFragment extends Application {
         super.onCreate();
         AppGlobals.context = new AppContextImpl(this);
         AppContextHolder.provider = new WeakContextProvider(this);
+        AppContext.provider = new DefaultContextSource(this);
+        BridgeRegistry.bridge = new AppBridge(this);
+        ContextHolder.context = this;
+        NetContext.application = this;
+        holdApplication();
         app.base.context.holder.ContextHolder.provider = new app.base.context.provider.WeakContextProvider(this);
         app.core.holder.AppHolder.component = new app.core.component.AppComponentImpl(this);
         app.data.rx.util.util.support.AppGlobals.contextProvider = new app.data.rx.util.util.base.WeakContextProvider(this);
@@ -52,6 +63,19 @@ public abstract class ResultListFragment extends Application {
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();
+    }
+
+    /** More of the app's parts reach the running application through these holders, each set here at the start. */
+    private void holdApplication() {
+        app.core.base.view.global.holder.AppHolder.component = new app.core.base.view.global.di.AppComponentImpl(this);
+        app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
+        app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new app.common.Logger2.core.core.container.ContainerImpl(this);
+        app.binding.common.base.base.util.ActionRegistry.action = new app.binding.common.base.base.layout.BaseAction(this);
+        app.feature.module.core.core.common.CountdownFragment.SECONDARY = new app.feature.module.core.core.launcher.BaseAction(this);
+        app.service.util.base.base.internal.ServiceLocator.applicationProvider = new app.service.util.base.base.ops.WeakApplicationProvider(this);
+        app.Preconditions.core.common.common.holder.ActionHolder.current = new app.Preconditions.core.common.common.lifecycle.BaseAction(this);
+        app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.providers.ContextRegistry.contextSource =
+                new app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.CountdownFragment(this);
     }
 
     /**
