@@ -11,5 +11,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.module.main.ui.databinding.DataBinderMapperImpl());
         addMapper(new app.base.feature.reward.DataBinderMapperImpl());
         addMapper(new app.modules.databinding.mapper.runner.DataBinderMapperImpl());
+        addMapper(new app.ui.mapper.DataBinderMapperImpl());
+        addMapper(new app.ui.binding.layout.redpack.mapper2.DataBinderMapperImpl());
+        addMapper(new app.ui.util.common.rx.schedule.DataBinderMapperImpl());
+        addMapper(new app.ui.util.common.rx.schedule.BackClickListener2());
+        addMapper(new app.databinding.generated.mapper.DataBinderMapperImpl());
     }
 }
