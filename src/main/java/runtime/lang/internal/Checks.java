@@ -2,8 +2,12 @@ package runtime.lang.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's null checks (kotlin.jvm.internal.Intrinsics) under the names their callers use. */
+/** Kotlin's equality and null checks (kotlin.jvm.internal.Intrinsics) under the names their callers use. */
 public final class Checks {
+
+    public static boolean check(String a, String b) {
+        return Intrinsics.areEqual(a, b);
+    }
 
     public static void checkExpressionNotNull(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

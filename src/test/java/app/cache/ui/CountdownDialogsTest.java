@@ -22,8 +22,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
-import app.ads.settings.data.EventReporter;
 import app.cache.DialogHost;
 import app.cache.RxTicks;
 import app.cache.common.feature.databinding.AdapterHost;
@@ -46,7 +46,7 @@ public class CountdownDialogsTest {
 
     @Test
     public void theAdCountdownShowsTheCloseButtonAtTheEndAndBothButtonsReportAndCloseWithMinusTwo() {
-        int reported = EventReporter.events.size();
+        int reported = ShadowLog.getLogsForTag("ScreenMetrics").size();
         ActionClickListener dialog = DialogHost.show(new ActionClickListener());
         app.ui.databinding3.HomeBinding binding = (app.ui.databinding3.HomeBinding) dialog.getBinding();
         assertEquals(View.GONE, binding.confirmButton.getVisibility());
@@ -58,7 +58,7 @@ public class CountdownDialogsTest {
 
         binding.confirmButton.performClick();
         DialogHost.idle();
-        assertEquals(reported + 2, EventReporter.events.size());
+        assertEquals(reported + 2, ShadowLog.getLogsForTag("ScreenMetrics").size());
         assertEquals(-2, dialog.resultCode);
         assertFalse(dialog.isAdded());
 

@@ -22,8 +22,8 @@ import base.app.runtime.AppGlobals;
 
 /**
  * The app's Application base. It starts the application's init delegate, its nested class AppInit
- * (a CountdownFragment), sets the app-context holders, and hands the route tables to the router
- * at start.
+ * (a CountdownFragment), sets the holders through which the app's parts reach the application,
+ * and hands the route tables to the router at start.
  */
 public abstract class ResultListFragment extends Application {
     /** The router's own tables; the app's tables come after them. */
@@ -49,6 +49,18 @@ public abstract class ResultListFragment extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        holdApplication();
+        app.base.context.holder.ContextHolder.provider = new app.base.context.provider.WeakContextProvider(this);
+        app.core.holder.AppHolder.component = new app.core.component.AppComponentImpl(this);
+        app.data.rx.util.util.support.AppGlobals.contextProvider = new app.data.rx.util.util.base.WeakContextProvider(this);
+        app.ui.shared.core.internal.session.AppSession.holder = new app.ui.shared.core.internal.context.AppContextImpl(this);
+        registerRoutes();
+        ARouter.init(this);
+        appInit.onStart();
+    }
+
+    /** More of the app's parts reach the running application through these holders, each set here at the start. */
+    private void holdApplication() {
         AppGlobals.context = new AppContextImpl(this);
         AppContextHolder.provider = new WeakContextProvider(this);
         AppContext.provider = new DefaultContextSource(this);
@@ -56,9 +68,15 @@ public abstract class ResultListFragment extends Application {
         ContextHolder.context = this;
         NetContext.application = this;
         app.main.platform.core.common.context.AppContext.component = new app.main.platform.core.common.di.ComponentImpl();
-        registerRoutes();
-        ARouter.init(this);
-        appInit.onStart();
+        app.core.base.view.global.holder.AppHolder.component = new app.core.base.view.global.di.AppComponentImpl(this);
+        app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
+        app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new app.common.Logger2.core.core.container.ContainerImpl(this);
+        app.binding.common.base.base.util.ActionRegistry.action = new app.binding.common.base.base.layout.BaseAction(this);
+        app.feature.module.core.core.common.CountdownFragment.SECONDARY = new app.feature.module.core.core.launcher.BaseAction(this);
+        app.service.util.base.base.internal.ServiceLocator.applicationProvider = new app.service.util.base.base.ops.WeakApplicationProvider(this);
+        app.Preconditions.core.common.common.holder.ActionHolder.current = new app.Preconditions.core.common.common.lifecycle.BaseAction(this);
+        app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.providers.ContextRegistry.contextSource =
+                new app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.CountdownFragment(this);
     }
 
     /**
