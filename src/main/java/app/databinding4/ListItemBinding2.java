@@ -47,7 +47,7 @@ public class ListItemBinding2 extends BrightnessFlags {
                 , (AppCompatTextView) bindings[5]
                 , (AppCompatTextView) bindings[4]
                 );
-        this.itemRoot.setTag(null);
+        this.container.setTag(null);
 
         // Lets code holding the root view get this binding back with getTag(R.id.c1p).
         root.setTag(R.id.c1p, this);

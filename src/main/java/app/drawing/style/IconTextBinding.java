@@ -52,6 +52,13 @@ public class IconTextBinding
     }
 
     @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0;

@@ -47,7 +47,7 @@ public final class TitleBarLayout extends ConstraintLayout {
         super(context, attrs, defStyleAttr);
         Checks.logEvent(context, StringDecoder.decode(new byte[]{}, 102));
         ViewBinding2 inflate =
-                ActionType.EMPTY(LayoutInflater.from(getContext()), R.layout.custom_title_bar,
+                ActionType.inflate(LayoutInflater.from(getContext()), R.layout.custom_title_bar,
                         this, true);
         Checks.setTitle(inflate, TextCodec.decode(new byte[]{}, 8));
         this.binding = (BaseAction) inflate;

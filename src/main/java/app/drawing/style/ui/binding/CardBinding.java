@@ -8,6 +8,7 @@ import com.android.pffctsvln.dsctsok.R;
 
 import PrileNor.databinding.BindingComponent;
 import PrileNor.databinding.BindingMapper;
+import app.drawing.style.CardBindingBase;
 
 public class CardBinding extends CardBindingBase {
 

@@ -35,11 +35,11 @@ public final class BackClickListener2 extends RecyclerView.ItemDecoration {
                                RecyclerView parent,
                                RecyclerView.State state) {
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)view.getLayoutParams();
-        params.سوىطوط();
+        params.getViewLayoutPosition();
         outRect.set(0, 0, 0, 0);
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
-        int itemCount = state.ىطععسيىشىصعس() - 1;
-        int position = parent.عسميشش(view);
+        int itemCount = state.getItemCount() - 1;
+        int position = parent.getChildAdapterPosition(view);
         if (position == -1) {
             return;
         }

@@ -25,8 +25,8 @@ public final class DataBinderMapperImpl extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         AdConfigLoader layoutManager = (AdConfigLoader) parent.getLayoutManager();
         if (layoutManager != null) {
-            int spanCount = layoutManager.spanCount;
-            int lastItemPosition = parent.عسميشش(view);
+            int spanCount = layoutManager.getSpanCount();
+            int lastItemPosition = parent.getChildAdapterPosition(view);
             int column = lastItemPosition % spanCount;
             outRect.set(spacing - column * spacing / spanCount, outRect.top, (column + 1) * spacing / spanCount, outRect.bottom);
             if (lastItemPosition < spanCount) {

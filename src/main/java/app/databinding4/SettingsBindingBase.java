@@ -11,7 +11,7 @@ import com.app.database.WindowInsetsView;
 
 import PrileNor.binding.BindingMapper;
 
-public abstract class BandTableA extends BindingMapper {
+public abstract class SettingsBindingBase extends BindingMapper {
 
     public static final int defaultId = 0;
 
@@ -22,7 +22,7 @@ public abstract class BandTableA extends BindingMapper {
      * Same parameter shape as ContentBinding. Only image and text are stored, and the other views
      * are accepted and dropped.
      */
-    public BandTableA(Object dependency, View root,
+    public SettingsBindingBase(Object dependency, View root,
                       int id, ConstraintLayout tvSystem, WindowInsetsView challenge1, AppCompatImageView image, TextView text, NestedScrollView tvStatus, ConstraintLayout mesContainer) {
         super(dependency, root, id);
         this.image = image;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import PrileNor.binding.BindingMapper;
 
-public abstract class SummaryBinding extends BindingMapper {
+public abstract class BrightnessFlags extends BindingMapper {
 
     public final AppCompatImageView icon;
     public final AppCompatTextView title;
@@ -26,7 +26,7 @@ public abstract class SummaryBinding extends BindingMapper {
      * Parameter names do not match their fields. adIcon becomes title, adTitle becomes icon,
      * adOkBtn becomes label and adProgress becomes value, so callers must pass views by position.
      */
-    public SummaryBinding(Object dependency, View root, int id, AppCompatTextView adIcon, ConstraintLayout adContainer, AppCompatImageView adTitle,
+    public BrightnessFlags(Object dependency, View root, int id, AppCompatTextView adIcon, ConstraintLayout adContainer, AppCompatImageView adTitle,
                           AppCompatImageView adAppTitle, View radialProgress,
                           AppCompatTextView adOkBtn, AppCompatTextView adProgress) {
         super(dependency, root, id);

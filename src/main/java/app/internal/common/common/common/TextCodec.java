@@ -1,0 +1,4 @@
+package app.internal.common.common.common;
+
+public class TextCodec extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,5 @@
+package app.model.form;
+
+/** The data that a form binding shows. */
+public class FormData {
+}

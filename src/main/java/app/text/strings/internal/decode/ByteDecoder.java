@@ -1,0 +1,3 @@
+package app.text.strings.internal.decode;
+
+public class ByteDecoder extends com.n.qp.StringDecoder {}
