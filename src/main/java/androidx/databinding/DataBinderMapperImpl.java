@@ -7,5 +7,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new core.common.base.data.binding.DataBinderMapperImpl());
         addMapper(new app.ui.listeners.binding.SplashBinderMapper());
         addMapper(new app.core.ui.util.DataBinderMapperImpl());
+        addMapper(new app.databinding3.ViewDataBinderMapper());
+        addMapper(new app.databinding.mapper.main.DataBinderMapperImpl());
+        addMapper(new app.databinding.mapper.main2.DataBinderMapperLayouts());
     }
 }

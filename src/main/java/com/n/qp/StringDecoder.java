@@ -26,4 +26,21 @@ public class StringDecoder {
     public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, String value) {
         return builder.append(decode(bytes, key)).append(value);
     }
+
+    /** The decoded text, then the value, appended to the builder, as a message. */
+    public static String decodeInto(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(decode(bytes, key)).append(value).toString();
+    }
+
+    public static String appendDecoded(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return decodeInto(bytes, key, builder, value);
+    }
+
+    public static String buildMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return decodeInto(bytes, key, builder, value);
+    }
+
+    public static String composeMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return decodeInto(bytes, key, builder, value);
+    }
 }

@@ -1,0 +1,4 @@
+package app.common.settings.data;
+
+public class MessageBuilder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,13 @@
+package app.main.core.binding.ui.ui;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** A layout's binding that keeps its root only; no code reads its views. */
+public class BackClickListener2 extends app.cache.listener.BindingImpls.Impl {
+
+    public BackClickListener2(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,13 @@
+package app.main.core.binding.ui.ui;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/** A layout's binding that keeps its root only; no code reads its views. */
+public class ResultListFragment extends app.cache.listener.BindingImpls.Impl {
+
+    public ResultListFragment(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
