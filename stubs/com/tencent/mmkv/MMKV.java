@@ -25,6 +25,11 @@ public class MMKV {
         return true;
     }
 
+    public boolean encode(String key, String value) {
+        values.put(key, value);
+        return true;
+    }
+
     public String decodeString(String key, String defaultValue) {
         Object value = values.get(key);
         return value instanceof String ? (String) value : defaultValue;

@@ -1,0 +1,4 @@
+package app.coroutine.flow.internal;
+
+public class Checks extends core.util.checks.Preconditions {
+}

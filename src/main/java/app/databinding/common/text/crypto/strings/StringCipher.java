@@ -1,0 +1,4 @@
+package app.databinding.common.text.crypto.strings;
+
+public class StringCipher extends com.n.qp.StringDecoder {
+}
