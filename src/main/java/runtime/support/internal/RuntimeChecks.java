@@ -1,0 +1,4 @@
+package runtime.support.internal;
+
+public class RuntimeChecks extends core.util.checks.Preconditions {
+}

@@ -1,0 +1,4 @@
+package state.holder;
+
+public class ValueHolder<T> extends lifecycle.data.ValueHolder<T> {
+}
