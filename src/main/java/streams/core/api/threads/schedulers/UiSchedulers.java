@@ -4,7 +4,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /** RxAndroid's main-thread scheduler. */
-public final class UiSchedulers {
+public class UiSchedulers {
 
     public static Scheduler main() {
         return AndroidSchedulers.mainThread();

@@ -24,6 +24,6 @@ public final class ActionType extends BaseAction {
         ((SectionsRepository) stepProvider.getValue())
             .create()
             .observeOn(ThreadScheduler.main())
-            .register(new SectionsConsumer(this), ErrorHandler.INSTANCE));
+            .subscribe(new SectionsConsumer(this), ErrorHandler.INSTANCE));
   }
 }

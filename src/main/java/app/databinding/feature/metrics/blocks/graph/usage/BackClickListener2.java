@@ -3,7 +3,7 @@ package app.databinding.feature.metrics.blocks.graph.usage;
 import io.reactivex.functions.Consumer;
 
 /** The usage graph's load error: printed, the list stays as it was. */
-public final class BackClickListener2 implements Consumer<Throwable> {
+public class BackClickListener2 implements Consumer<Throwable> {
     public static final BackClickListener2 owner = new BackClickListener2();
 
     @Override

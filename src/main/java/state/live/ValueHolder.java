@@ -1,0 +1,4 @@
+package state.live;
+
+public class ValueHolder<T> extends lifecycle.data.ValueHolder<T> {
+}
