@@ -25,6 +25,15 @@ public class MMKV {
         return true;
     }
 
+    public boolean encode(String key, int value) {
+        values.put(key, value);
+        return true;
+    }
+
+    public int decodeInt(String key, int defaultValue) {
+        return getInt(key, defaultValue);
+    }
+
     public boolean encode(String key, String value) {
         values.put(key, value);
         return true;

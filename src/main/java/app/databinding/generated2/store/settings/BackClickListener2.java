@@ -29,7 +29,7 @@ public final class BackClickListener2 {
     public BackClickListener2() {
         Objects.requireNonNull(DataBinderMapperImpl.INSTANCE);
         int level = DataBinderMapperImpl.HOLDER.getValue().store
-                .شىوطسييوعمص(StringDecoder.decode(new byte[]{}, 169), 0);
+                .decodeInt(StringDecoder.decode(new byte[]{}, 169), 0);
         // Only levels 1 to 3 are valid; anything else falls back to 2.
         values.set(level != 1 && level != 2 && level != 3 ? 2 : level);
     }
@@ -37,7 +37,7 @@ public final class BackClickListener2 {
     public BackClickListener2(DataBindingComponent marker) {
         Objects.requireNonNull(DataBinderMapperImpl.INSTANCE);
         int level = DataBinderMapperImpl.HOLDER.getValue().store
-                .شىوطسييوعمص(StringDecoder.decode(new byte[]{}, 169), 0);
+                .decodeInt(StringDecoder.decode(new byte[]{}, 169), 0);
         values.set(level != 1 && level != 2 && level != 3 ? 2 : level);
     }
 

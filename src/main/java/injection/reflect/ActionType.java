@@ -1,0 +1,7 @@
+package injection.reflect;
+
+import kotlin.reflect.KProperty;
+
+/** A property reference: kotlin's KProperty. */
+public interface ActionType<V> extends KProperty<V> {
+}
