@@ -26,7 +26,7 @@ public final class ScheduleReceiver extends BroadcastReceiver {
             Checks.checkNotNullValue(log, StringDecoder.decode(new byte[]{}, 70));
             String message = StringDecoder.decode(new byte[]{}, 92);
             log.printer.print("", message, null);
-            ButtonClickListener2 listener = (ButtonClickListener2) DataBindingComponent.INSTANCE.get(DecodeUtils.decode(new byte[]{}, 134));
+            ButtonClickListener2 listener = (ButtonClickListener2) DataBindingComponent.INSTANCE.navigate(DecodeUtils.decode(new byte[]{}, 134));
             if (listener != null) {
                 listener.onClick();
             }

@@ -1,0 +1,11 @@
+package ViewSetter;
+
+import kotlin.jvm.functions.Function0;
+
+/** A value made on first use (kotlin's Lazy), under a further name. */
+public class Handler<T> extends app.coroutine.ViewSetter<T> {
+
+    public Handler(Function0<? extends T> initializer) {
+        super(initializer);
+    }
+}
