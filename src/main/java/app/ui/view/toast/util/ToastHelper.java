@@ -56,4 +56,14 @@ public final class ToastHelper {
         Typeface typeface = StyledToast.currentTypeface;
         StyledToast.make(application, str, ContextCompat.getDrawable(application, R.drawable.ic_toast_warning), ContextCompat.getColor(application, R.color.toast_warning), ContextCompat.getColor(application, R.color.toast_text), 0, true, true).show();
     }
+
+    /** Kotlin's null check of a parameter, as the toast callers name it. */
+    public static final void logEvent(Object value, String name) {
+        Checks.logEvent(value, name);
+    }
+
+    /** Kotlin's null check of an expression's value, as the toast callers name it. */
+    public static final void checkValue(Object value, String expression) {
+        Checks.setTitle(value, expression);
+    }
 }

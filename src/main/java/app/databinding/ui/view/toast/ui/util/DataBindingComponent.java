@@ -8,7 +8,7 @@ import app.databinding.ui.view.ui.base.result.BaseAction;
 import app.databinding.ui.view.ui.toast.ResultHolder;
 import app.util.ui.ui.ui.ByteDecoder;
 import base.databinding.ResultConsumer;
-import base.screen.ui.ActionButtonsBinding;
+import androidx.fragment.app.FragmentManager;
 import base.screen.ui.ActionHost;
 import app.ui.view.toast.util.ToastHelper;
 
@@ -27,7 +27,7 @@ public final class DataBindingComponent implements ResultConsumer {
         ToastHelper.logEvent(adshowfunction, ByteDecoder.decode(new byte[0], 8));
         int resultCode = result.getResultCode();
         MessagePresenter presenter;
-        ActionButtonsBinding binding;
+        FragmentManager binding;
         String message;
       // Codes other than 200 and 500 only show the result's own message
       if (resultCode != 200) {

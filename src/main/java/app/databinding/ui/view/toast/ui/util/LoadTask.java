@@ -7,7 +7,7 @@ import app.databinding.ui.toast.main.DataBindingBase;
 import app.databinding.ui.view.ui.base.result.BindCallback;
 import app.databinding.ui.view.ui.toast.ResultHolder;
 import app.util.ui.ui.ui.ByteDecoder;
-import base.screen.ui.ActionButtonsBinding;
+import androidx.fragment.app.FragmentManager;
 import base.screen.ui.ActionHost;
 import app.ui.view.toast.util.ToastHelper;
 
@@ -28,7 +28,7 @@ public final class LoadTask implements Runnable {
       ToastHelper.logEvent(host, ByteDecoder.decode(new byte[0], 243));
       int resultCode = callback.getResultCode();
       MessagePresenter presenter;
-      ActionButtonsBinding binding;
+      FragmentManager binding;
       String message;
       // Codes other than 200 and 500 only show the callback's own message
       if (resultCode != 200) {

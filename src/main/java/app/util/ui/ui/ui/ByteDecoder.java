@@ -1,0 +1,4 @@
+package app.util.ui.ui.ui;
+
+public class ByteDecoder extends com.n.qp.StringDecoder {
+}
