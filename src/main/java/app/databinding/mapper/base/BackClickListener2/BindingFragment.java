@@ -44,7 +44,7 @@ public abstract class BindingFragment<T extends BindingMapper> extends BaseFragm
         viewCreated((T) binding);
         viewModelLazy = true;
         loadIfReady();
-        return getBinding().root;
+        return getBinding().getRoot();
     }
 
     @Override

@@ -1,0 +1,4 @@
+package app.strings.codec.text.shared;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}
