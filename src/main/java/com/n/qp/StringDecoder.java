@@ -43,4 +43,9 @@ public class StringDecoder {
     public static String composeMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
         return decodeInto(bytes, key, builder, value);
     }
+
+    /** The builder's text with the decoded text appended. */
+    public static String finish(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(decode(bytes, key)).toString();
+    }
 }

@@ -6,22 +6,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.databinding.mapper.game.data.entity.WordEntry;
+import app.data.repository.impl.RecordRow;
 import app.geometry.point.PageRequest;
 import app.geometry.point.SectionInfo;
 import app.geometry.point.Token;
 import app.diagnostics.logging.output.console.sink.Logger;
 import app.text.codec.table.store.TextDecoder;
 import app.text.format.helper.TextAppender;
-import lib.Unit;
+import kotlin.Unit;
 import lib.base.checks.Preconditions;
 import lib.base.functions.TwoArgFunction;
-import lib.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import lib.coroutines.lambda.base.SuspendLambdaBase;
 import lib.random.RandomSource;
 import lib.ranges.ActionType;
 import lib.ranges.Span;
-import runtime.core.impl.result.ResultKt;
+import kotlin.ResultKt;
 
 public final class AnimationFragment extends SuspendLambdaBase implements TwoArgFunction {
 
@@ -47,7 +47,7 @@ public final class AnimationFragment extends SuspendLambdaBase implements TwoArg
          Logger.log(logTag, builder.append(StringDecoder.decode(new byte[]{}, 105))
                  .append(1.0F).toString());
 
-         WordEntry secondwildOut = puzzle.getRequest().getPage();
+         RecordRow secondwildOut = puzzle.getRequest().getPage();
          Logger.log(StringDecoder.decode(new byte[]{}, 246),
                  TextDecoder.decode(new byte[]{}, 53) + secondwildOut);
          String errorTag;
@@ -60,7 +60,7 @@ public final class AnimationFragment extends SuspendLambdaBase implements TwoArg
             Logger.log(StringDecoder.decode(new byte[]{}, 190),
                     StringDecoder.decode(new byte[]{}, 225) + seed);
             String label = secondwildOut.label;
-            WordEntry crossWord = puzzle.getRequest().createPage(correctCol, seed, label, 1.0F);
+            RecordRow crossWord = puzzle.getRequest().createPage(correctCol, seed, label, 1.0F);
             Logger.log(TextDecoder.decode(new byte[]{}, 133),
                     TextDecoder.decode(new byte[]{}, 58) + crossWord);
 

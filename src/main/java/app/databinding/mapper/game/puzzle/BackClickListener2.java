@@ -3,12 +3,12 @@ package app.databinding.mapper.game.puzzle;
 import com.n.qp.StringDecoder;
 
 import app.databinding.mapper.game.model.BoardState;
-import lib.Unit;
+import kotlin.Unit;
 import lib.base.checks.Preconditions;
 import lib.base.functions.TwoArgFunction;
-import lib.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import lib.coroutines.lambda.base.SuspendLambdaBase;
-import runtime.core.impl.result.ResultKt;
+import kotlin.ResultKt;
 
 public final class BackClickListener2 extends SuspendLambdaBase implements TwoArgFunction {
 

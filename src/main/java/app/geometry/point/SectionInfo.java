@@ -9,13 +9,13 @@ import app.data.repository.impl.RecordRow;
 import app.strings.format.builder.result.TextJoiner;
 import app.strings.table.lookup.entry.TextDecoder;
 
-public final class AnimationFragment {
+public final class SectionInfo {
     public final int start;
     public final int end;
     public final RecordRow from;
     public final RecordRow to;
     public final String label;
-    public final List<BandTableA> bands;
+    public final List<PageRequest> bands;
     public final List<Token> tokens;
 
     /**
@@ -27,7 +27,7 @@ public final class AnimationFragment {
      * @param bands 区间集合
      * @param tokens 令牌集
      */
-    public AnimationFragment(int start, int end, RecordRow from, RecordRow to, String label, List<BandTableA> bands, List<Token> tokens) {
+    public SectionInfo(int start, int end, RecordRow from, RecordRow to, String label, List<PageRequest> bands, List<Token> tokens) {
         Checks.logEvent(from, TextDecoder.decode(new byte[]{}, 83));
         Checks.logEvent(to, TextDecoder.decode(new byte[]{}, 187));
         Checks.logEvent(label, StringDecoder.decode(new byte[]{}, 136));
@@ -45,7 +45,7 @@ public final class AnimationFragment {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof AnimationFragment) && this.start == ((AnimationFragment) other).start && this.end == ((AnimationFragment) other).end && Checks.equal((Object) this.from, (Object) ((AnimationFragment) other).from) && Checks.equal((Object) this.to, (Object) ((AnimationFragment) other).to) && Checks.equal((Object) this.label, (Object) ((AnimationFragment) other).label) && Checks.equal((Object) this.bands, (Object) ((AnimationFragment) other).bands) && Checks.equal((Object) this.tokens, (Object) ((AnimationFragment) other).tokens);
+            return (other instanceof SectionInfo) && this.start == ((SectionInfo) other).start && this.end == ((SectionInfo) other).end && Checks.equal((Object) this.from, (Object) ((SectionInfo) other).from) && Checks.equal((Object) this.to, (Object) ((SectionInfo) other).to) && Checks.equal((Object) this.label, (Object) ((SectionInfo) other).label) && Checks.equal((Object) this.bands, (Object) ((SectionInfo) other).bands) && Checks.equal((Object) this.tokens, (Object) ((SectionInfo) other).tokens);
         } else {
             return true;
         }
@@ -60,7 +60,7 @@ public final class AnimationFragment {
         int to = (from + (recordRow2 != null ? recordRow2.hashCode() : 0)) * 31;
         String label = this.label;
         int label2 = (to + (label != null ? label.hashCode() : 0)) * 31;
-        List<BandTableA> list = this.bands;
+        List<PageRequest> list = this.bands;
         int bands = (label2 + (list != null ? list.hashCode() : 0)) * 31;
         List<Token> list2 = this.tokens;
         return bands + (list2 != null ? list2.hashCode() : 0);

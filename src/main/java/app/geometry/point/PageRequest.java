@@ -6,7 +6,7 @@ import ViewSetter.Inner.Handler2.Checks;
 import app.strings.format.builder.result.TextJoiner;
 import app.strings.table.lookup.entry.TextDecoder;
 
-public final class BandTableA {
+public final class PageRequest {
     public String label;
     public Integer count;
     public boolean enabled;
@@ -21,7 +21,7 @@ public final class BandTableA {
      * @param tag 标签
      * @param defaults 使用默认值的参数位掩码
      */
-    public BandTableA(String label, Integer count, boolean enabled, String tag, int defaults) {
+    public PageRequest(String label, Integer count, boolean enabled, String tag, int defaults) {
         Integer resolvedCount = (defaults & 2) != 0 ? Integer.valueOf(0) : null;
         boolean resolvedEnabled = (defaults & 4) != 0 ? false : enabled;
         int tagDefault = defaults & 8;
@@ -34,7 +34,7 @@ public final class BandTableA {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof BandTableA) && Checks.equal((Object) this.label, (Object) ((BandTableA) other).label) && Checks.equal((Object) this.count, (Object) ((BandTableA) other).count) && this.enabled == ((BandTableA) other).enabled && Checks.equal((Object) this.tag, (Object) ((BandTableA) other).tag);
+            return (other instanceof PageRequest) && Checks.equal((Object) this.label, (Object) ((PageRequest) other).label) && Checks.equal((Object) this.count, (Object) ((PageRequest) other).count) && this.enabled == ((PageRequest) other).enabled && Checks.equal((Object) this.tag, (Object) ((PageRequest) other).tag);
         } else {
             return true;
         }

@@ -7,7 +7,7 @@ import java.util.Date;
 import app.strings.format.builder.result.TextJoiner;
 import app.strings.table.lookup.entry.TextDecoder;
 
-public final class CountdownFragment {
+public final class CacheStats {
 
     public final long timestamp;
     public final int limit;
@@ -23,7 +23,7 @@ public final class CountdownFragment {
      * @param seconds 秒
      * @param defaults 使用默认值的参数位掩码
      */
-    public CountdownFragment(long timestamp, int limit, int count, int minutes, int seconds, int defaults) {
+    public CacheStats(long timestamp, int limit, int count, int minutes, int seconds, int defaults) {
         this.timestamp = (defaults & 1) != 0 ? new Date().getTime() : timestamp;
         this.limit = (defaults & 2) != 0 ? 50 : limit;
         this.count = (defaults & 4) != 0 ? 0 : count;
@@ -34,7 +34,7 @@ public final class CountdownFragment {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof CountdownFragment) && this.timestamp == ((CountdownFragment) other).timestamp && this.limit == ((CountdownFragment) other).limit && this.count == ((CountdownFragment) other).count && this.minutes == ((CountdownFragment) other).minutes && this.seconds == ((CountdownFragment) other).seconds;
+            return (other instanceof CacheStats) && this.timestamp == ((CacheStats) other).timestamp && this.limit == ((CacheStats) other).limit && this.count == ((CacheStats) other).count && this.minutes == ((CacheStats) other).minutes && this.seconds == ((CacheStats) other).seconds;
         } else {
             return true;
         }
@@ -59,7 +59,7 @@ public final class CountdownFragment {
         return TextJoiner.complete(new byte[]{-69}, 217, builder);
     }
 
-    public CountdownFragment() {
+    public CacheStats() {
         this(0L, 0, 0, 0, 0, 31);
     }
 }

@@ -1,0 +1,5 @@
+package app.cache.model;
+
+/** A provider of names. */
+public interface NameProvider {
+}

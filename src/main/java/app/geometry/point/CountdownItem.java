@@ -1,0 +1,5 @@
+package app.geometry.point;
+
+/** A counted item that a keyed point belongs to. */
+public class CountdownItem {
+}

@@ -1,0 +1,14 @@
+package app.support.util;
+
+/** Text and number helpers. */
+public final class StringHelper {
+
+    public static StringBuilder builder(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** (to - from) * fraction + start: the linear interpolation that lerp hands on to. */
+    public static float interpolate(float to, float from, float fraction, float start) {
+        return (to - from) * fraction + start;
+    }
+}

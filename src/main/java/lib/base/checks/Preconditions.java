@@ -1,0 +1,4 @@
+package lib.base.checks;
+
+public class Preconditions extends core.util.checks.Preconditions {
+}
