@@ -45,6 +45,7 @@ public abstract class ResultListFragment extends Application {
         super.onCreate();
         AppGlobals.context = new AppContextImpl(this);
         AppContextHolder.provider = new WeakContextProvider(this);
+        app.ui.base.impl.impl.support.CountdownFragment.SECONDARY = new app.ui.base.impl.impl.host.ContextHost(this);
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();

@@ -3,7 +3,7 @@ package app.diagnostics.logging.output.console.sink;
 import android.util.Log;
 
 /** The console log. */
-public final class Logger {
+public class Logger {
 
     public static void log(String tag, String message) {
         Log.d(tag, message);

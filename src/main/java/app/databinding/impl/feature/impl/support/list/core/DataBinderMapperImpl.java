@@ -19,7 +19,7 @@ import app.support.impl.impl.impl.ByteStringDecoder;
 import app.ui.base.impl.impl.host.ContextHost;
 import app.ui.base.impl.impl.host.Host;
 import app.ui.base.impl.impl.support.CountdownFragment;
-import core.Unit;
+import kotlin.Unit;
 import core.lang.base.BaseAction;
 import core.lang.support.Checks;
 

@@ -20,7 +20,7 @@ import compat.core.content.ContextHelper;
 
 import ViewSetter.internal.Handler2.Preconditions;
 import ViewSetter.BandTableA;
-import ViewSetter.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter for the list of items
@@ -98,6 +98,6 @@ public final class DataBinderMapperImpl extends
         super(R.layout.item_entry, list);
         Preconditions.logEvent(list, TextDecoder.decode(new byte[]{}, 143));
 
-        setNotDelayed(R.id.item_action);
+        addChildClickViewIds(R.id.item_action);
     }
 }

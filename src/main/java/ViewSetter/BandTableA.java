@@ -1,0 +1,5 @@
+package ViewSetter;
+
+/** Kotlin's NoWhenBranchMatchedException. */
+public class BandTableA extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,4 @@
+package app.framework.shared.layout.shared.json;
+
+public class Logger extends app.diagnostics.logging.output.console.sink.Logger {
+}
