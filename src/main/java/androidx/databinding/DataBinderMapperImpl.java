@@ -10,6 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding3.ViewDataBinderMapper());
         addMapper(new app.databinding.mapper.main.DataBinderMapperImpl());
         addMapper(new app.databinding.mapper.main2.DataBinderMapperLayouts());
-        addMapper(new app.databinding.impl.feature.impl.base.DataBinderMapperImpl());
+        addMapper(new app.databinding.impl.DataBinderMapperImpl());
     }
 }

@@ -5,12 +5,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
 /** The binding of a count-grid cell (item_count): its background, count and caption. */
-public class ItemCountBinding extends ViewDataBinding {
+public class ItemCountBinding extends app.cache.listener.BindingImpls.Impl {
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
@@ -28,28 +27,10 @@ public class ItemCountBinding extends ViewDataBinding {
     }
 
     private ItemCountBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root);
         this.backgroundView = (View) bindings[1];
         this.titleView = (TextView) bindings[2];
         this.subtitleView = (TextView) bindings[3];
-        setRootTag(root);
     }
 
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.n.qp.StringDecoder;
 
-import app.app.impl.widget.impl.ItemAdapter;
+import app.recycler.base.ResultListFragment;
 import app.ui.adapter.binding.ItemClickListener;
 import app.databinding.impl.util.result.Handled;
 import app.databinding.impl.util.result.Outcome;
@@ -23,7 +23,7 @@ public final class DataBindingComponent implements ItemClickListener {
     }
 
     @Override
-    public final void onItemClick(ItemAdapter item, View v, int state) {
+    public final void onItemClick(ResultListFragment item, View v, int state) {
         final int count = BaseAction.count;
         u639u649u637u637u633u639u637u645_2.عيييطعمطط(action, StringTable.decode(new byte[]{}, 121));
         u639u649u637u637u633u639u637u645_2.عيييطعمطط(item, StringDecoder.decode(new byte[]{}, 214));

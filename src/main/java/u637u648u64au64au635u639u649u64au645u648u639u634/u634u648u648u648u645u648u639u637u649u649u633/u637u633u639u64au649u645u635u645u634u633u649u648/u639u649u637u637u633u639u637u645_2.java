@@ -1,0 +1,23 @@
+package u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's null checks and equality, under the names the screen handlers call. */
+public final class u639u649u637u637u633u639u637u645_2 {
+
+    public static void عيييطعمطط(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void شععييعس(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void شيسوم(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean ىطععسيىشىصعس(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
