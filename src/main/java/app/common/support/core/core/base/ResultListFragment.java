@@ -24,6 +24,9 @@ public abstract class ResultListFragment extends Application {
     public static final String[] ROUTE_TABLES = {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+            // the sign-in module's tables (a stand-in in stubs/)
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$signin",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$signin",
     };
 
     public CountdownFragment appInit;

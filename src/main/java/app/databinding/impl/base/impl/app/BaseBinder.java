@@ -9,13 +9,33 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import app.routing.api.core.launcher.Router;
+import app.support.databinding.ModelStore;
+import app.support.impl.ModelStoreOwner;
+
 /**
  * A screen (fragment) of a bound layout and a view model: the layout is inflated and bound, the
- * view model made, then the screen wires its views.
+ * view model made (kept in the screen's model store), then the screen wires its views.
  */
-public abstract class BaseBinder extends Fragment {
+public abstract class BaseBinder extends Fragment implements ModelStoreOwner {
+    private final ModelStore modelStore = new ModelStore();
     private ViewDataBinding binding;
     private Object viewModel;
+
+    @Override
+    public ModelStore getModelStore() {
+        return modelStore;
+    }
+
+    /** What keeps this screen's view models: the screen. */
+    public ModelStoreOwner getStoreOwner() {
+        return this;
+    }
+
+    /** Goes on to the page of the path, through the router. */
+    public void navigateNext(String path) {
+        Router.getInstance().build(path).navigation(getActivity());
+    }
 
     public abstract int getLayoutId();
 
@@ -39,5 +59,11 @@ public abstract class BaseBinder extends Fragment {
         viewModel = createViewModel();
         onCreateViewBinding();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        modelStore.clear();
     }
 }

@@ -138,7 +138,7 @@ public final class CountdownFragment extends BaseBinder implements View.OnClickL
 
         AccountService accountService = AccountServiceLocator.Companion.getInstance().get();
         if (accountService != null) {
-            ObservableData holder = accountService.getHolder();
+            ObservableData holder = accountService.getEntry();
             if (holder != null) {
                 holder.observe(this, new AccountObserver(this));
             }
