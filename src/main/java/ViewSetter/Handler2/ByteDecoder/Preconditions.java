@@ -1,0 +1,11 @@
+package ViewSetter.Handler2.ByteDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's null checks and equality. */
+public class Preconditions extends core.util.checks.Preconditions {
+
+    public static boolean dialog(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,4 @@
+package app.ByteDecoder.generated.generated.generated;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

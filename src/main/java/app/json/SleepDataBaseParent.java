@@ -1,0 +1,15 @@
+package app.json;
+
+/** A record's base: the time it was made (ms) and the hook run once it is read. */
+public class SleepDataBaseParent {
+    public long time;
+
+    /** defaults: Kotlin's default-argument mask; bit 1 takes the current time. */
+    public SleepDataBaseParent(long time, int defaults) {
+        this.time = (defaults & 1) != 0 ? System.currentTimeMillis() : time;
+    }
+
+    /** Run once the record is read; records with nothing to set up leave it as it is. */
+    public void init() {
+    }
+}
