@@ -18,7 +18,7 @@ public abstract class DataBinderMapper {
 
     public abstract int getLayoutId(String tag);
 
-    /** The name of a binding variable's id; the app's bindings have none. */
+    /** The name of a bindable property id; a mapper that names none gives null. */
     public String convertBrIdToString(int id) {
         return null;
     }

@@ -1,11 +1,5 @@
 package runtime;
 
-import kotlin.jvm.functions.Function0;
-
-/** A value made on first use (kotlin's Lazy), under a further name. */
-public class LazyValue<T> extends app.coroutine.ViewSetter<T> {
-
-    public LazyValue(Function0<? extends T> initializer) {
-        super(initializer);
-    }
+/** kotlin's Lazy under the name its callers use. */
+public interface LazyValue<T> extends kotlin.Lazy<T> {
 }

@@ -11,13 +11,32 @@ public class MMKV {
 
     private final ConcurrentHashMap<String, Object> values = new ConcurrentHashMap<>();
 
+    private static final ConcurrentHashMap<String, MMKV> BY_ID = new ConcurrentHashMap<>();
+
     public static MMKV defaultMMKV() {
         return DEFAULT;
+    }
+
+    public static MMKV mmkvWithID(String mmapID) {
+        return BY_ID.computeIfAbsent(mmapID, id -> new MMKV());
     }
 
     public boolean encode(String key, long value) {
         values.put(key, value);
         return true;
+    }
+
+    public boolean encode(String key, String value) {
+        if (value == null) {
+            values.remove(key);
+        } else {
+            values.put(key, value);
+        }
+        return true;
+    }
+
+    public long decodeLong(String key, long defaultValue) {
+        return getLong(key, defaultValue);
     }
 
     public boolean encode(String key, boolean value) {
@@ -31,12 +50,8 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return getInt(key, defaultValue);
-    }
-
-    public boolean encode(String key, String value) {
-        values.put(key, value);
-        return true;
+        Object value = values.get(key);
+        return value instanceof Number ? ((Number) value).intValue() : defaultValue;
     }
 
     public String decodeString(String key, String defaultValue) {

@@ -1,5 +1,5 @@
 package PrileNor.databinding;
 
-/** The binding component under a further name. */
-public interface BindingComponent extends PrileNor.binding.BindingComponent {
+/** The binding component under this name: androidx.databinding.DataBindingComponent. */
+public interface BindingComponent extends androidx.databinding.DataBindingComponent {
 }

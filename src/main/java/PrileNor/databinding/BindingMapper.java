@@ -2,8 +2,10 @@ package PrileNor.databinding;
 
 import android.view.View;
 
-/** The binding base under a further name. */
-public abstract class BindingMapper extends PrileNor.binding.BindingMapper {
+import androidx.databinding.ViewDataBinding;
+
+/** The data-binding base under this name: androidx.databinding.ViewDataBinding. */
+public abstract class BindingMapper extends ViewDataBinding {
 
     protected BindingMapper(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -4,70 +4,148 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-import app.drawing.style.ShapeOptions;
-import app.graphics.ShapeType;
+import app.drawing.background.shape.ShapeType;
 
 /**
- * Shape backgrounds that the bindings set on their views: a shape, its corner radius, fill and
- * stroke, given in dp and made into a GradientDrawable when it is put on a view.
+ * Builds a view's background: a GradientDrawable of the given shape. Builder takes its kind,
+ * corner radius and stroke colour; ShapeSpec (and its names ByteDecoder, ShapeBuilder) its radius,
+ * fill, gradient and stroke, the other shape kinds listing GradientDrawable's shapes in its order,
+ * so that a kind's ordinal is the drawable's shape.
  */
 public final class ShapeFactory {
 
-    private static final float DEFAULT_STROKE_WIDTH = 1f;
-
-    public static Drawable createDrawable(ShapeType type) {
-        return new Drawable(type.ordinal());
+    public static ShapeBuilder create(Enum<?> shape) {
+        return new ShapeBuilder(shape);
     }
 
-    public static Shapeable createShape(ShapeOptions.ShapeType type) {
-        return new Shapeable(type.ordinal());
+    public static void setBackground(View view, ShapeSpec shape) {
+        view.setBackground(shape.build());
     }
 
-    public static void setBackground(View view, Shapeable shape) {
-        view.setBackground(shape.build(view.getResources().getDisplayMetrics().density));
+    public enum GradientType {
+        LINEAR
     }
 
-    /** A shape's settings; the shape types' order is GradientDrawable's (RECTANGLE is 0). */
-    public static class Shapeable {
-        private final int shape;
-        private float cornerRadius;
-        private Integer color;
-        private Integer strokeColor;
+    public enum GradientOrientation {
+        DEFAULT
+    }
 
-        Shapeable(int shape) {
-            this.shape = shape;
+    /** A background's settings; build() makes the drawable. */
+    public static class ShapeSpec {
+        public final GradientDrawable drawable = new GradientDrawable();
+
+        public ShapeSpec(Enum<?> shape) {
+            drawable.setShape(shape.ordinal());
         }
 
         public void setCornerRadius(float radius) {
-            this.cornerRadius = radius;
+            drawable.setCornerRadius(radius);
+        }
+
+        public void setRadius(float radius) {
+            setCornerRadius(radius);
+        }
+
+        /** Top-left, top-right, bottom-right, bottom-left. */
+        public void setRadii(float topLeft, float topRight, float bottomRight, float bottomLeft) {
+            drawable.setCornerRadii(new float[]{topLeft, topLeft, topRight, topRight,
+                    bottomRight, bottomRight, bottomLeft, bottomLeft});
         }
 
         public void setColor(String color) {
-            this.color = Color.parseColor(color);
+            drawable.setColor(Color.parseColor(color));
         }
 
-        public void setStrokeColor(String color) {
-            this.strokeColor = Color.parseColor(color);
+        public void setStroke(String color, float width) {
+            drawable.setStroke((int) width, Color.parseColor(color));
         }
 
-        public GradientDrawable build(float density) {
-            GradientDrawable drawable = new GradientDrawable();
-            drawable.setShape(shape);
-            drawable.setCornerRadius(cornerRadius * density);
-            if (color != null) {
-                drawable.setColor(color);
+        /** A linear gradient from start to end, through center unless it is "null". */
+        public void setGradient(Enum<?> type, String start, String end, String center) {
+            drawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+            if ("null".equals(center)) {
+                drawable.setColors(new int[]{Color.parseColor(start), Color.parseColor(end)});
+            } else {
+                drawable.setColors(new int[]{Color.parseColor(start), Color.parseColor(center), Color.parseColor(end)});
             }
-            if (strokeColor != null) {
-                drawable.setStroke(Math.round(DEFAULT_STROKE_WIDTH * density), strokeColor);
-            }
+        }
+
+        public android.graphics.drawable.Drawable build() {
             return drawable;
         }
     }
 
-    /** The shape settings under the name the item bindings use. */
-    public static class Drawable extends Shapeable {
-        Drawable(int shape) {
+    public static class ByteDecoder extends ShapeSpec {
+        public ByteDecoder(Enum<?> shape) {
             super(shape);
+        }
+    }
+
+    public static class ShapeBuilder extends ByteDecoder {
+        public ShapeBuilder(Enum<?> shape) {
+            super(shape);
+        }
+    }
+
+    public static Drawable createDrawable(Enum<?> shape) {
+        return new Drawable(shape);
+    }
+
+    public static Shapeable createShape(Enum<?> shape) {
+        return new Shapeable(shape);
+    }
+
+    /** The settings under the name the card bindings use; a stroke colour alone gives a one-pixel stroke. */
+    public static class Shapeable extends ShapeSpec {
+        public Shapeable(Enum<?> shape) {
+            super(shape);
+        }
+
+        public void setStrokeColor(String color) {
+            setStroke(color, 1f);
+        }
+    }
+
+    /** The settings under the name the item bindings use. */
+    public static class Drawable extends Shapeable {
+        public Drawable(Enum<?> shape) {
+            super(shape);
+        }
+    }
+
+
+    public static Builder create(ShapeType type) {
+        return new Builder(type);
+    }
+
+    public static final class Builder {
+        private final ShapeType type;
+        private float cornerRadius;
+        private String strokeColor;
+
+        Builder(ShapeType type) {
+            this.type = type;
+        }
+
+        public Builder setCornerRadius(float cornerRadius) {
+            this.cornerRadius = cornerRadius;
+            return this;
+        }
+
+        /** The stroke's colour, as "#RRGGBB" or "#AARRGGBB"; the stroke is one pixel wide. */
+        public Builder setStrokeColor(String strokeColor) {
+            this.strokeColor = strokeColor;
+            return this;
+        }
+
+        public GradientDrawable build() {
+            GradientDrawable drawable = new GradientDrawable();
+            drawable.setShape(type.shape);
+            drawable.setCornerRadius(cornerRadius);
+            if (strokeColor != null) {
+                drawable.setStroke(1, Color.parseColor(strokeColor));
+            }
+            return drawable;
         }
     }
 }

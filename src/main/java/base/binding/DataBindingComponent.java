@@ -1,5 +1,4 @@
 package base.binding;
 
-/** The binding component under a further name. */
-public interface DataBindingComponent extends PrileNor.binding.BindingComponent {
+public interface DataBindingComponent extends androidx.databinding.DataBindingComponent {
 }

@@ -2,10 +2,14 @@ package com.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** The panel view of the run page's home layout. */
-public class HomePanelView extends View {
+/** The home page's panel: a frame for the views put in it. */
+public class HomePanelView extends FrameLayout {
+
+    public HomePanelView(Context context) {
+        super(context);
+    }
 
     public HomePanelView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -27,7 +27,6 @@ public class ItemBindingTest {
     @Test
     public void mapsTheViewsTagsTheRootAndRoundsTitleAndBadge() {
         Context context = RuntimeEnvironment.getApplication();
-        float density = context.getResources().getDisplayMetrics().density;
         ConstraintLayout root = new ConstraintLayout(context);
         root.setTag("layout/item_0");
         AppCompatImageView icon = new AppCompatImageView(context);
@@ -52,9 +51,9 @@ public class ItemBindingTest {
         assertFalse(binding.hasPendingBindings());
 
         GradientDrawable titleShape = (GradientDrawable) title.getBackground();
-        assertEquals(20f * density, titleShape.getCornerRadius(), 0.01f);
+        assertEquals(20f, titleShape.getCornerRadius(), 0.01f);
         assertEquals(Color.parseColor("#25ea31"), shadowOf(titleShape).getStrokeColor());
-        assertEquals(10f * density, ((GradientDrawable) badge.getBackground()).getCornerRadius(), 0.01f);
+        assertEquals(10f, ((GradientDrawable) badge.getBackground()).getCornerRadius(), 0.01f);
     }
 
     @Test

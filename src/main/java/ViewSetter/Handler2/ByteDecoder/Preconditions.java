@@ -2,10 +2,18 @@ package ViewSetter.Handler2.ByteDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's null checks and equality. */
-public class Preconditions extends core.util.checks.Preconditions {
+/** Equality and string joins, as kotlin's Intrinsics does them. */
+public final class Preconditions {
 
     public static boolean dialog(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void logEvent(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String result(String text, Object value) {
+        return Intrinsics.stringPlus(text, value);
     }
 }

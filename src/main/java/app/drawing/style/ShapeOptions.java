@@ -1,9 +1,8 @@
 package app.drawing.style;
 
-/** The options of a shape background. */
 public class ShapeOptions {
 
-    /** A shape background's kind, in GradientDrawable's order. */
+    /** A background shape kind (GradientDrawable's shapes, in its order). */
     public enum ShapeType {
         RECTANGLE
     }

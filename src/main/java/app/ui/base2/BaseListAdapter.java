@@ -11,26 +11,33 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.list.base.AdapterListeners;
-
-/**
- * A list adapter whose rows are bound layouts: it shows the current list's items, each bound by
- * its row's holder, and tells the item-click listener of clicks.
- */
+/** A list of T whose rows are bound layouts: a subclass inflates the row, its holder binds the item. */
 public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public AdapterListeners.ViewHolderListener<T> itemClickListener;
-    private final CurrentList<T> currentList = new CurrentList<>();
+    public final List<T> items = new ArrayList<>();
 
-    public abstract RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup group);
+    /** Told of clicks on the rows. */
+    public app.common.list.base.AdapterListeners.ViewHolderListener<T> itemClickListener;
 
+    public abstract RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent);
+
+    /** The items the list shows. */
     public CurrentList<T> getCurrentList() {
-        return currentList;
+        return new CurrentList<>(items);
     }
 
-    public void submitList(List<T> items) {
-        currentList.items.clear();
-        currentList.items.addAll(items);
+    public void submitList(List<T> list) {
+        items.clear();
+        items.addAll(list);
         notifyDataSetChanged();
+    }
+
+    /** The list's items. */
+    public static class CurrentList<T> {
+        public final List<T> items;
+
+        CurrentList(List<T> items) {
+            this.items = items;
+        }
     }
 
     @Override
@@ -39,29 +46,31 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BindingViewHolder) holder).bind(currentList.items.get(position));
+        ((BindingViewHolder) holder).bind(items.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return currentList.items.size();
+        return items.size();
     }
 
-    /** The items the list shows. */
-    public static class CurrentList<T> {
-        public final List<T> items = new ArrayList<>();
-    }
-
-    /** A row holder with its layout's binding. */
-    public abstract static class BindingViewHolder extends RecyclerView.ViewHolder {
+    /** A row's holder: the binding of its layout, and the item it shows. */
+    public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
         public final ViewDataBinding binding;
 
-        public BindingViewHolder(View view) {
-            super(view);
-            this.binding = DataBindingUtil.bind(view);
+        public BindingViewHolder(View itemView) {
+            super(itemView);
+            this.binding = DataBindingUtil.bind(itemView);
         }
 
-        public abstract void bind(Object item);
+        public abstract void bind(T item);
+    }
+
+    public abstract class ItemHolder extends BindingViewHolder {
+        public ItemHolder(View itemView) {
+            super(itemView);
+        }
     }
 }

@@ -27,9 +27,37 @@ public class StringDecoder {
         return builder.append(decode(bytes, key)).append(value);
     }
 
+    /** A builder that starts with the text. */
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends the decoded text and then the given text. */
+    public static StringBuilder appendAll(byte[] bytes, int key, StringBuilder builder, String text) {
+        return appendDecoded(bytes, key, builder, text);
+    }
+
+    /** Appends the decoded text and gives the whole. */
+    public static String appendAndBuild(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(decode(bytes, key)).toString();
+    }
+
+    public static String completeAndBuild(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    /** A message: the decoded text followed by the value it tells of. */
+    public static String describe(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(decode(bytes, key)).append(value).toString();
+    }
+
+    public static String describeAlt(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
     /** The decoded text, then the value, appended to the builder, as a message. */
     public static String decodeInto(byte[] bytes, int key, StringBuilder builder, Object value) {
-        return builder.append(decode(bytes, key)).append(value).toString();
+        return describe(bytes, key, builder, value);
     }
 
     public static String appendDecoded(byte[] bytes, int key, StringBuilder builder, Object value) {
@@ -46,6 +74,6 @@ public class StringDecoder {
 
     /** The builder's text with the decoded text appended. */
     public static String finish(byte[] bytes, int key, StringBuilder builder) {
-        return builder.append(decode(bytes, key)).toString();
+        return appendAndBuild(bytes, key, builder);
     }
 }

@@ -1,4 +1,22 @@
 package runtime.jvm.internal;
 
-public class Preconditions extends ViewSetter.Inner.Handler2.Checks {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void setTitle(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -1,6 +1,6 @@
 package support.core.content;
 
-/** ContextCompat's lock, which its inlined drawable look-ups read. */
+/** The lock under which the app reads drawables from a context. */
 public final class ContentHelper {
     public static final Object lock = new Object();
 }

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.android.pffctsvln.dsctsok.R;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,11 +88,7 @@ public class ScreenHandlersTest {
     public void positionZeroRunsThePendingActionOthersTheItemsClick() {
         PickScreen screen = shown(new PickScreen());
         screen.items.addAll(Arrays.asList(row("first", true, false), row("second", true, false)));
-        ItemAdapter adapter = new ItemAdapter(R.layout.item_entry) {
-            @Override
-            protected void convert(BaseViewHolder holder, Object item) {
-            }
-        };
+        ItemAdapter adapter = new ItemAdapter();
         View view = new View(screen.requireContext());
 
         new DataBindingComponent(screen).onItemClick(adapter, view, 0);

@@ -1,7 +1,7 @@
 package lib.core.common.lazy;
 
 import kotlin.jvm.functions.Function0;
-import runtime.LazyValue;
+import lang.LazyValue;
 
 /** Kotlin's lazy. */
 public final class LazyFactory {

@@ -4,7 +4,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-/** View helpers. */
 public final class Dimens {
 
     public static void setTextColorRes(TextView view, int colorRes) {

@@ -6,14 +6,14 @@ import java.util.List;
 import app.recycler.base.ResultListFragment;
 
 /** A screen's item list adapter: setItems shows the items given. */
-public abstract class ItemAdapter extends ResultListFragment {
+public class ItemAdapter extends ResultListFragment {
 
-    public ItemAdapter(int layoutResId) {
-        super(layoutResId, new ArrayList<>());
+    public ItemAdapter() {
+        super(new ArrayList<>());
     }
 
-    @SuppressWarnings("unchecked")
     public void setItems(List<?> items) {
-        setList((List<Object>) items);
+        this.items = items;
+        notifyDataSetChanged();
     }
 }

@@ -14,22 +14,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.widgets.HomePanelView;
 
+import base.binding.DataBindingComponent;
 import base.binding.ViewBinding2;
 
-/** Base of the run page's home layout binding (main_run_layout_home); its root layout is kept. */
+/** The binding of the run page's home part (layout main_run_layout_home). */
 public abstract class MainRunLayoutHomeBinding extends ViewBinding2 {
-
     public final RelativeLayout rootLayout;
 
-    protected MainRunLayoutHomeBinding(Object bindingComponent, View root, int localFieldCount,
-            AppCompatImageView view2, AppCompatTextView view5, AppCompatTextView view6, ConstraintLayout view20,
-            TextView view24, ImageView view12, ImageView view14, ImageView view23,
-            LottieAnimationView view19, RecyclerView view22, TextView view13, TextView view18,
-            TextView view15, TextView view21, TextView view16, AppCompatImageView view9,
-            AppCompatImageView view4, HomePanelView view3, AppCompatButton view10, ConstraintLayout view1,
-            RelativeLayout rootLayout, AppCompatTextView view8, ConstraintLayout view11, AppCompatTextView view7,
-            ImageView view17) {
-        super(bindingComponent, root, localFieldCount);
+    protected MainRunLayoutHomeBinding(DataBindingComponent component, View root, int localFieldCount,
+                                       AppCompatImageView v1, AppCompatTextView v2, AppCompatTextView v3, ConstraintLayout v4,
+                                       TextView v5, ImageView v6, ImageView v7, ImageView v8, LottieAnimationView v9,
+                                       RecyclerView v10, TextView v11, TextView v12, TextView v13, TextView v14, TextView v15,
+                                       AppCompatImageView v16, AppCompatImageView v17, HomePanelView v18, AppCompatButton v19,
+                                       ConstraintLayout v20, RelativeLayout rootLayout, AppCompatTextView v22,
+                                       ConstraintLayout v23, AppCompatTextView v24, ImageView v25) {
+        super(component, root, localFieldCount);
         this.rootLayout = rootLayout;
     }
 }

@@ -6,6 +6,6 @@ import android.util.Log;
 public final class DebugLog {
 
     public static void print(String message) {
-        Log.d("DebugLog", String.valueOf(message));
+        Log.d("DebugLog", message);
     }
 }
