@@ -18,5 +18,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding.generated.mapper.DataBinderMapperImpl());
         addMapper(new app.cache.app.BinderMapper());
         addMapper(new app.cache.ui.BinderMapper());
+        addMapper(new app.databinding3.ViewDataBinderMapper());
+        addMapper(new app.databinding.mapper.main.DataBinderMapperImpl());
+        addMapper(new app.databinding.mapper.main2.DataBinderMapperLayouts());
+        addMapper(new app.databinding.impl.DataBinderMapperImpl());
     }
 }

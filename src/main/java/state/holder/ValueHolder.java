@@ -1,5 +1,9 @@
 package state.holder;
 
-/** A value held, or null (java's AtomicReference under the name its callers use). */
-public class ValueHolder<T> extends java.util.concurrent.atomic.AtomicReference<T> {
+/** A value that observers follow (androidx's MutableLiveData), read by some callers with get(). */
+public class ValueHolder<T> extends lifecycle.data.ValueHolder<T> {
+
+    public T get() {
+        return getValue();
+    }
 }

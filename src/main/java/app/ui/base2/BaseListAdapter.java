@@ -15,7 +15,30 @@ import java.util.List;
 public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List<T> items = new ArrayList<>();
 
+    /** Told of clicks on the rows. */
+    public app.common.list.base.AdapterListeners.ViewHolderListener<T> itemClickListener;
+
     public abstract RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent);
+
+    /** The items the list shows. */
+    public CurrentList<T> getCurrentList() {
+        return new CurrentList<>(items);
+    }
+
+    public void submitList(List<T> list) {
+        items.clear();
+        items.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    /** The list's items. */
+    public static class CurrentList<T> {
+        public final List<T> items;
+
+        CurrentList(List<T> items) {
+            this.items = items;
+        }
+    }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

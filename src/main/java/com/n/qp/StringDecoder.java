@@ -54,4 +54,26 @@ public class StringDecoder {
     public static String describeAlt(byte[] bytes, int key, StringBuilder builder, Object value) {
         return describe(bytes, key, builder, value);
     }
+
+    /** The decoded text, then the value, appended to the builder, as a message. */
+    public static String decodeInto(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String appendDecoded(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return decodeInto(bytes, key, builder, value);
+    }
+
+    public static String buildMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return decodeInto(bytes, key, builder, value);
+    }
+
+    public static String composeMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return decodeInto(bytes, key, builder, value);
+    }
+
+    /** The builder's text with the decoded text appended. */
+    public static String finish(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
 }

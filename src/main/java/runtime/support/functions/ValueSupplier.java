@@ -3,7 +3,7 @@ package runtime.support.functions;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's Function0 under the name its callers use: get is the function's body. */
-public interface ValueSupplier extends Function0<Object> {
+public interface ValueSupplier extends Function0 {
 
     Object get();
 

@@ -1,8 +1,9 @@
 package runtime.support.internal;
 
-public abstract class FunctionBase extends stdlib.runtime.internal.FactoryBase {
+/** A Kotlin lambda's base under a further name. */
+public abstract class FunctionBase<R> extends app.coroutine.flow.internal.FunctionBase<R> {
 
-    public FunctionBase(int arity) {
+    protected FunctionBase(int arity) {
         super(arity);
     }
 }

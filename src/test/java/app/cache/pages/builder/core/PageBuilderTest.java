@@ -9,11 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import app.cache.pages.builder.core.model.Item;
 import app.cache.pages.builder.core.model.page.PageEntry;
 import app.cache.pages.common.ActionType;
 
+@RunWith(RobolectricTestRunner.class)
 public class PageBuilderTest {
 
     @Test
@@ -41,7 +44,7 @@ public class PageBuilderTest {
     public void findGivesNothingWithNoEntryAndFailsWithOne() {
         AnimationFragment builder = new AnimationFragment();
         assertNull(builder.find("splash"));
-        builder.holder.set(new ActionType<>(new PageEntry()));
+        builder.holder.setValue(new ActionType<>(new PageEntry()));
         assertThrows(NullPointerException.class, () -> builder.find("splash"));
     }
 }

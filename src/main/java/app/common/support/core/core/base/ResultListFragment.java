@@ -30,6 +30,9 @@ public abstract class ResultListFragment extends Application {
     public static final String[] ROUTE_TABLES = {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+            // the sign-in module's tables (a stand-in in stubs/)
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$signin",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$signin",
     };
 
     public CountdownFragment appInit;
@@ -63,6 +66,7 @@ public abstract class ResultListFragment extends Application {
     private void holdApplication() {
         AppGlobals.context = new AppContextImpl(this);
         AppContextHolder.provider = new WeakContextProvider(this);
+        app.ui.base.impl.impl.support.CountdownFragment.SECONDARY = new app.ui.base.impl.impl.host.ContextHost(this);
         AppContext.provider = new DefaultContextSource(this);
         BridgeRegistry.bridge = new AppBridge(this);
         ContextHolder.context = this;
