@@ -39,4 +39,18 @@ public class MMKV {
         Object value = values.get(key);
         return value instanceof Long ? (Long) value : defValue;
     }
+
+    public long decodeLong(String key, long defaultValue) {
+        return getLong(key, defaultValue);
+    }
+
+    public boolean getBoolean(String key, boolean defValue) {
+        Object value = values.get(key);
+        return value instanceof Boolean ? (Boolean) value : defValue;
+    }
+
+    public MMKV putBoolean(String key, boolean value) {
+        values.put(key, value);
+        return this;
+    }
 }

@@ -12,6 +12,7 @@ import u637u648u64au64au635u639u649u64au645u648u639u634.u637u633u639u64au649u645
 public final class MmkvCache {
 
     public static final Companion Companion = new Companion();
+    public static final Companion INSTANCE = Companion;
 
     // 懒加载单例
     public static final u637u633u639u64au649u645u635u645u634u633u649u648<MmkvCache> instanceLazy =
@@ -58,6 +59,21 @@ public final class MmkvCache {
         storage.encode(ByteStringDecoder.decode(new byte[]{}, 58), value);
     }
 
+    /** Saves the time the session limit was switched on (0: off). */
+    public final void saveSessionLimitTime(long value) {
+        storage.encode(app.text.codec.impl.bytes.ByteStringDecoder.decode(new byte[]{}, 80), value);
+    }
+
+    /** Saves the time the timestamp toggle was switched on (0: off). */
+    public final void saveTimestampToggleTime(long value) {
+        storage.encode(app.text.codec.impl.bytes.ByteStringDecoder.decode(new byte[]{}, 110), value);
+    }
+
+    /** The shared instance. */
+    public static MmkvCache storage() {
+        return Companion.getInstance();
+    }
+
     /**
      * 伴随对象，负责单例管理
      */
@@ -68,6 +84,10 @@ public final class MmkvCache {
          */
         public final MmkvCache getInstance() {
             return MmkvCache.instanceLazy.getValue();
+        }
+
+        public final MmkvCache getStorage() {
+            return getInstance();
         }
 
         public Companion() {}

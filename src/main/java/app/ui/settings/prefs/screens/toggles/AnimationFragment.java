@@ -20,7 +20,7 @@ public final class AnimationFragment extends base.preference.BasePreferenceFragm
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        created = true;
+        super.onCreate(savedInstanceState);
         Activity pref = getActivity();
         if (pref != null) {
             pref.setTitle(StringDecoder.decode(new byte[]{}, 102));
@@ -32,9 +32,9 @@ public final class AnimationFragment extends base.preference.BasePreferenceFragm
         addPreferencesFromResource(R.xml.animation_preferences);
         SwitchPreferenceCompat switchPreference = (SwitchPreferenceCompat) findPreference(ByteStringDecoder.decode(new byte[]{}, 192));
         if (switchPreference != null) {
-            boolean isEnabled = MmkvCache.storage().kv.getBoolean(ByteStringDecoder.decode(new byte[]{}, 139), false);
-            switchPreference.شعشىي(isEnabled);
-            switchPreference.عىططسعطم = new AnimationSwitchClickListener(switchPreference);
+            boolean isEnabled = MmkvCache.storage().storage.getBoolean(ByteStringDecoder.decode(new byte[]{}, 139), false);
+            switchPreference.setChecked(isEnabled);
+            switchPreference.setOnPreferenceClickListener(new AnimationSwitchClickListener(switchPreference));
         }
 
     }

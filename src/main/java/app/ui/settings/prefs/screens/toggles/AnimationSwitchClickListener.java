@@ -26,8 +26,8 @@ public final class AnimationSwitchClickListener implements Preference.OnPreferen
         // Reads the fragment's static field, which initialises that class
         int init = AnimationFragment.adapter;
         Checks.logEvent(switchPreference1, StringDecoder.decode(new byte[]{}, 152));
-        boolean isChecked = switchPreference1.ططيشسىىصشم;
-        MmkvCache.storage().kv.putBoolean(ByteStringDecoder.decode(new byte[]{}, 136), isChecked);
+        boolean isChecked = switchPreference1.isChecked();
+        MmkvCache.storage().storage.putBoolean(ByteStringDecoder.decode(new byte[]{}, 136), isChecked);
         String event;
         String message;
         if (isChecked) {

@@ -26,8 +26,8 @@ public final class BackClickListener2 implements Preference.OnPreferenceClickLis
         // Reads the fragment's static field, which initialises that class
         int init = SettingsFragment.adapter;
         Checks.logEvent(switchPreference1, StringDecoder.decode(new byte[]{}, 143));
-        boolean isChecked = switchPreference1.ططيشسىىصشم;
-        MmkvCache.storage().kv.putBoolean(ByteStringDecoder.decode(new byte[]{}, 73), isChecked);
+        boolean isChecked = switchPreference1.isChecked();
+        MmkvCache.storage().storage.putBoolean(ByteStringDecoder.decode(new byte[]{}, 73), isChecked);
         String event;
         String message;
         if (isChecked) {

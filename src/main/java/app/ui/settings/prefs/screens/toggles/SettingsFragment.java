@@ -19,7 +19,7 @@ public final class SettingsFragment extends base.preference.BasePreferenceFragme
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        created = true;
+        super.onCreate(savedInstanceState);
         Activity pref = getActivity();
         if (pref != null) {
             pref.setTitle(ByteStringDecoder.decode(new byte[]{}, 79));
@@ -31,9 +31,9 @@ public final class SettingsFragment extends base.preference.BasePreferenceFragme
         addPreferencesFromResource(R.xml.settings_preferences);
         SwitchPreferenceCompat switch2 = (SwitchPreferenceCompat) findPreference(ByteStringDecoder.decode(new byte[]{}, 212));
         if (switch2 != null) {
-            boolean isChecked = MmkvCache.storage().kv.getBoolean(ByteStringDecoder.decode(new byte[]{}, 80), false);
-            switch2.شعشىي(isChecked);
-            switch2.عىططسعطم = new BackClickListener2(switch2);
+            boolean isChecked = MmkvCache.storage().storage.getBoolean(ByteStringDecoder.decode(new byte[]{}, 80), false);
+            switch2.setChecked(isChecked);
+            switch2.setOnPreferenceClickListener(new BackClickListener2(switch2));
         }
     }
 

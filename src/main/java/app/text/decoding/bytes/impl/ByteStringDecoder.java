@@ -1,0 +1,4 @@
+package app.text.decoding.bytes.impl;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

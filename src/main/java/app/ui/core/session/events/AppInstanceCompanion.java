@@ -1,0 +1,4 @@
+package app.ui.core.session.events;
+
+public final class AppInstanceCompanion {
+}

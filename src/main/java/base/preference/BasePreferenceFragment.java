@@ -1,0 +1,4 @@
+package base.preference;
+
+public abstract class BasePreferenceFragment extends common.preference.BasePreferenceFragment {
+}
