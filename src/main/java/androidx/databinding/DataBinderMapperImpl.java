@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new core.common.base.data.binding.DataBinderMapperImpl());
         addMapper(new app.ui.listeners.binding.SplashBinderMapper());
         addMapper(new app.core.ui.util.DataBinderMapperImpl());
+        addMapper(new app.ui.dialogs.binding.DialogsBinderMapper());
     }
 }

@@ -16,6 +16,7 @@ import com.strings.decoder.StringDecoder;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.core.base.common.AdLoader;
+import app.ads.core.base.common.AdStyle;
 import app.ads.core.base.helper.Timer;
 import app.ads.core.base.tools.NumberFormatter;
 import app.ads.core.tools.base.util.StatusMonitor;
@@ -38,7 +39,7 @@ public final class CountdownFragment2 extends BaseFragment {
         UiLog.logger.getValue().log(tag);
         String adKey = ByteDecoder.decode(new byte[]{}, 211);
         FrameLayout layout = binding.container;
-        AdLoader.load(AdLoader.INSTANCE, adKey, layout, this.createCountdownItem(), null, AdStyle.DEFAULT, 8);
+        AdLoader.load(AdLoader.INSTANCE, adKey, layout, requireActivity(), null, AdStyle.DEFAULT, 8);
         HeaderUtils.apply(HeaderMode.DEFAULT);
         binding.titleView.setText(TextFormatter.format(ByteDecoder.decode(new byte[]{}, 70),
                 new String[]{StringDecoder.decode(new byte[]{}, 114)}, 30));
@@ -57,12 +58,12 @@ public final class CountdownFragment2 extends BaseFragment {
 
 
     @Override
-    public int getMaxWidth() {
+    public int getWidth() {
         return -1;
     }
 
     @Override
-    public int getMaxHeight() {
+    public int getHeight() {
         return -1;
     }
 

@@ -219,7 +219,7 @@ public final class NewFragment extends BaseFragment {
                         new String[]{StringDecoder.decode(new byte[]{}, 2)},
                         40));
         // read the mode from the arguments
-        final Bundle args = arguments;
+        final Bundle args = getArguments();
         mode = args == null ? 0 : args.getInt(StringDecoder.decode(new byte[]{}, 177), 0);
 
         binding.btn1.setOnClickListener(new PrimaryClickListener(this));
@@ -259,7 +259,7 @@ public final class NewFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        binding.btn2.stop();
+        binding.btn2.clearAnimation();
 
         super.onDestroyView();
     }

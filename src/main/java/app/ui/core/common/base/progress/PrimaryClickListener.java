@@ -1,0 +1,17 @@
+package app.ui.core.common.base.progress;
+
+import android.view.View;
+
+/** Closes the step page. */
+public final class PrimaryClickListener implements View.OnClickListener {
+    public final NewFragment fragment;
+
+    public PrimaryClickListener(NewFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.dismissAllowingStateLoss();
+    }
+}

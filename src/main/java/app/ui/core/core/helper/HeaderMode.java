@@ -1,0 +1,5 @@
+package app.ui.core.core.helper;
+
+public enum HeaderMode {
+    DEFAULT
+}

@@ -1,0 +1,49 @@
+package app.ui.dialogs.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.pffctsvln.dsctsok.R;
+
+import java.util.function.BiFunction;
+
+import app.ui.core.common.common.ProgressBinding;
+import app.ui.core.common.common.Views;
+
+/** The mapper of the dialogs', feed's and settings' layouts (issue 3's module). */
+public class DialogsBinderMapper extends DataBinderMapper {
+
+    private static BiFunction<DataBindingComponent, View, ViewDataBinding> binding(int layoutId) {
+        if (layoutId == R.layout.fragment_progress) return Views::new;
+        if (layoutId == R.layout.op5) return ProgressBinding::new;
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        BiFunction<DataBindingComponent, View, ViewDataBinding> make = binding(layoutId);
+        if (make == null || view.getTag() == null) {
+            return null;
+        }
+        String name = view.getResources().getResourceEntryName(layoutId);
+        return ("layout/" + name + "_0").equals(view.getTag()) ? make.apply(component, view) : null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package compat.binding;
+
+public interface BindingComponent extends androidx.databinding.DataBindingComponent {
+}

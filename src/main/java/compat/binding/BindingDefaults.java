@@ -1,0 +1,6 @@
+package compat.binding;
+
+/** The default binding component: none is set. */
+public final class BindingDefaults {
+    public static BindingComponent defaultComponent = null;
+}

@@ -1,0 +1,4 @@
+package compat.ui.common;
+
+public class ContextColors extends androidx.core.content.ContextCompat {
+}
