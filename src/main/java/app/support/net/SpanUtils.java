@@ -77,4 +77,8 @@ public final class SpanUtils {
             $this$applyBoldStyle.setSpan(new StyleSpan(1), startIndex, endIndex, 33);
         }
     }
+
+    /** The dialogs call it with themselves when they are created; what it did is not in the first commit: nothing is done. */
+    public static final void applyBold(Object host) {
+    }
 }

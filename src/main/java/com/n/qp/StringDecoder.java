@@ -26,4 +26,19 @@ public class StringDecoder {
     public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, String value) {
         return builder.append(decode(bytes, key)).append(value);
     }
+
+    /** Appends the decoded text, then the value, to the builder (appendDecoded's other name). */
+    public static StringBuilder appendTo(byte[] bytes, int key, StringBuilder builder, String value) {
+        return appendDecoded(bytes, key, builder, value);
+    }
+
+    /** A builder that starts with the character. */
+    public static StringBuilder startWith(char first) {
+        return new StringBuilder().append(first);
+    }
+
+    /** The builder's text with the decoded text appended. */
+    public static String formatBuilder(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(decode(bytes, key)).toString();
+    }
 }

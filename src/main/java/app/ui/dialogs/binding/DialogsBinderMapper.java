@@ -10,6 +10,7 @@ import com.android.pffctsvln.dsctsok.R;
 
 import java.util.function.BiFunction;
 
+import app.ui.core.common.common.DialogBinding;
 import app.ui.core.common.common.ProgressBinding;
 import app.ui.core.common.common.Views;
 
@@ -19,6 +20,7 @@ public class DialogsBinderMapper extends DataBinderMapper {
     private static BiFunction<DataBindingComponent, View, ViewDataBinding> binding(int layoutId) {
         if (layoutId == R.layout.fragment_progress) return Views::new;
         if (layoutId == R.layout.op5) return ProgressBinding::new;
+        if (layoutId == R.layout.dialog_progress) return DialogBinding::new;
         return null;
     }
 

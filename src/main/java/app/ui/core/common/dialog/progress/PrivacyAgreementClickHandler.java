@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.base.core.dialog.common.FrameSource;
+import app.base.core.dialog.common.SourceType;
 import app.base.core.dialog.state.DelayedAction;
 import app.ui.view.toast.util.DurationFormat;
 import app.support.net.SpanUtils;
@@ -119,21 +120,21 @@ public final class PrivacyAgreementClickHandler extends BaseBindingDialog<Intege
                 frameSource,
                 actionType,
                 binding.frameLayout,
-                getFrameBinding(),
+                requireActivity(),
                 null,
                 SourceType.DIALOG,
                 8
         );
         SourceBinding sourceBinding = SourceBinding.instance;
         sourceBinding.getValue().formatFloat(ratio);
-        DurationFormat.formatDuration(ratio, 2);
+        DurationFormat.formatFloat(ratio, 2);
 
         StringBuilder builder = Texts.startWith('+').append(sourceBinding.getValue().getAmount());
         binding.textView.setText(SpanFormatter.applyColorSpans(
                 Texts.formatBuilder(new byte[]{}, 75, builder),
                 new String[] { }, 20
         ));
-        String durationStr = DurationFormat.formatDuration(100 - sourceBinding.getValue().percent(), 2);
+        String durationStr = DurationFormat.formatFloat(100 - sourceBinding.getValue().percent(), 2);
         StringBuilder durationText = new StringBuilder();
         Texts.appendTo(new byte[]{}, 221, durationText, durationStr);
         binding.textView1.setText(

@@ -1,0 +1,5 @@
+package app.ui.core.core.state;
+
+public enum AppState {
+    DIALOG
+}

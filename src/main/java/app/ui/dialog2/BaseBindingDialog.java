@@ -1,0 +1,49 @@
+package app.ui.dialog2;
+
+import android.app.Dialog;
+
+import app.ui.common.core.base.BaseFragment;
+import app.ui.common.core.dialog.Listener;
+
+/**
+ * A binding dialog with a tag and a result: the result set on dismissal goes to the listener that
+ * the subclass makes. A deferred dialog can't be cancelled by back or an outside touch.
+ */
+public abstract class BaseBindingDialog<T> extends BaseFragment {
+
+    public abstract String getDialogTag();
+
+    public Listener<T> createListener() {
+        return null;
+    }
+
+    public boolean isBindingDeferred() {
+        return false;
+    }
+
+    public int getTitleRes() {
+        return -1;
+    }
+
+    public int getMessageRes() {
+        return -1;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        setCancelable(!isBindingDeferred());
+        Dialog dialog = getDialog();
+        if (dialog != null && getTitleRes() > 0) {
+            dialog.setTitle(getTitleRes());
+        }
+    }
+
+    /** Hands the result to the dialog's listener. */
+    public void setDismissed(T result) {
+        Listener<T> listener = createListener();
+        if (listener != null) {
+            listener.onResult(result);
+        }
+    }
+}
