@@ -11,7 +11,9 @@ import app.ui.common.core.dialog.Listener;
  */
 public abstract class BaseBindingDialog<T> extends BaseFragment {
 
-    public abstract String getDialogTag();
+    public String getDialogTag() {
+        return getClass().getSimpleName();
+    }
 
     public Listener<T> createListener() {
         return null;

@@ -41,4 +41,9 @@ public class StringDecoder {
     public static String formatBuilder(byte[] bytes, int key, StringBuilder builder) {
         return builder.append(decode(bytes, key)).toString();
     }
+
+    /** The builder's text with the decoded text appended (formatBuilder's other name). */
+    public static String decodeWith(byte[] bytes, int key, StringBuilder builder) {
+        return formatBuilder(bytes, key, builder);
+    }
 }

@@ -44,6 +44,16 @@ public abstract class BaseFragment extends AppCompatDialogFragment {
     }
 
     @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        render(savedInstanceState);
+    }
+
+    /** Fills in the dialog once its view is made. */
+    public void render(Bundle savedInstanceState) {
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         setContentHeight(getHeight());

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.ui.dialog2.BaseBindingDialog;
 
 /** Hands the dialog's result to its caller, as a fragment result under the dialog's tag. */
-public final class DialogResultListener implements Listener<Integer> {
+public class DialogResultListener implements Listener<Integer> {
     public final BaseBindingDialog<Integer> dialog;
 
     public DialogResultListener(BaseBindingDialog<Integer> dialog) {

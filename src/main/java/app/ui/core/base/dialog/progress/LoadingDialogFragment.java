@@ -21,6 +21,7 @@ import com.n.qp.StringDecoder;
 import java.util.concurrent.TimeUnit;
 
 import app.common.core.dialog.base.ProgressOverlay;
+import app.common.core.dialog.base.ProgressStyle;
 import app.common.core.dialog.tools.Timer;
 import app.common.core.inject.app.FragmentInjector;
 import app.ui.dialog2.BaseBindingDialog;
@@ -37,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import reactive.core.core.base.Stream;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.core.core.core.util.MainThread;
 import reactive.core.core.stream.Subscriptions;
 import reactive.core.core.tools.LazyValues;
@@ -84,20 +85,7 @@ public final class LoadingDialogFragment extends BaseBindingDialog<Integer> {
                 }
                 Class<ProgressViewModel> modelClass = ProgressViewModel.class;
                 String key = StringUtil.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = storeOwner.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ProgressViewModel.class)
-                            : factory.create(ProgressViewModel.class);
-                    ViewModel oldViewModel = storeOwner.mMap.put(key, viewModel);
-                    if (oldViewModel != null) {
-                        oldViewModel.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(storeOwner, factory).get(key, modelClass);
                 Intrinsics.checkNotNullExpressionValue(viewModel, TextDecoder.decode(new byte[]{}, 172));
                 return (ProgressViewModel) viewModel;
             }
@@ -112,12 +100,12 @@ public final class LoadingDialogFragment extends BaseBindingDialog<Integer> {
     }
 
     @Override
-    public int getTheme() {
+    public int getTitleRes() {
         return -1;
     }
 
     @Override
-    public int getStyle() {
+    public int getMessageRes() {
         return -1;
     }
 
@@ -137,7 +125,7 @@ public final class LoadingDialogFragment extends BaseBindingDialog<Integer> {
     }
 
     @Override
-    public ViewDataBinding createViewModel2(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 157));
         int flags = ProgressBinding.BINDING_FLAGS;
         DataBindingComponent component = DataBindingUtil.sDefaultComponent;
@@ -153,7 +141,7 @@ public final class LoadingDialogFragment extends BaseBindingDialog<Integer> {
     }
 
     @Override
-    public ImageLoader<Integer> createViewModel() {
+    public ImageLoader<Integer> createListener() {
         return new Listener(this);
     }
 
@@ -178,7 +166,7 @@ public final class LoadingDialogFragment extends BaseBindingDialog<Integer> {
         LifecycleOwner owner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner, TextDecoder.decode(new byte[]{}, 68));
         ProgressOverlay.showWithDefaults(overlay, message, root, owner, null, ProgressStyle.DEFAULT, 8);
-        Stream<Long> h = new Timer(this)
+        Observable<Long> h = new Timer(this)
                 .setTimeout(TimeUnit.SECONDS, 3L)
                 .subscribeOn(SchedulerPool.BACKGROUND)
                 .observeOn(MainThread.scheduler());

@@ -48,7 +48,7 @@ public final class Preconditions extends BaseBindingDialog<Integer> {
         super.onCreate(savedInstanceState);
         DialogSetup.init(this);
 
-        Bundle arguments = this.arguments;
+        Bundle arguments = getArguments();
         int type = arguments == null ? 0 : arguments.getInt(ARG_KEY);
 
         // The binding is only set once onCreateBinding has run
@@ -92,7 +92,7 @@ public final class Preconditions extends BaseBindingDialog<Integer> {
     }
 
     @Override
-    public ViewDataBinding onCreateBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringCodec.decode(new byte[]{}, 69));
         int layoutId = DialogCountBinding.LAYOUT_ID;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
@@ -108,7 +108,7 @@ public final class Preconditions extends BaseBindingDialog<Integer> {
     }
 
     @Override
-    public Task<Integer> createTask() {
+    public Task<Integer> createListener() {
         return new DialogTask(this);
     }
 
@@ -124,7 +124,7 @@ public final class Preconditions extends BaseBindingDialog<Integer> {
             Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 3));
             throw null;
         }
-        binding.button2.release();
+        binding.button2.clearAnimation();
 
         super.onDestroyView();
     }

@@ -1,0 +1,4 @@
+package app.text.codec.impl.core;
+
+public class StringCodec extends com.n.qp.StringDecoder {
+}

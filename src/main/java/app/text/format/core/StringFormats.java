@@ -1,0 +1,4 @@
+package app.text.format.core;
+
+public class StringFormats extends com.n.qp.StringDecoder {
+}

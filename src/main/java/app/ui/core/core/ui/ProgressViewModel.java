@@ -1,0 +1,7 @@
+package app.ui.core.core.ui;
+
+import androidx.lifecycle.ViewModel;
+
+/** The loading dialog's view model. */
+public final class ProgressViewModel extends ViewModel {
+}
