@@ -35,10 +35,11 @@ import app.common.util.strings.StringConcat;
 import app.data.repository.items.core.impl.ItemRegistry;
 import app.ui.dialog2.BaseBindingDialog;
 import app.platform.core.extension.lifecycle.LiveDataLauncher;
+import app.platform.core.extension.view.AttachType;
 import app.platform.core.extension.view.ViewAttacher;
 import app.ui.base.core.factory.EntryHolderFactory;
 import app.ui.base.core.factory.HolderFactory;
-import app.frame.binding.LifecycleBoundSource;
+import app.ui.feature.screen.databinding.LifecycleBoundSource;
 import app.ui.feature.screen.viewmodel.EntryStateBlock;
 import app.ui.feature.screen.viewmodel.viewModel;
 import app.ui.feature.shared.analytics.TrackEvent;
@@ -72,20 +73,7 @@ public final class EntryHolder extends BaseBindingDialog<Integer> {
                 Class<viewModel> c = viewModel.class;
                 String s = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel model = viewModelStore.mMap.get(s);
-                if (c.isInstance(model)) {
-                    if ((Object) store instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) store).onRequery(model);
-                    }
-                } else {
-                    model = (Object) store instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) store).create(s, viewModel.class)
-                            : store.create(viewModel.class);
-                    ViewModel putValue = viewModelStore.mMap.put(s, model);
-                    if (putValue != null) {
-                        putValue.onCleared();
-                    }
-                }
+                ViewModel model = new ViewModelProvider(viewModelStore, store).get(s, c);
                 Intrinsics.checkNotNullExpressionValue(model, ByteDecoder.decode(new byte[]{}, 11));
                 return (viewModel) model;
             }
@@ -161,7 +149,7 @@ public final class EntryHolder extends BaseBindingDialog<Integer> {
             public void onAnimationStart(Animator animator) {
             }
         };
-        view.lottieDrawable.animator.listeners.add(listener);
+        view.addAnimatorListener(listener);
         LifecycleBoundSource layoutBinding5 = this.holder;
         if (layoutBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 128));
@@ -186,7 +174,7 @@ public final class EntryHolder extends BaseBindingDialog<Integer> {
         }
         FrameLayout frameLayout = layoutBinding.layout;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 96));
-        u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u634u648u635u639u648u645u634u633 countdownItem = شيطمصسمسي();
+        androidx.fragment.app.FragmentActivity countdownItem = requireActivity();
         Intrinsics.checkNotNullExpressionValue(countdownItem, StringDecoder.decode(new byte[]{}, 36));
         ViewAttacher.attach(item1, s1, frameLayout, countdownItem, null, AttachType.DEFAULT, 8);
         LifecycleBoundSource layoutBinding2 = this.holder;
@@ -214,7 +202,7 @@ public final class EntryHolder extends BaseBindingDialog<Integer> {
             Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[]{}, 110));
             throw null;
         }
-        layoutBinding3.mRoot.setOnClickListener(new ClickListener(this));
+        layoutBinding3.getRoot().setOnClickListener(new ClickListener(this));
         LifecycleBoundSource layoutBinding4 = this.holder;
         if (layoutBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[]{}, 61));
@@ -240,7 +228,7 @@ public final class EntryHolder extends BaseBindingDialog<Integer> {
         }
         LottieAnimationView view = layoutBinding7.actionView;
         ActionAnimationListener listener = new ActionAnimationListener(this);
-        view.lottieDrawable.animator.عيييطعمطط.add(listener);
+        view.addAnimatorListener(listener);
         LifecycleBoundSource layoutBinding8 = this.holder;
         if (layoutBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[]{}, 213));
@@ -252,7 +240,7 @@ public final class EntryHolder extends BaseBindingDialog<Integer> {
     }
 
     @Override
-    public ViewDataBinding createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 191));
         int i = LifecycleBoundSource.layoutRes;
         DataBindingComponent component = DataBindingUtil.sDefaultComponent;
@@ -268,17 +256,17 @@ public final class EntryHolder extends BaseBindingDialog<Integer> {
     }
 
     @Override
-    public HolderFactory<Integer> createFactory() {
+    public HolderFactory<Integer> createListener() {
         return new EntryHolderFactory(this);
     }
 
     @Override
-    public int getToolbarTitleRes() {
+    public int getTitleRes() {
         return -1;
     }
 
     @Override
-    public int getContentRes() {
+    public int getMessageRes() {
         return -1;
     }
 
@@ -299,7 +287,7 @@ public final class EntryHolder extends BaseBindingDialog<Integer> {
 
     @Override
     public void onDestroyView() {
-        updateState(-1);
+        setDismissed(-1);
         super.onDestroyView();
         LifecycleBoundSource layoutBinding = this.holder;
         if (layoutBinding == null) {
