@@ -53,4 +53,13 @@ public class MMKV {
         values.put(key, value);
         return this;
     }
+
+    public String getString(String key, String defValue) {
+        return decodeString(key, defValue);
+    }
+
+    public MMKV putString(String key, String value) {
+        values.put(key, value);
+        return this;
+    }
 }

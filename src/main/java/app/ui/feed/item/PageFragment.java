@@ -43,7 +43,7 @@ public final class PageFragment extends BaseBinder {
       NullChecks.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 140));
       PageStore store = PageStore.INSTANCE;
       PageStore.instanceHolder.getValue().read(tag);
-      PageSyncViewModel viewModel = (PageSyncViewModel) this.getHost();
+      PageSyncViewModel viewModel = (PageSyncViewModel) this.getViewModel();
       Objects.requireNonNull(viewModel);
       Prefs prefs = Prefs.INSTANCE;
       String pageId = viewModel.pageId;
@@ -92,7 +92,7 @@ public final class PageFragment extends BaseBinder {
          prefs.putString(key, value);
       }
 
-      ((PageSyncViewModel) this.getHost()).adConfig.observe(this, new RetryClickListener(this));
+      ((PageSyncViewModel) this.getViewModel()).adConfig.observe(this, new RetryClickListener(this));
       String text = String.format(StringDecoder.decode(new byte[]{}, 46), Arrays.copyOf(new Object[]{Integer.valueOf(Loader.instance.nextInt(20, 40) + 200)}, 1));
       NullChecks.checkExpressionNotNull(text, TextDecoder.decode(new byte[]{}, 120));
       SpannableString spannable = new SpannableString(text);
