@@ -1,0 +1,6 @@
+package app.data.config.remote.cache.internal;
+
+/** The keys of the remote configuration. */
+public enum ConfigKeys {
+    BONUS
+}

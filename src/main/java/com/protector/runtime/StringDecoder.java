@@ -1,0 +1,4 @@
+package com.protector.runtime;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}
