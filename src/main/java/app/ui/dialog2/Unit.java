@@ -44,7 +44,7 @@ public final class Unit extends DataBindingBase {
         Bundle args = this.getArguments();
         Result state;
         if (args == null ? false : args.getBoolean(StringDecoder.decode(new byte[]{}, 126))) {
-            state = Empty.instance;
+            state = Empty.INSTANCE;
         } else {
             CountdownItem current = this.binding;
             if (current == null) {
@@ -69,7 +69,7 @@ public final class Unit extends DataBindingBase {
         if (state instanceof Success) {
             // The success state needs no further view changes.
         } else {
-            if (!Intrinsics.areEqual(state, Empty.instance)) {
+            if (!Intrinsics.areEqual(state, Empty.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
 
@@ -134,7 +134,7 @@ public final class Unit extends DataBindingBase {
         Context context = this.getContext();
         if (context != null) {
             int size = Dimens.dp(context, 10);
-            drawable.setColor(size);
+            drawable.setCornerRadius(size);
         }
 
         return drawable;

@@ -1,0 +1,6 @@
+package PrileNor.ui;
+
+/** Told when an animated entry has been shown. */
+public interface EntryCallback {
+    void onShown();
+}
