@@ -1,0 +1,6 @@
+package reactive.core.callback;
+
+/** Receives a result. */
+public interface ResultCallback {
+    void apply(Object result);
+}
