@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.listeners.binding.SplashBinderMapper());
         addMapper(new app.core.ui.util.DataBinderMapperImpl());
         addMapper(new app.ui.dialogs.binding.DialogsBinderMapper());
+        addMapper(new app.ads.reward.dialog.databinding.RewardBinderMapper());
     }
 }

@@ -7,9 +7,10 @@ import app.ui.common.core.dialog.Listener;
 
 /**
  * A binding dialog with a tag and a result: the result set on dismissal goes to the listener that
- * the subclass makes. A deferred dialog can't be cancelled by back or an outside touch.
+ * the subclass makes, and its result code to the caller that showed it for a result. A deferred
+ * dialog can't be cancelled by back or an outside touch.
  */
-public abstract class BaseBindingDialog<T> extends BaseFragment {
+public class BaseBindingDialog<T> extends BaseFragment<T> {
 
     public String getDialogTag() {
         return getClass().getSimpleName();
@@ -34,7 +35,9 @@ public abstract class BaseBindingDialog<T> extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
-        setCancelable(!isBindingDeferred());
+        if (isBindingDeferred()) {
+            setCancelable(false);
+        }
         Dialog dialog = getDialog();
         if (dialog != null && getTitleRes() > 0) {
             dialog.setTitle(getTitleRes());

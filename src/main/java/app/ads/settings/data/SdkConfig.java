@@ -1,12 +1,23 @@
 package app.ads.settings.data;
 
-/** The SDK's switch and the user's sign-in state; sign-in is not served here, so no one is signed in. */
+import android.os.SystemClock;
+
+/**
+ * The SDK's switch and the user's sign-in state (sign-in is not served here, so no one is signed
+ * in); also when an ad load started.
+ */
 public final class SdkConfig {
     public static final SdkConfig INSTANCE = new SdkConfig();
     public static final SdkConfig instance = INSTANCE;
 
     public boolean enabled;
     public boolean loggedIn;
+    public long startTime;
+    public boolean initialized;
+
+    public void init() {
+        initialized = true;
+    }
 
     public boolean isEnabled() {
         return enabled;
@@ -14,5 +25,10 @@ public final class SdkConfig {
 
     public boolean isLoggedIn() {
         return loggedIn;
+    }
+
+    /** Milliseconds since startTime. */
+    public long elapsed() {
+        return SystemClock.elapsedRealtime() - startTime;
     }
 }

@@ -8,17 +8,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.reward.base.reward.fragment.BaseDialogFragment;
+
 /**
- * A dialog whose content is a data binding. The binding is made when the dialog is created, so that
- * a subclass's onCreate can fill it in; the window takes the subclass's size and background.
+ * A result dialog whose content is a data binding. The binding is made when the dialog is created, so
+ * that a subclass's onCreate can fill it in; the window takes the subclass's size and background.
  */
-public abstract class BaseFragment extends AppCompatDialogFragment {
+public abstract class BaseFragment<T> extends BaseDialogFragment<T> {
     public ViewDataBinding rootBinding;
 
-    public abstract ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container);
+    /** The dialog's binding; a subclass that makes its view another way gives none. */
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
 
     public int getWidth() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
@@ -40,7 +44,7 @@ public abstract class BaseFragment extends AppCompatDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return rootBinding.getRoot();
+        return rootBinding != null ? rootBinding.getRoot() : super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
@@ -56,6 +60,9 @@ public abstract class BaseFragment extends AppCompatDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (rootBinding == null) {
+            return;
+        }
         setContentHeight(getHeight());
         Window window = getDialog() == null ? null : getDialog().getWindow();
         if (window != null && getBackground() != null) {
