@@ -1,0 +1,4 @@
+package com.text.decode;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}
