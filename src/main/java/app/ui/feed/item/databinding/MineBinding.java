@@ -1,0 +1,63 @@
+package app.ui.feed.item.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.android.feed.app.R;
+
+/** The binding of layout fragment_mine: the container, the avatar, the icon, the title and the action button. */
+public class MineBinding extends ViewDataBinding {
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.mine_container, 1);
+        viewsWithIds.put(R.id.mine_avatar, 2);
+        viewsWithIds.put(R.id.mine_icon, 3);
+        viewsWithIds.put(R.id.mine_title, 4);
+        viewsWithIds.put(R.id.mine_action, 5);
+    }
+
+    public final ConstraintLayout container;
+    public final ImageView avatar;
+    public final ImageView icon;
+    public final TextView title;
+    public final TextView actionButton;
+
+    public MineBinding(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 6, null, viewsWithIds));
+    }
+
+    private MineBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0);
+        container = (ConstraintLayout) bindings[1];
+        avatar = (ImageView) bindings[2];
+        icon = (ImageView) bindings[3];
+        title = (TextView) bindings[4];
+        actionButton = (TextView) bindings[5];
+        setRootTag(root);
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
