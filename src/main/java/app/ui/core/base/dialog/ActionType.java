@@ -7,7 +7,7 @@ import app.dialog.core.core.core.BytesDecoder;
 import app.feature.core.ads.base.RewardDialogLauncher;
 import app.tracking.base.events.base.base.EventTracker;
 import com.security.strings.StringDecoder;
-import u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u634u634u639u637u633u649u64au648;
+import androidx.fragment.app.FragmentManager;
 import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
 
 public final class ActionType implements View.OnClickListener {
@@ -25,13 +25,13 @@ public final class ActionType implements View.OnClickListener {
         u639u649u637u637u633u639u637u645_2.عيييطعمطط(event, StringDecoder.decode(new byte[0], 140));
         EventTracker eventTracker = EventTracker.INSTANCE;
         EventTracker.logger.getValue().logEvent(event);
-        if (u639u649u637u637u633u639u637u645_2.ىطععسيىشىصعس(fragment.getViewModel().enabled.شىوطسييوعمص(), Boolean.FALSE)) {
-            Toast makeText = Toast.makeText(this.host.getFragment().صييطيشو(), Texts.newBuilder("").append((Object) this.host.getViewModel().message.شىوطسييوعمص()).append("").toString(), 0);
+        if (u639u649u637u637u633u639u637u645_2.ىطععسيىشىصعس(fragment.getViewModel().enabled.getValue(), Boolean.FALSE)) {
+            Toast makeText = Toast.makeText(this.host.getFragment().requireContext(), Texts.newBuilder("").append((Object) this.host.getViewModel().message.getValue()).append("").toString(), 0);
             makeText.setGravity(17, 0, 0);
             makeText.show();
         } else {
             RewardDialogLauncher launcher = RewardDialogLauncher.INSTANCE;
-            u634u634u639u637u633u649u64au648 childFragmentManager = this.host.getFragment().مىععصطسي();
+            FragmentManager childFragmentManager = this.host.getFragment().getChildFragmentManager();
             u639u649u637u637u633u639u637u645_2.شيسوم(childFragmentManager, "fm.childFragmentManager");
             launcher.show("double_mfzs", childFragmentManager, new DoubleMfzsCallback(this.host));
         }

@@ -14,7 +14,7 @@ public final class ActionClickListener2 implements StateListener {
     }
 
     @Override
-    public void onStateChanged(String str, String str2) {
+    public void invoke(String str, String str2) {
         if (Objects.equals(str, RewardState.STATE_HIDE)) {
             ((Holder) this.owner.getHolder()).countDownTimer.hiddenView.setVisibility(8);
         } else if (Objects.equals(str, RewardState.STATE_SHOW) || Objects.equals(str, RewardState.STATE_UPDATE)) {

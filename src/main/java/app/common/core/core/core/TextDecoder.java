@@ -1,0 +1,4 @@
+package app.common.core.core.core;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.dialog.core.core.core;
+
+public class BytesDecoder extends com.n.qp.StringDecoder {
+}

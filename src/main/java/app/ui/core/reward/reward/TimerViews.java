@@ -1,0 +1,12 @@
+package app.ui.core.reward.reward;
+
+import android.widget.TextView;
+
+/** The reward timer's views: the text shown while the timer runs. */
+public final class TimerViews {
+    public final TextView hiddenView;
+
+    public TimerViews(TextView hiddenView) {
+        this.hiddenView = hiddenView;
+    }
+}
