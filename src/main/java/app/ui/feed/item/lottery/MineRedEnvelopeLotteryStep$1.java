@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows the Lottie view, counts the text from the start to the end value and plays the animation.
  */
-public final class MineRedEnvelopeLotteryStep$1 extends SuspendLambda implements Function2 {
+public final class MineRedEnvelopeLotteryStep$1 extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final CheckoutFormBinding  val$owner;
 	public final int val$host;
 	public final int val$startValue;
@@ -33,7 +33,7 @@ public final class MineRedEnvelopeLotteryStep$1 extends SuspendLambda implements
 	}
 	@Override
 	public Object invoke(Object p1, Object p2) {
-		return ((MineRedEnvelopeLotteryStep$1)create(p1, (Continuation<?> ) p2)).invokeSuspend(Unit.INSTANCE);
+		return ((MineRedEnvelopeLotteryStep$1) (Object) create(p1, (Continuation<?> ) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 	@Override
 	public final Object invokeSuspend(Object p1) {
@@ -54,8 +54,8 @@ public final class MineRedEnvelopeLotteryStep$1 extends SuspendLambda implements
 		counter.getAnimator().start();
 		LottieAnimationView ViewHolder3 = CheckoutFormBinding.getLottieBinding(this.val$owner).lottieView;
 		MineRedEnvelopeLotteryStep$1$1 listener = new MineRedEnvelopeLotteryStep$1$1 (this.val$owner );
-		ViewHolder3.وشيطسوطع.شميمس.شععييعس.add(listener);
-		CheckoutFormBinding.getLottieBinding(this.val$owner).lottieView.عىططسعطم();
+		ViewHolder3.addAnimatorListener(listener);
+		CheckoutFormBinding.getLottieBinding(this.val$owner).lottieView.playAnimation();
 
 		return Unit.INSTANCE;
 	}

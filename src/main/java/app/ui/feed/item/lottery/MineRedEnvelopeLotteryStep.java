@@ -15,7 +15,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 /**
  * Runs the counter and Lottie animation on the main dispatcher once the screen is resumed.
  */
-public final class MineRedEnvelopeLotteryStep extends SuspendLambda implements Function2 {
+public final class MineRedEnvelopeLotteryStep extends SuspendLambda implements Function2<Object, Object, Object> {
 	public int label;
 	public final CheckoutFormBinding  owner;
 	public final int startValue;
@@ -32,7 +32,7 @@ public final class MineRedEnvelopeLotteryStep extends SuspendLambda implements F
 	}
 	@Override
 	public Object invoke(Object p1, Object p2) {
-		return ((MineRedEnvelopeLotteryStep)create(p1, (Continuation<?> ) p2)).invokeSuspend(Unit.INSTANCE);
+		return ((MineRedEnvelopeLotteryStep) (Object) create(p1, (Continuation<?> ) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 	@Override
 	public final Object invokeSuspend(Object ViewHolder) {
@@ -51,7 +51,7 @@ public final class MineRedEnvelopeLotteryStep extends SuspendLambda implements F
 			MineRedEnvelopeLotteryStep$1 loader = new MineRedEnvelopeLotteryStep$1 (owner , startValue , endValue , (Continuation) null );
 			this.label = 1;
 			// Runs the block on the immediate main dispatcher while the lifecycle is at least RESUMED
-			Object prs = ImageLoader.withContext(MainDispatcherLoader.dispatcher.getImmediate() , new androidx.lifecycle.u639u639u649u639u649u637u645u634u637u649u633(owner.lifecycleRegistry , Lifecycle.State.RESUMED , loader , null) , this );
+			Object prs = ImageLoader.withContext(MainDispatcherLoader.dispatcher.getImmediate() , new androidx.lifecycle.u639u639u649u639u649u637u645u634u637u649u633(owner.getLifecycle() , Lifecycle.State.RESUMED , loader , null) , this );
 			if(prs == COROUTINE_SUSPENDED) {
 				return COROUTINE_SUSPENDED;
 			}
