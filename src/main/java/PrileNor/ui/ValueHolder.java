@@ -2,9 +2,13 @@ package PrileNor.ui;
 
 import android.view.View;
 
-/** The view that an animation was run on. */
-public final class ValueHolder {
+/** A holder of one value; the scale effect's holds the view that it ran on. */
+public class ValueHolder<T> {
     public final View view;
+
+    public ValueHolder() {
+        this(null);
+    }
 
     public ValueHolder(View view) {
         this.view = view;

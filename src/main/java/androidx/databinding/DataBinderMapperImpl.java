@@ -9,5 +9,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.ui.util.DataBinderMapperImpl());
         addMapper(new app.ui.dialogs.binding.DialogsBinderMapper());
         addMapper(new app.ads.reward.dialog.databinding.RewardBinderMapper());
+        addMapper(new app.module.main.ui.databinding.DataBinderMapperImpl());
+        addMapper(new app.base.feature.reward.DataBinderMapperImpl());
+        addMapper(new app.modules.databinding.mapper.runner.DataBinderMapperImpl());
+        addMapper(new app.ui.mapper.DataBinderMapperImpl());
+        addMapper(new app.ui.binding.layout.redpack.mapper2.DataBinderMapperImpl());
+        addMapper(new app.ui.util.common.rx.schedule.DataBinderMapperImpl());
+        addMapper(new app.ui.util.common.rx.schedule.BackClickListener2());
+        addMapper(new app.databinding.generated.mapper.DataBinderMapperImpl());
+        addMapper(new app.cache.app.BinderMapper());
+        addMapper(new app.cache.ui.BinderMapper());
     }
 }

@@ -9,8 +9,14 @@ public final class StringSearch {
         return StringsKt.getLastIndex(text);
     }
 
-    /** kotlin's CharSequence.indexOf(String, startIndex, ignoreCase), in its default-argument form. */
-    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int mask) {
-        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    /** indexOf(other, startIndex, ignoreCase); bit 2 of defaults: start at 0, bit 4: case counts. */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        if ((defaults & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((defaults & 4) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 }

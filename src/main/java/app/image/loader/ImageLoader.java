@@ -28,4 +28,8 @@ public class ImageLoader {
         this.thumbnail = sizeMultiplier;
         return this;
     }
+
+    public Object build() {
+        return new ImageRequest(this);
+    }
 }

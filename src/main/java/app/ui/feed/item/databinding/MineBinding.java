@@ -4,15 +4,20 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.android.feed.app.R;
 
-/** The binding of layout fragment_mine: the container, the avatar, the icon, the title and the action button. */
-public class MineBinding extends ViewDataBinding {
+import app.module.main.ui.databinding.FragmentMineBinding;
+
+/**
+ * The binding of layout fragment_mine as the feed's mine dialog sees it: the container, the avatar, the
+ * icon, the title and the action button. The mine page inflates the same layout (its included part),
+ * so this binding is also that page's.
+ */
+public class MineBinding extends FragmentMineBinding {
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
@@ -34,30 +39,11 @@ public class MineBinding extends ViewDataBinding {
     }
 
     private MineBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root);
         container = (ConstraintLayout) bindings[1];
         avatar = (ImageView) bindings[2];
         icon = (ImageView) bindings[3];
         title = (TextView) bindings[4];
         actionButton = (TextView) bindings[5];
-        setRootTag(root);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }
