@@ -68,4 +68,23 @@ public class MMKV {
         Object value = values.get(key);
         return value instanceof Long ? (Long) value : defValue;
     }
+
+    public boolean getBoolean(String key, boolean defValue) {
+        Object value = values.get(key);
+        return value instanceof Boolean ? (Boolean) value : defValue;
+    }
+
+    public MMKV putBoolean(String key, boolean value) {
+        values.put(key, value);
+        return this;
+    }
+
+    public String getString(String key, String defValue) {
+        return decodeString(key, defValue);
+    }
+
+    public MMKV putString(String key, String value) {
+        values.put(key, value);
+        return this;
+    }
 }

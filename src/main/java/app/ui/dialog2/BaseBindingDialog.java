@@ -1,4 +1,54 @@
 package app.ui.dialog2;
 
-public class BaseBindingDialog<T> extends app.ui.reward.base.reward.fragment.BaseDialogFragment<T> {
+import android.app.Dialog;
+
+import app.ui.common.core.base.BaseFragment;
+import app.ui.common.core.dialog.Listener;
+
+/**
+ * A binding dialog with a tag and a result: the result set on dismissal goes to the listener that
+ * the subclass makes, and its result code to the caller that showed it for a result. A deferred
+ * dialog can't be cancelled by back or an outside touch.
+ */
+public class BaseBindingDialog<T> extends BaseFragment<T> {
+
+    public String getDialogTag() {
+        return getClass().getSimpleName();
+    }
+
+    public Listener<T> createListener() {
+        return null;
+    }
+
+    public boolean isBindingDeferred() {
+        return false;
+    }
+
+    public int getTitleRes() {
+        return -1;
+    }
+
+    public int getMessageRes() {
+        return -1;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (isBindingDeferred()) {
+            setCancelable(false);
+        }
+        Dialog dialog = getDialog();
+        if (dialog != null && getTitleRes() > 0) {
+            dialog.setTitle(getTitleRes());
+        }
+    }
+
+    /** Hands the result to the dialog's listener. */
+    public void setDismissed(T result) {
+        Listener<T> listener = createListener();
+        if (listener != null) {
+            listener.onResult(result);
+        }
+    }
 }

@@ -27,6 +27,26 @@ public class StringDecoder {
         return builder.append(decode(bytes, key)).append(value);
     }
 
+    /** Appends the decoded text, then the value, to the builder (appendDecoded's other name). */
+    public static StringBuilder appendTo(byte[] bytes, int key, StringBuilder builder, String value) {
+        return appendDecoded(bytes, key, builder, value);
+    }
+
+    /** A builder that starts with the character. */
+    public static StringBuilder startWith(char first) {
+        return new StringBuilder().append(first);
+    }
+
+    /** The builder's text with the decoded text appended (appendAndBuild's other name). */
+    public static String formatBuilder(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    /** The builder's text with the decoded text appended (formatBuilder's other name). */
+    public static String decodeWith(byte[] bytes, int key, StringBuilder builder) {
+        return formatBuilder(bytes, key, builder);
+    }
+
     /** A builder that starts with the text. */
     public static StringBuilder newBuilder(String text) {
         return new StringBuilder(text);
