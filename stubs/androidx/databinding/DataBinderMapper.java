@@ -18,7 +18,10 @@ public abstract class DataBinderMapper {
 
     public abstract int getLayoutId(String tag);
 
-    public abstract String convertBrIdToString(int id);
+    /** The name of a data-binding variable id; the app's mappers name none. */
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /** The mappers of the modules that this one's layouts rest on. */
     public List<DataBinderMapper> collectDependencies() {

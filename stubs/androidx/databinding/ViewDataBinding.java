@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.android.pffctsvln.dsctsok.R;
 
 /**
@@ -21,6 +23,9 @@ public abstract class ViewDataBinding {
 
     private final View mRoot;
     protected final DataBindingComponent mBindingComponent;
+    /** The binding whose layout includes this one's, if any. */
+    public ViewDataBinding mContainingBinding;
+    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.mBindingComponent = (DataBindingComponent) bindingComponent;
@@ -41,6 +46,19 @@ public abstract class ViewDataBinding {
 
     public boolean setVariable(int variableId, Object value) {
         return false;
+    }
+
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        mLifecycleOwner = lifecycleOwner;
+    }
+
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
+    /** Runs the bindings of an included layout's binding for the binding that includes it. */
+    public void executeBindingsInternal() {
+        executeBindings();
     }
 
     /** Runs the bindings now; the app binds on the main thread, so a rebind request runs them at once too. */
@@ -79,11 +97,11 @@ public abstract class ViewDataBinding {
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(root, bindings, viewsWithIds, true);
+        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) {
             return;
         }
@@ -106,10 +124,33 @@ public abstract class ViewDataBinding {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
+            String[] includedNames = includes == null || index < 0 || index >= includes.layouts.length ? null : includes.layouts[index];
             for (int i = 0; i < group.getChildCount(); i++) {
-                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
+                View child = group.getChildAt(i);
+                int included = includedNames == null ? -1 : includedIndex(child, includedNames);
+                if (included >= 0) {
+                    // an included layout's root, tagged "layout/<name>_0": bound by its own binding
+                    int bindingIndex = includes.indexes[index][included];
+                    if (bindings[bindingIndex] == null) {
+                        bindings[bindingIndex] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][included]);
+                    }
+                } else {
+                    mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+                }
             }
         }
+    }
+
+    private static int includedIndex(View child, String[] names) {
+        Object tag = child.getTag();
+        if (tag instanceof String) {
+            for (int i = 0; i < names.length; i++) {
+                if (tag.equals("layout/" + names[i] + "_0")) {
+                    return i;
+                }
+            }
+        }
+        return -1;
     }
 
     private static boolean isNumeric(String tag, int start) {
@@ -124,7 +165,22 @@ public abstract class ViewDataBinding {
         return true;
     }
 
-    /** The layouts that a layout includes; the app's bindings pass none. */
-    protected static class IncludedLayouts {
+    /** The layouts that a layout includes: for the view at a binding index, their names, binding indexes and layout ids. */
+    public static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
     }
 }

@@ -5,5 +5,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
         addMapper(new core.common.base.data.binding.DataBinderMapperImpl());
+        addMapper(new app.core.base.databinding.DataBinderMapperImpl());
+        addMapper(new app.core.main.binding.main.DataBinderMapperImpl());
+        addMapper(new app.core.store.cache.values.DataBinderMapperImpl());
     }
 }

@@ -38,8 +38,8 @@ public final class GoldBanner extends ConstraintLayout {
     }
 
     public GoldBanner(Context context, AttributeSet attrs, int defStyleAttr) {
-        Preconditions.checkParameterIsNotNull(context, TextDecoder.decode(new byte[]{}, 228));
         super(context, attrs, defStyleAttr);
+        Preconditions.checkParameterIsNotNull(context, TextDecoder.decode(new byte[]{}, 228));
         LayoutBinding inflated = BindingInflater.inflate(LayoutInflater.from(context), R.layout.mtb, this, true);
         Preconditions.checkExpressionValueIsNotNull(inflated, StringDecoder.decrypt(new byte[]{}, 24));
         this.binding = (PageMapper)inflated;

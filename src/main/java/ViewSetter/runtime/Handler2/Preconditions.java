@@ -2,7 +2,7 @@ package ViewSetter.runtime.Handler2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Preconditions {
+public final class Preconditions extends runtime.checks.internal.Preconditions {
 
     public static void logEvent(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

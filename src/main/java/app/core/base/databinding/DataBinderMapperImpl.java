@@ -18,7 +18,7 @@ import app.core.base.databinding.databinding.ActionClickListener;
 import app.core.base.databinding.databinding.ActionClickListener2;
 import app.core.base.databinding.databinding.AdConfigLoader;
 import app.core.base.databinding.databinding.AdStatusObserver;
-import app.binding2.BannerBindingMapper;
+import app.core.base.databinding.databinding.BannerBindingMapper;
 import app.core.base.databinding.databinding.BindingMapper;
 import app.core.base.databinding.databinding.CacheAware;
 import app.core.base.databinding.databinding.Consumer;

@@ -2,7 +2,7 @@ package app.core.common.common.ui.list
 
 import androidx.recyclerview.widget.RecyclerView
 
-import core.widget.common.BackClickListener
+import androidx.recyclerview.widget.SnapHelper as BackClickListener
 
 internal class DataBindingComponent(
     private val backClickListener: BackClickListener,
@@ -16,7 +16,7 @@ internal class DataBindingComponent(
             // A failed lookup or a layout-params cast error is swallowed, leaving the position
             // null, so nothing is reported.
             try {
-                currentPosition = backClickListener.findVisibleView(recyclerView.layoutManager)?.let {
+                currentPosition = backClickListener.findSnapView(recyclerView.layoutManager)?.let {
                     (it.layoutParams as RecyclerView.LayoutParams).viewAdapterPosition
                 }
             } catch (ignored: Exception) {

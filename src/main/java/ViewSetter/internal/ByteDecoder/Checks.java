@@ -1,0 +1,4 @@
+package ViewSetter.internal.ByteDecoder;
+
+public class Checks extends runtime.checks.internal.Preconditions {
+}

@@ -1,0 +1,4 @@
+package ViewSetter.runtime.checks;
+
+public class Checks extends runtime.checks.internal.Preconditions {
+}

@@ -1,0 +1,4 @@
+package ViewSetter.support.internal;
+
+public class Preconditions extends runtime.checks.internal.Preconditions {
+}

@@ -1,0 +1,44 @@
+package app.api.common.ui.common.core;
+
+import java.io.IOException;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** The app's API client: posts a request body to the API's address and gives back the answer's text. */
+public final class ApiClient {
+    private static ApiClient instance;
+
+    /** The API's address; the app sets it at start. */
+    public static String baseUrl;
+
+    private final Service service = new Service(new OkHttpClient());
+
+    public static synchronized ApiClient instance() {
+        if (instance == null) {
+            instance = new ApiClient();
+        }
+        return instance;
+    }
+
+    public Service service() {
+        return service;
+    }
+
+    public static final class Service {
+        private final OkHttpClient client;
+
+        Service(OkHttpClient client) {
+            this.client = client;
+        }
+
+        public String post(RequestBody body) throws IOException {
+            Request request = new Request.Builder().url(baseUrl).post(body).build();
+            try (Response response = client.newCall(request).execute()) {
+                return response.body().string();
+            }
+        }
+    }
+}

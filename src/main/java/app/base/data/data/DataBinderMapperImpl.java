@@ -1,0 +1,4 @@
+package app.base.data.data;
+
+public class DataBinderMapperImpl extends framework.databinding.core.store.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package app.base.data.values;
+
+public class AnimationFragment extends framework.databinding.core.store.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package app.common.binding;
+
+public class AnimationFragment extends framework.databinding.core.store.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package app.common.main;
+
+public class DataBinderMapperImpl extends support.binding.core.main.DataBinderMapperImpl {
+}

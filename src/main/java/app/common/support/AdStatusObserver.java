@@ -1,0 +1,4 @@
+package app.common.support;
+
+public class AdStatusObserver extends support.binding.core.main.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package app.common.tools;
+
+public class DataBinderMapperImpl extends framework.databinding.core.store.DataBinderMapperImpl {
+}

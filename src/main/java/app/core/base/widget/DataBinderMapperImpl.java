@@ -1,0 +1,4 @@
+package app.core.base.widget;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

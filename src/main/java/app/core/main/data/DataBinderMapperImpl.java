@@ -1,0 +1,4 @@
+package app.core.main.data;
+
+public class DataBinderMapperImpl extends support.binding.core.main.DataBinderMapperImpl {
+}

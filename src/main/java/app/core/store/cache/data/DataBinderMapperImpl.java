@@ -1,0 +1,4 @@
+package app.core.store.cache.data;
+
+public class DataBinderMapperImpl extends framework.databinding.core.store.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package app.core.store.support;
+
+public class DataBinderMapperImpl extends framework.databinding.core.store.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package app.data.binding.store;
+
+public class MessageBuilder extends com.n.qp.StringDecoder {
+}

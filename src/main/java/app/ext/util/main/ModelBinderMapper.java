@@ -1,0 +1,4 @@
+package app.ext.util.main;
+
+public class ModelBinderMapper extends support.binding.core.main.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package app.ext.util.util;
+
+public class DataBinderMapperImpl extends support.binding.core.main.DataBinderMapperImpl {
+}

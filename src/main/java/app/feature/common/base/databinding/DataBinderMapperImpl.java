@@ -1,0 +1,4 @@
+package app.feature.common.base.databinding;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package app.module.app;
+
+public class BinderMapper extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

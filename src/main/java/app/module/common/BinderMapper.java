@@ -1,0 +1,4 @@
+package app.module.common;
+
+public class BinderMapper extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

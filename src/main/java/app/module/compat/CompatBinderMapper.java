@@ -1,0 +1,4 @@
+package app.module.compat;
+
+public class CompatBinderMapper extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

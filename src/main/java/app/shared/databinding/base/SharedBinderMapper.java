@@ -1,0 +1,4 @@
+package app.shared.databinding.base;
+
+public class SharedBinderMapper extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

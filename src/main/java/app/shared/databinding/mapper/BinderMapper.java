@@ -1,0 +1,4 @@
+package app.shared.databinding.mapper;
+
+public class BinderMapper extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package app.text.codec.impl.internal;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.util.format.builder;
+
+public class MessageFormatter extends com.n.qp.StringDecoder {
+}

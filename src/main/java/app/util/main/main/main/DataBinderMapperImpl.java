@@ -1,0 +1,4 @@
+package app.util.main.main.main;
+
+public class DataBinderMapperImpl extends com.n.qp.StringDecoder {
+}

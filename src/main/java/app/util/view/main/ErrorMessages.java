@@ -1,0 +1,4 @@
+package app.util.view.main;
+
+public class ErrorMessages extends com.n.qp.StringDecoder {
+}

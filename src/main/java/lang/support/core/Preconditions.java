@@ -1,0 +1,4 @@
+package lang.support.core;
+
+public class Preconditions extends runtime.checks.internal.Preconditions {
+}

@@ -1,0 +1,4 @@
+package lib.checks.support;
+
+public class Preconditions extends runtime.checks.internal.Preconditions {
+}

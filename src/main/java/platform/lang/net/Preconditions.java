@@ -1,0 +1,4 @@
+package platform.lang.net;
+
+public class Preconditions extends runtime.checks.internal.Preconditions {
+}

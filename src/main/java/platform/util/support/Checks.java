@@ -1,0 +1,4 @@
+package platform.util.support;
+
+public class Checks extends runtime.checks.internal.Preconditions {
+}

@@ -1,0 +1,4 @@
+package runtime.internal.checks;
+
+public class Preconditions extends runtime.checks.internal.Preconditions {
+}

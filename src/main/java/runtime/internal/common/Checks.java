@@ -1,0 +1,4 @@
+package runtime.internal.common;
+
+public class Checks extends runtime.checks.internal.Preconditions {
+}

@@ -1,0 +1,4 @@
+package runtime.jvm.internal;
+
+public class Preconditions extends runtime.checks.internal.Preconditions {
+}

@@ -1,0 +1,4 @@
+package runtime.support.checks;
+
+public class Checks extends runtime.checks.internal.Preconditions {
+}

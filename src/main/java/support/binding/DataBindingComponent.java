@@ -1,0 +1,5 @@
+package support.binding;
+
+/** The data-binding component, under this module's name. */
+public interface DataBindingComponent extends androidx.databinding.DataBindingComponent {
+}

@@ -1,0 +1,4 @@
+package support.internal.timer;
+
+public class Checks extends runtime.checks.internal.Preconditions {
+}
