@@ -73,22 +73,22 @@ public final class DataBinderMapperImpl {
             }
             // No connection: return a copy of the response with an added header carrying 28 days in seconds
             long seconds = TimeUnit.DAYS.toSeconds(28L);
-            Request request = response.request;
-            Protocol protocol = response.protocol;
-            int code = response.code;
-            String message = response.message;
-            Handshake handshake = response.handshake;
-            Headers.Builder headersBuilder = response.headers.newBuilder();
-            ResponseBody body = response.body;
-            Response networkResponse = response.networkResponse;
-            Response cacheResponse = response.cacheResponse;
-            Response priorResponse = response.priorResponse;
-            long sentRequestAtMillis = response.sentRequestAtMillis;
-            long receivedResponseAtMillis = response.receivedResponseAtMillis;
-            Exchange exchange = response.exchange;
+            Request request = response.request();
+            Protocol protocol = response.protocol();
+            int code = response.code();
+            String message = response.message();
+            Handshake handshake = response.handshake();
+            Headers.Builder headersBuilder = response.headers().newBuilder();
+            ResponseBody body = response.body();
+            Response networkResponse = response.networkResponse();
+            Response cacheResponse = response.cacheResponse();
+            Response priorResponse = response.priorResponse();
+            long sentRequestAtMillis = response.sentRequestAtMillis();
+            long receivedResponseAtMillis = response.receivedResponseAtMillis();
+            Exchange exchange = response.exchange();
             String name = StringDecoder.decrypt(new byte[]{}, 80);
             String value = StringCipher.decrypt(new byte[]{}, 23) + seconds;
-            headersBuilder.شععييعس(name, value);
+            headersBuilder.add(name, value);
             if (code < 0) {
                 String error = StringHelper.concat("code < 0: ", code);
                 throw new IllegalStateException(error);
@@ -141,12 +141,12 @@ public final class DataBinderMapperImpl {
                     return Collections.singletonList(Proxy.NO_PROXY);
                 }
             });
-            builder.سوىطوط(userAgentHolder);
+            builder.addInterceptor(userAgentHolder);
             if (useCache) {
-                builder.سوىطوط(cacheInterceptor);
+                builder.addInterceptor(cacheInterceptor);
             }
             File file = new File(appContext.getCacheDir(), StringCipher.decrypt(new byte[]{}, 26));
-            builder.cache = new Cache(file, 10485760L);
+            builder.cache(new Cache(file, 10485760L));
             if (debug) {
                 LogUtil.print(StringDecoder.decrypt(new byte[]{}, 104));
                 CountdownFragment.Builder loggingBuilder = new CountdownFragment.Builder();
@@ -158,19 +158,19 @@ public final class DataBinderMapperImpl {
                 loggingBuilder.type = StringCipher.decrypt(new byte[]{}, 155);
                 String headerName = StringCipher.decrypt(new byte[]{}, 45);
                 String headerValue = StringDecoder.decrypt(new byte[]{}, 171);
-                loggingBuilder.owner2.شععييعس(headerName, headerValue);
-                builder.سوىطوط(new CountdownFragment(loggingBuilder, null));
+                loggingBuilder.owner2.add(headerName, headerValue);
+                builder.addInterceptor(new CountdownFragment(loggingBuilder, null));
             } else {
                 LogUtil.print(StringDecoder.decrypt(new byte[]{}, 115));
             }
             if (!allowRetries) {
-                builder.شميمس = false;
-                builder.يسشىعمسصي = false;
+                builder.retryOnConnectionFailure(false);
+                builder.followRedirects(false);
             }
             TimeUnit unit = TimeUnit.SECONDS;
-            builder.شىوطسييوعمص(10L, unit);
-            builder.شععييعس(30L, unit);
-            builder.عيييطعمطط(30L, unit);
+            builder.connectTimeout(10L, unit);
+            builder.readTimeout(30L, unit);
+            builder.writeTimeout(30L, unit);
             httpClient = new OkHttpClient(builder);
             clients[index] = httpClient;
         }
@@ -202,7 +202,7 @@ public final class DataBinderMapperImpl {
             Request request = chain.request();
             String str = this.signature;
             if (!TextUtils.isEmpty(str)) {
-                request = new Request.Builder(request).ىطععسيىشىصعس(StringCipher.decrypt(new byte[]{}, 180), str).method(request.method, request.body).build();
+                request = new Request.Builder(request).header(StringCipher.decrypt(new byte[]{}, 180), str).method(request.method(), request.body()).build();
             }
             return chain.proceed(request);
         }
