@@ -1,0 +1,44 @@
+package app.core.common.auth.auth;
+
+import static org.junit.Assert.assertEquals;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.api.common.ui.common.core.ApiClient;
+import app.data.list.common.common.provider.AppContextProvider;
+import app.feature.payment.checkout.RequestContinuation;
+
+@RunWith(RobolectricTestRunner.class)
+public class RequestCallTest {
+
+    @Test
+    public void postsTheOpenIdThePackageAndTodaysDate() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"code\":200}"));
+            server.start();
+            ApiClient.baseUrl = server.url("/sign").toString();
+            RequestContinuation.request = new AppContextProvider(RuntimeEnvironment.getApplication());
+            DataBinderMapperImpl call = new DataBinderMapperImpl("user-7", () -> null);
+
+            Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+
+            RecordedRequest sent = server.takeRequest();
+            assertEquals("POST", sent.getMethod());
+            String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
+            assertEquals("openid=user-7&package=com.android.pffctsvln.dsctsok&tdate=" + today, sent.getBody().readUtf8());
+            assertEquals("{\"code\":200}", answer);
+        }
+    }
+}
