@@ -1,0 +1,4 @@
+package app.strings.build.util;
+
+public class StringBuilders extends app.util.lang.builder.StringBuilders {
+}

@@ -1,0 +1,4 @@
+package com.common.text;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}
