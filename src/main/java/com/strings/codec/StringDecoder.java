@@ -1,0 +1,4 @@
+package com.strings.codec;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}

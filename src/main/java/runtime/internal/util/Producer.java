@@ -1,0 +1,5 @@
+package runtime.internal.util;
+
+/** Kotlin's Function0 under this module's name. */
+public interface Producer extends kotlin.jvm.functions.Function0<Object> {
+}
