@@ -1,0 +1,5 @@
+package lib.async;
+
+/** Shows an ad. */
+public interface AdShowFunction {
+}

@@ -1,0 +1,4 @@
+package support.host.base;
+
+public class HostActivity extends lib.internal.base.HostActivity {
+}
