@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Runs the wrapped suspend block and prints any failure instead of propagating it.
-public final class SafeInvokeLambda extends SuspendLambda implements Function2 {
+public final class SafeInvokeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Function1 block;
 

@@ -1,0 +1,4 @@
+package com.protector.strings;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}
