@@ -1,0 +1,4 @@
+package app.strings.codec.bytes.impl;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}
