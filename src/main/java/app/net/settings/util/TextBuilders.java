@@ -1,0 +1,4 @@
+package app.net.settings.util;
+
+public class TextBuilders extends com.n.qp.StringDecoder {
+}
