@@ -1,10 +1,10 @@
 package runtime;
 
 /** The one value of a call that gives nothing back (Kotlin's Unit) under this module's name. */
-public final class UnitValue {
+public class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 
-    private UnitValue() {
+    protected UnitValue() {
     }
 
     @Override

@@ -56,6 +56,10 @@ public class MMKV {
         return value instanceof String ? (String) value : defaultValue;
     }
 
+    public boolean containsKey(String key) {
+        return values.containsKey(key);
+    }
+
     public void removeValueForKey(String key) {
         values.remove(key);
     }
