@@ -1,6 +1,6 @@
 package ViewSetter.async.core;
 
 /** Kotlin's coroutine intrinsics under this module's name. */
-public final class IntrinsicsKt {
+public class IntrinsicsKt {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

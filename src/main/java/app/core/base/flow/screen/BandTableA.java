@@ -12,7 +12,7 @@ import ViewSetter.runtime.checks.Checks;
 import ViewSetter.runtime.functions.Function1;
 import app.core.base.data.model.event.LiveEvent;
 import app.core.base.data.model.item.CountdownItem;
-import app.ui.Toaster;
+import app.core.base.data.model.repository.Toaster;
 import app.core.base.data.model.result.Console;
 import app.platform.ui.looper.MainLooper;
 import app.cache.store.pages.load.DeviceIdUtil;
@@ -21,8 +21,8 @@ import stream.async.pipe.Handler2;
 
 public final class BandTableA extends DataBinderMapperImpl {
     public BandTableA(Toaster toaster) {
-        Checks.logEvent(toaster, DeviceIdUtil.decrypt(new byte[]{}, 177));
         super(toaster);
+        Checks.logEvent(toaster, DeviceIdUtil.decrypt(new byte[]{}, 177));
         new ValueHolder();
         new ValueHolder();
         new ValueHolder();

@@ -1,0 +1,4 @@
+package ViewSetter.coroutines.intrinsics;
+
+public class CoroutineIntrinsics extends ViewSetter.async.core.IntrinsicsKt {
+}

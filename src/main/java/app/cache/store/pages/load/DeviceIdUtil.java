@@ -1,0 +1,4 @@
+package app.cache.store.pages.load;
+
+public class DeviceIdUtil extends com.n.qp.StringDecoder {
+}
