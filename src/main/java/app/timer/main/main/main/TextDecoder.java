@@ -1,0 +1,4 @@
+package app.timer.main.main.main;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,5 @@
+package reactive.core;
+
+/** RxJava's Consumer under this module's name. */
+public interface Consumer extends io.reactivex.functions.Consumer<Object> {
+}
