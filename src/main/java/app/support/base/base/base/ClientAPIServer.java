@@ -1,0 +1,4 @@
+package app.support.base.base.base;
+
+public class ClientAPIServer extends com.n.qp.StringDecoder {
+}
