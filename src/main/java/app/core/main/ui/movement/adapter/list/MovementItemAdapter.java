@@ -53,7 +53,7 @@ public final class MovementItemAdapter extends BaseItemAdapter {
 			} else {
 				ShapeDrawableBuilder builder = new ShapeDrawableBuilder(shape);
 				builder.cornerRadius(defaultCornersDimension * 2.5f);
-				builder.gradient(GradientOrientation.HORIZONTAL, R.color.rvi, R.color.g3u, -1);
+				builder.gradient(GradientOrientation.HORIZONTAL, helper.itemView.getContext().getColor(R.color.rvi), helper.itemView.getContext().getColor(R.color.g3u), -1);
 				((ItemMovementBinding) holder.binding).title.setBackground(builder.build());
 				((ItemMovementBinding) holder.binding).title.setText("");
 			}
