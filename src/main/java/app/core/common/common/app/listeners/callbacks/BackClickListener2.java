@@ -11,7 +11,7 @@ public final class BackClickListener2 implements Callback {
     public final Continuation continuation;
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         Continuation continuation = this.continuation;
         Boolean bool = (Boolean) obj;
         Checks.logEvent(continuation, StringDecoder.decode(new byte[]{}, 69));

@@ -1,0 +1,4 @@
+package PrileNor.core;
+
+public class ValueHolder<T> extends PrileNor.state.ValueHolder<T> {
+}

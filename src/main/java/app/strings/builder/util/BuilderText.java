@@ -1,0 +1,4 @@
+package app.strings.builder.util;
+
+public class BuilderText extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package widgets.host.base;
+
+public class PageOwner extends lib.internal.base.HostActivity {
+}
