@@ -18,7 +18,7 @@ public abstract class DataBinderMapper {
 
     public abstract int getLayoutId(String tag);
 
-    /** The name of a data-binding variable id; the app's mappers name none. */
+    /** The name of a bindable property id; a mapper that names none gives null. */
     public String convertBrIdToString(int id) {
         return null;
     }

@@ -124,33 +124,34 @@ public abstract class ViewDataBinding {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            String[] includedNames = includes == null || index < 0 || index >= includes.layouts.length ? null : includes.layouts[index];
+            boolean hasIncludes = includes != null && index >= 0 && index < includes.layouts.length && includes.layouts[index] != null;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View child = group.getChildAt(i);
-                int included = includedNames == null ? -1 : includedIndex(child, includedNames);
-                if (included >= 0) {
-                    // an included layout's root, tagged "layout/<name>_0": bound by its own binding
-                    int bindingIndex = includes.indexes[index][included];
-                    if (bindings[bindingIndex] == null) {
-                        bindings[bindingIndex] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][included]);
-                    }
-                } else {
-                    mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+                if (hasIncludes && bindInclude(bindingComponent, child, bindings, includes, index)) {
+                    continue;
                 }
+                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
             }
         }
     }
 
-    private static int includedIndex(View child, String[] names) {
-        Object tag = child.getTag();
-        if (tag instanceof String) {
-            for (int i = 0; i < names.length; i++) {
-                if (tag.equals("layout/" + names[i] + "_0")) {
-                    return i;
+    /** A child that is the root of an included layout ("layout/<name>_0") gets that layout's binding. */
+    private static boolean bindInclude(DataBindingComponent bindingComponent, View child, Object[] bindings, IncludedLayouts includes, int index) {
+        Object childTag = child.getTag();
+        if (!(childTag instanceof String)) {
+            return false;
+        }
+        String[] layouts = includes.layouts[index];
+        for (int k = 0; k < layouts.length; k++) {
+            if (("layout/" + layouts[k] + "_0").equals(childTag)) {
+                int slot = includes.indexes[index][k];
+                if (bindings[slot] == null) {
+                    bindings[slot] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][k]);
                 }
+                return true;
             }
         }
-        return -1;
+        return false;
     }
 
     private static boolean isNumeric(String tag, int start) {
@@ -165,7 +166,7 @@ public abstract class ViewDataBinding {
         return true;
     }
 
-    /** The layouts that a layout includes: for the view at a binding index, their names, binding indexes and layout ids. */
+    /** The layouts that a layout includes: for a view's binding index, their names, binding indexes and layout ids. */
     public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;

@@ -1,10 +1,5 @@
 package ViewSetter;
 
-import kotlin.jvm.functions.Function0;
-
-public class LazyValue<T> extends runtime.LazyValue<T> {
-
-    public LazyValue(Function0<? extends T> initializer) {
-        super(initializer);
-    }
+/** Kotlin's Lazy under this module's name. */
+public interface LazyValue<T> extends runtime.LazyValue<T> {
 }

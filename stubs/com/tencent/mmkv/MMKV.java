@@ -11,13 +11,32 @@ public class MMKV {
 
     private final ConcurrentHashMap<String, Object> values = new ConcurrentHashMap<>();
 
+    private static final ConcurrentHashMap<String, MMKV> BY_ID = new ConcurrentHashMap<>();
+
     public static MMKV defaultMMKV() {
         return DEFAULT;
+    }
+
+    public static MMKV mmkvWithID(String mmapID) {
+        return BY_ID.computeIfAbsent(mmapID, id -> new MMKV());
     }
 
     public boolean encode(String key, long value) {
         values.put(key, value);
         return true;
+    }
+
+    public boolean encode(String key, String value) {
+        if (value == null) {
+            values.remove(key);
+        } else {
+            values.put(key, value);
+        }
+        return true;
+    }
+
+    public long decodeLong(String key, long defaultValue) {
+        return getLong(key, defaultValue);
     }
 
     public boolean encode(String key, boolean value) {
@@ -30,30 +49,29 @@ public class MMKV {
         return true;
     }
 
-    public boolean encode(String key, String value) {
-        values.put(key, value);
-        return true;
-    }
-
-    /** The value kept under the key, or the default if none of that type is kept. */
-    public boolean decodeBool(String key, boolean defaultValue) {
-        Object value = values.get(key);
-        return value instanceof Boolean ? (Boolean) value : defaultValue;
-    }
-
     public int decodeInt(String key, int defaultValue) {
         Object value = values.get(key);
-        return value instanceof Integer ? (Integer) value : defaultValue;
-    }
-
-    public long decodeLong(String key, long defaultValue) {
-        Object value = values.get(key);
-        return value instanceof Long ? (Long) value : defaultValue;
+        return value instanceof Number ? ((Number) value).intValue() : defaultValue;
     }
 
     public String decodeString(String key, String defaultValue) {
         Object value = values.get(key);
         return value instanceof String ? (String) value : defaultValue;
+    }
+
+    public int getInt(String key, int defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Integer ? (Integer) value : defaultValue;
+    }
+
+    public long getLong(String key, long defValue) {
+        Object value = values.get(key);
+        return value instanceof Long ? (Long) value : defValue;
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     public boolean containsKey(String key) {

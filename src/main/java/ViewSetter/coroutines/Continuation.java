@@ -1,5 +1,4 @@
 package ViewSetter.coroutines;
 
-/** Kotlin's Continuation under this module's name. */
-public interface Continuation<T> extends ViewSetter.async.Continuation<T> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

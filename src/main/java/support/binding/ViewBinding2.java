@@ -1,19 +1,12 @@
 package support.binding;
 
-import android.view.View;
+public abstract class ViewBinding2 extends BindingBase {
 
-import androidx.databinding.ViewDataBinding;
-
-import support.core.CountdownItem;
-
-/** A layout's binding (androidx's ViewDataBinding) under this module's name. */
-public abstract class ViewBinding2 extends ViewDataBinding {
-
-    protected ViewBinding2(Object bindingComponent, View root, int localFieldCount) {
+    protected ViewBinding2(Object bindingComponent, android.view.View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 
-    public void setLifecycleOwner(CountdownItem lifecycleOwner) {
+    public void setLifecycleOwner(support.core.CountdownItem lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -1,9 +1,8 @@
 package ViewSetter.runtime.Handler2;
 
-/** Kotlin's Lambda base under this module's name. */
-public abstract class BaseAction extends kotlin.jvm.internal.Lambda<Object> {
-
-    protected BaseAction(int arity) {
+/** kotlin's Lambda (a function object of the given arity) under the name its callers use. */
+public abstract class BaseAction<R> extends kotlin.jvm.internal.Lambda<R> {
+    public BaseAction(int arity) {
         super(arity);
     }
 }

@@ -1,4 +1,5 @@
 package app.app.base;
 
-public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+/** A module's binding mapper; the module binds no layout of this slice. */
+public class DataBinderMapperImpl extends app.cache.lookup.AbstractHolderFactory {
 }

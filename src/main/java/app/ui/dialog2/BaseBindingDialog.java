@@ -1,13 +1,4 @@
 package app.ui.dialog2;
 
-import android.content.Context;
-
-import androidx.appcompat.app.AppCompatDialog;
-
-/** The app's dialog base. */
-public class BaseBindingDialog extends AppCompatDialog {
-
-    public BaseBindingDialog(Context context) {
-        super(context);
-    }
+public class BaseBindingDialog<T> extends app.ui.reward.base.reward.fragment.BaseDialogFragment<T> {
 }

@@ -17,45 +17,77 @@ public class StringDecoder {
         return decode(bytes, key);
     }
 
+    /** Appends the decoded text to the builder. defaults: Kotlin's default-argument mask. */
+    public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, int defaults) {
+        return builder.append(decode(bytes, key));
+    }
+
+    /** Appends the decoded text, then the value, to the builder. */
+    public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, String value) {
+        return builder.append(decode(bytes, key)).append(value);
+    }
+
+    /** A builder that starts with the text. */
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends the decoded text and then the given text. */
+    public static StringBuilder appendAll(byte[] bytes, int key, StringBuilder builder, String text) {
+        return appendDecoded(bytes, key, builder, text);
+    }
+
+    /** Appends the decoded text and gives the whole. */
+    public static String appendAndBuild(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(decode(bytes, key)).toString();
+    }
+
+    public static String completeAndBuild(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    /** A message: the decoded text followed by the value it tells of. */
+    public static String describe(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(decode(bytes, key)).append(value).toString();
+    }
+
+    public static String describeAlt(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
     public static String decodeBytes(byte[] bytes, int key) {
         return decode(bytes, key);
     }
 
-    /** The builder's text once the decoded text is appended. */
     public static String appendDecrypted(byte[] bytes, int key, StringBuilder builder) {
-        return builder.append(decode(bytes, key)).toString();
+        return appendAndBuild(bytes, key, builder);
     }
 
     public static String finish(byte[] bytes, int key, StringBuilder builder) {
-        return appendDecrypted(bytes, key, builder);
-    }
-
-    /** The builder's text once the decoded text and then the value are appended. */
-    public static String appendDecoded(byte[] bytes, int key, StringBuilder builder, Object value) {
-        return builder.append(decode(bytes, key)).append(value).toString();
+        return appendAndBuild(bytes, key, builder);
     }
 
     public static String composeMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
-        return appendDecoded(bytes, key, builder, value);
+        return describe(bytes, key, builder, value);
     }
 
     public static String composeDetail(byte[] bytes, int key, StringBuilder builder, Object value) {
-        return appendDecoded(bytes, key, builder, value);
+        return describe(bytes, key, builder, value);
     }
 
     public static String formatMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
-        return appendDecoded(bytes, key, builder, value);
+        return describe(bytes, key, builder, value);
     }
 
     public static String buildMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
-        return appendDecoded(bytes, key, builder, value);
+        return describe(bytes, key, builder, value);
     }
 
     public static String formatTag(byte[] bytes, int key, StringBuilder builder, Object value) {
-        return appendDecoded(bytes, key, builder, value);
+        return describe(bytes, key, builder, value);
     }
 
     public static String formatTagMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
-        return appendDecoded(bytes, key, builder, value);
+        return describe(bytes, key, builder, value);
     }
 }

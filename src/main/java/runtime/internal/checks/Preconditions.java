@@ -1,4 +1,8 @@
 package runtime.internal.checks;
 
-public class Preconditions extends runtime.checks.internal.Preconditions {
+public final class Preconditions extends runtime.checks.internal.Preconditions {
+
+    public static boolean equal(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

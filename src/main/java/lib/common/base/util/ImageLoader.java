@@ -17,6 +17,17 @@ public final class ImageLoader {
     /** A value that the supplier makes on first use, once. */
     @SuppressWarnings("unchecked")
     public static <T> LazyValue<T> lazy(Supplier supplier) {
-        return new LazyValue<>(() -> (T) supplier.get());
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(() -> (T) supplier.get());
+        return new LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }

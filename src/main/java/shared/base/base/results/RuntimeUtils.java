@@ -8,7 +8,7 @@ import runtime.LazyValue;
 public final class RuntimeUtils {
 
     public static <T> LazyValue<T> lazyOf(Function0<? extends T> initializer) {
-        return new LazyValue<>(initializer);
+        return support.core.util.lookup.RuntimeUtils.lazy(initializer);
     }
 
     /** Throws the failure that a coroutine resumed with, if it is one. */

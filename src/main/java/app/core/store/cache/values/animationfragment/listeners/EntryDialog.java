@@ -1,6 +1,9 @@
 package app.core.store.cache.values.animationfragment.listeners;
 
-import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -9,24 +12,25 @@ import com.android.pffctsvln.dsctsok.R;
 import app.ui.dialog2.BaseBindingDialog;
 
 /** The store's entry dialog: its button goes on with the entry, its close button dismisses it. */
-public class EntryDialog extends BaseBindingDialog {
-    public final Button confirm;
-    public final Button close;
+public class EntryDialog extends BaseBindingDialog<Object> {
+    public Runnable onConfirm;
+    public Button confirm;
+    public Button close;
 
-    public EntryDialog(Context context, Runnable onConfirm) {
-        super(context);
-        LinearLayout content = new LinearLayout(context);
-        confirm = new Button(context);
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout content = new LinearLayout(inflater.getContext());
+        confirm = new Button(inflater.getContext());
         confirm.setText(R.string.core_open);
-        close = new Button(context);
+        close = new Button(inflater.getContext());
         close.setText(R.string.core_close);
         content.addView(confirm);
         content.addView(close);
-        setContentView(content);
         confirm.setOnClickListener(view -> {
             dismiss();
             onConfirm.run();
         });
         close.setOnClickListener(new BandTableA(this));
+        return content;
     }
 }

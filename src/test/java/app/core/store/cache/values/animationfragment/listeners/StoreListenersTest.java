@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.common.state.holder.observable.ObservableString;
 import widgets.host.base.PageOwner;
@@ -29,14 +28,15 @@ public class StoreListenersTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         new AnimationFragment(page).onClick(page.getView());
-        EntryDialog dialog = (EntryDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        EntryDialog dialog = (EntryDialog) host.getSupportFragmentManager().findFragmentByTag("");   // its key is hidden
+        assertTrue(dialog.getDialog().isShowing());
         assertEquals("", ObservableString.companion.getValue().get());   // the status text is hidden
         dialog.close.performClick();
-        assertFalse(dialog.isShowing());
+        host.getSupportFragmentManager().executePendingTransactions();
+        assertFalse(dialog.isAdded());
 
         new AnimationFragment(page).onClick(page.getView());
-        ((EntryDialog) ShadowDialog.getLatestDialog()).confirm.performClick();
+        ((EntryDialog) host.getSupportFragmentManager().findFragmentByTag("")).confirm.performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         assertFalse(page.enabled);
