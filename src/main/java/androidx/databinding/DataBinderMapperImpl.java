@@ -16,6 +16,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.util.common.rx.schedule.DataBinderMapperImpl());
         addMapper(new app.ui.util.common.rx.schedule.BackClickListener2());
         addMapper(new app.databinding.generated.mapper.DataBinderMapperImpl());
+        addMapper(new app.cache.app.BinderMapper());
+        addMapper(new app.cache.ui.BinderMapper());
         addMapper(new app.core.base.databinding.DataBinderMapperImpl());
         addMapper(new app.core.main.binding.main.DataBinderMapperImpl());
         addMapper(new app.core.store.cache.values.DataBinderMapperImpl());
