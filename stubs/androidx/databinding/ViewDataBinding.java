@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.android.pffctsvln.dsctsok.R;
 
 /**
@@ -21,6 +23,9 @@ public abstract class ViewDataBinding {
 
     private final View mRoot;
     protected final DataBindingComponent mBindingComponent;
+    /** The binding whose layout includes this one's, if any. */
+    public ViewDataBinding mContainingBinding;
+    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.mBindingComponent = (DataBindingComponent) bindingComponent;
@@ -41,6 +46,19 @@ public abstract class ViewDataBinding {
 
     public boolean setVariable(int variableId, Object value) {
         return false;
+    }
+
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        mLifecycleOwner = lifecycleOwner;
+    }
+
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
+    /** Runs the bindings of an included layout's binding for the binding that includes it. */
+    public void executeBindingsInternal() {
+        executeBindings();
     }
 
     /** Runs the bindings now; the app binds on the main thread, so a rebind request runs them at once too. */
@@ -150,7 +168,7 @@ public abstract class ViewDataBinding {
     }
 
     /** The layouts that a layout includes: for a view's binding index, their names, binding indexes and layout ids. */
-    protected static class IncludedLayouts {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;

@@ -87,4 +87,17 @@ public class MMKV {
         values.put(key, value);
         return this;
     }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
+    }
+
+    public boolean containsKey(String key) {
+        return values.containsKey(key);
+    }
+
+    public void removeValueForKey(String key) {
+        values.remove(key);
+    }
 }

@@ -23,5 +23,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding.mapper.main.DataBinderMapperImpl());
         addMapper(new app.databinding.mapper.main2.DataBinderMapperLayouts());
         addMapper(new app.databinding.impl.DataBinderMapperImpl());
+        addMapper(new app.core.base.databinding.DataBinderMapperImpl());
+        addMapper(new app.core.main.binding.main.DataBinderMapperImpl());
+        addMapper(new app.core.store.cache.values.DataBinderMapperImpl());
+        addMapper(new app.core.main.ui.DataBinderMapperImpl());
     }
 }

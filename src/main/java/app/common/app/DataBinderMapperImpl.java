@@ -1,5 +1,4 @@
 package app.common.app;
 
-/** A module mapper with no bound layouts in this app. */
-public class DataBinderMapperImpl extends listener.view.ui.data.DataBinderMapperImpl {
+public class DataBinderMapperImpl extends support.binding.core.main.DataBinderMapperImpl {
 }

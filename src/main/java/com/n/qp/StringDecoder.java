@@ -96,4 +96,28 @@ public class StringDecoder {
     public static String finish(byte[] bytes, int key, StringBuilder builder) {
         return appendAndBuild(bytes, key, builder);
     }
+
+    public static String decodeBytes(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
+    public static String appendDecrypted(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    public static String composeDetail(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String formatMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String formatTag(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String formatTagMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
 }

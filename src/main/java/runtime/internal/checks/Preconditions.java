@@ -1,6 +1,6 @@
 package runtime.internal.checks;
 
-public final class Preconditions {
+public final class Preconditions extends runtime.checks.internal.Preconditions {
 
     public static boolean equal(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);

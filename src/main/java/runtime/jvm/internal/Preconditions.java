@@ -2,7 +2,7 @@ package runtime.jvm.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Preconditions {
+public final class Preconditions extends runtime.checks.internal.Preconditions {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
