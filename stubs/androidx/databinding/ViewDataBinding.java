@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.android.pffctsvln.dsctsok.R;
 
 /**
@@ -21,10 +23,17 @@ public abstract class ViewDataBinding {
 
     private final View mRoot;
     protected final DataBindingComponent mBindingComponent;
+    /** The binding whose layout includes this one's, if any. */
+    public ViewDataBinding mContainingBinding;
+    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.mBindingComponent = (DataBindingComponent) bindingComponent;
         this.mRoot = root;
+    }
+
+    /** Lets the binding go; the stand-in keeps no observers, so there is nothing to remove. */
+    public void unbind() {
     }
 
     public View getRoot() {
@@ -41,6 +50,19 @@ public abstract class ViewDataBinding {
 
     public boolean setVariable(int variableId, Object value) {
         return false;
+    }
+
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        mLifecycleOwner = lifecycleOwner;
+    }
+
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
+    /** Runs the bindings of an included layout's binding for the binding that includes it. */
+    public void executeBindingsInternal() {
+        executeBindings();
     }
 
     /** Runs the bindings now; the app binds on the main thread, so a rebind request runs them at once too. */
@@ -69,7 +91,8 @@ public abstract class ViewDataBinding {
         return binding instanceof ViewDataBinding ? (ViewDataBinding) binding : null;
     }
 
-    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+    /** Public here (protected in the library): the app's code calls it from outside the bindings, as the binding's inlined inflate. */
+    public static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
 
@@ -79,11 +102,11 @@ public abstract class ViewDataBinding {
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(root, bindings, viewsWithIds, true);
+        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) {
             return;
         }
@@ -106,10 +129,34 @@ public abstract class ViewDataBinding {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
+            boolean hasIncludes = includes != null && index >= 0 && index < includes.layouts.length && includes.layouts[index] != null;
             for (int i = 0; i < group.getChildCount(); i++) {
-                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
+                View child = group.getChildAt(i);
+                if (hasIncludes && bindInclude(bindingComponent, child, bindings, includes, index)) {
+                    continue;
+                }
+                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
             }
         }
+    }
+
+    /** A child that is the root of an included layout ("layout/<name>_0") gets that layout's binding. */
+    private static boolean bindInclude(DataBindingComponent bindingComponent, View child, Object[] bindings, IncludedLayouts includes, int index) {
+        Object childTag = child.getTag();
+        if (!(childTag instanceof String)) {
+            return false;
+        }
+        String[] layouts = includes.layouts[index];
+        for (int k = 0; k < layouts.length; k++) {
+            if (("layout/" + layouts[k] + "_0").equals(childTag)) {
+                int slot = includes.indexes[index][k];
+                if (bindings[slot] == null) {
+                    bindings[slot] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][k]);
+                }
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean isNumeric(String tag, int start) {
@@ -124,7 +171,22 @@ public abstract class ViewDataBinding {
         return true;
     }
 
-    /** The layouts that a layout includes; the app's bindings pass none. */
-    protected static class IncludedLayouts {
+    /** The layouts that a layout includes: for a view's binding index, their names, binding indexes and layout ids. */
+    public static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
     }
 }

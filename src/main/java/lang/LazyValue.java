@@ -1,10 +1,11 @@
 package lang;
 
-import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
-/** A value made on first use (kotlin's Lazy). */
-public final class LazyValue<T> extends runtime.LazyValue<T> {
-    public LazyValue(Lazy<T> lazy) {
-        super(lazy);
+/** A value made on first use (kotlin's Lazy), under further names. */
+public class LazyValue<T> extends app.coroutine.ViewSetter<T> implements runtime.LazyValue<T> {
+
+    public LazyValue(Function0<? extends T> initializer) {
+        super(initializer);
     }
 }

@@ -1,16 +1,5 @@
 package runtime;
 
-import kotlin.Lazy;
-
-/** A value made on first use (kotlin's Lazy). */
-public class LazyValue<T> {
-    public final Lazy<T> lazy;
-
-    public LazyValue(Lazy<T> lazy) {
-        this.lazy = lazy;
-    }
-
-    public T getValue() {
-        return lazy.getValue();
-    }
+/** kotlin's Lazy under the name its callers use. */
+public interface LazyValue<T> extends kotlin.Lazy<T> {
 }

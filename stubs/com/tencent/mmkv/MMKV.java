@@ -11,8 +11,14 @@ public class MMKV {
 
     private final ConcurrentHashMap<String, Object> values = new ConcurrentHashMap<>();
 
+    private static final ConcurrentHashMap<String, MMKV> BY_ID = new ConcurrentHashMap<>();
+
     public static MMKV defaultMMKV() {
         return DEFAULT;
+    }
+
+    public static MMKV mmkvWithID(String mmapID) {
+        return BY_ID.computeIfAbsent(mmapID, id -> new MMKV());
     }
 
     public boolean encode(String key, long value) {
@@ -20,9 +26,32 @@ public class MMKV {
         return true;
     }
 
+    public boolean encode(String key, String value) {
+        if (value == null) {
+            values.remove(key);
+        } else {
+            values.put(key, value);
+        }
+        return true;
+    }
+
+    public long decodeLong(String key, long defaultValue) {
+        return getLong(key, defaultValue);
+    }
+
     public boolean encode(String key, boolean value) {
         values.put(key, value);
         return true;
+    }
+
+    public boolean encode(String key, int value) {
+        values.put(key, value);
+        return true;
+    }
+
+    public int decodeInt(String key, int defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Number ? ((Number) value).intValue() : defaultValue;
     }
 
     public String decodeString(String key, String defaultValue) {
@@ -40,9 +69,14 @@ public class MMKV {
         return value instanceof Long ? (Long) value : defValue;
     }
 
-    public boolean decodeBool(String key, boolean defaultValue) {
+    public boolean getBoolean(String key, boolean defValue) {
         Object value = values.get(key);
-        return value instanceof Boolean ? (Boolean) value : defaultValue;
+        return value instanceof Boolean ? (Boolean) value : defValue;
+    }
+
+    public MMKV putBoolean(String key, boolean value) {
+        values.put(key, value);
+        return this;
     }
 
     public String getString(String key, String defValue) {
@@ -57,5 +91,18 @@ public class MMKV {
     public MMKV putInt(String key, int value) {
         values.put(key, value);
         return this;
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
+    }
+
+    public boolean containsKey(String key) {
+        return values.containsKey(key);
+    }
+
+    public void removeValueForKey(String key) {
+        values.remove(key);
     }
 }

@@ -2,10 +2,13 @@ package ViewSetter.TextUtils2;
 
 import kotlin.text.StringsKt;
 
-/** kotlin's text search; defaults: kotlin's default-argument mask. */
+/** kotlin's CharSequence.contains(other, ignoreCase = false) under the name its callers use. */
 public final class StringSearch {
 
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int defaults) {
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int defaultsMask) {
+        if ((defaultsMask & 2) != 0) {
+            ignoreCase = false;
+        }
         return StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -5,22 +5,26 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-/** Click handlers that take no second click within half a second of the last. */
+/** Click listeners that let through one click and drop those that follow it within a short time. */
 public final class DebouncedClickBinder {
-    public static final long WINDOW = 500L;
+    public static final long INTERVAL_MS = 500L;
 
-    public static void setDebouncedClickHandler(View view, Function1<? super View, ?> handler) {
+    public static void setDebouncedClickListener(View view, View.OnClickListener listener) {
         view.setOnClickListener(new View.OnClickListener() {
-            long last = -WINDOW;
+            private long lastClick = -INTERVAL_MS;
 
             @Override
-            public void onClick(View clicked) {
+            public void onClick(View v) {
                 long now = SystemClock.elapsedRealtime();
-                if (now - last >= WINDOW) {
-                    last = now;
-                    handler.invoke(clicked);
+                if (now - lastClick >= INTERVAL_MS) {
+                    lastClick = now;
+                    listener.onClick(v);
                 }
             }
         });
+    }
+
+    public static void setDebouncedClickHandler(View view, Function1<? super View, ?> handler) {
+        setDebouncedClickListener(view, handler::invoke);
     }
 }

@@ -2,11 +2,10 @@ package binding.core;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+/** The data-binding base under a second name. */
+public abstract class ViewBinding2 extends BindingMapper {
 
-/** A layout's binding (data binding's ViewDataBinding). */
-public abstract class ViewBinding2 extends ViewDataBinding {
-    protected ViewBinding2(Object component, View root, int localFieldCount) {
-        super(component, root, localFieldCount);
+    protected ViewBinding2(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

@@ -5,10 +5,13 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-/** Shows the user's gold. */
+import app.util.CommonUtils;
+
+/** Shows the user's gold balance. */
 public class GoldBalanceView extends AppCompatTextView {
+
     public GoldBalanceView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public GoldBalanceView(Context context, AttributeSet attrs) {
@@ -16,6 +19,6 @@ public class GoldBalanceView extends AppCompatTextView {
     }
 
     public void setUserGold(float coins) {
-        setText(String.valueOf(coins));
+        setText(CommonUtils.format(coins));
     }
 }

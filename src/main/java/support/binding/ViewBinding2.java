@@ -1,20 +1,12 @@
 package support.binding;
 
-import android.view.View;
+public abstract class ViewBinding2 extends BindingBase {
 
-/** A sheet's content views and the host they are bound to. */
-public abstract class ViewBinding2 {
-    public final View root;
-    public Object host;
-
-    public ViewBinding2(View root) {
-        this.root = root;
+    protected ViewBinding2(Object bindingComponent, android.view.View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
-    public void setHost(Object host) {
-        this.host = host;
+    public void setLifecycleOwner(support.core.CountdownItem lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
-
-    /** Lets go of the bound views' values. */
-    public abstract void unbind();
 }

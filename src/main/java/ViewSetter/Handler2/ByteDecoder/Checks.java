@@ -2,11 +2,15 @@ package ViewSetter.Handler2.ByteDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** kotlin's null checks. */
+/** Null checks, as kotlin's Intrinsics does them. */
 public final class Checks {
 
-    public static void logEvent(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    public static void logEvent(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void owner3(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static void setTitle(Object value, String expression) {

@@ -2,8 +2,16 @@ package ViewSetter.runtime.Handler2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** kotlin's null and equality checks. */
+/** Null checks, as kotlin's Intrinsics does them. */
 public final class Checks {
+
+    public static void logEvent(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void setTitle(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -1,7 +1,12 @@
 package app.cache.listener;
 
-/** The page items of the app's lists. */
 public final class PageItem {
+
+    /** A record of the status list: its image and its score. */
+    public static final class ItemRecord {
+        public String count;
+        public Object score;
+    }
 
     /** A cookie: its name and value. */
     public static class Cookie {

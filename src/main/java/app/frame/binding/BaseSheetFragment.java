@@ -79,7 +79,7 @@ public abstract class BaseSheetFragment<T> extends BaseDialogFragment {
     @Override
     public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
         ViewBinding2 binding = (this.binding = createContentView(inflater, container));
-        return binding == null ? null : binding.root;
+        return binding == null ? null : binding.getRoot();
     }
 
     public void setItem(T item) {
@@ -145,7 +145,7 @@ public abstract class BaseSheetFragment<T> extends BaseDialogFragment {
 
         if (binding != null) {
             binding.unbind();
-            binding.setHost(null);
+            binding.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) null);
         }
     }
 

@@ -1,5 +1,5 @@
 package app.geometry.point;
 
-/** The quota part of a keyed point. */
+/** A counted item that a keyed point belongs to. */
 public class CountdownItem extends app.media.player.picker.model.QuotaStats {
 }

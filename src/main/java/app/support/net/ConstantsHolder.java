@@ -4,10 +4,8 @@ import android.app.Application;
 
 import java.lang.ref.WeakReference;
 
-import app.feature.widget.core.host.bridge.AppBridge;
-
-/** Keeps the application by a weak reference. */
-public final class ConstantsHolder implements AppBridge {
+/** Holds the application for the app's support code. */
+public class ConstantsHolder {
     public final WeakReference<Application> layoutIds;
 
     public ConstantsHolder(Application application) {

@@ -30,4 +30,98 @@ public class StringDecoder {
     public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, String value) {
         return builder.append(decode(bytes, key)).append(value);
     }
+
+    /** Appends the decoded text, then the value, to the builder (appendDecoded's other name). */
+    public static StringBuilder appendTo(byte[] bytes, int key, StringBuilder builder, String value) {
+        return appendDecoded(bytes, key, builder, value);
+    }
+
+    /** A builder that starts with the character. */
+    public static StringBuilder startWith(char first) {
+        return new StringBuilder().append(first);
+    }
+
+    /** The builder's text with the decoded text appended (appendAndBuild's other name). */
+    public static String formatBuilder(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    /** The builder's text with the decoded text appended (formatBuilder's other name). */
+    public static String decodeWith(byte[] bytes, int key, StringBuilder builder) {
+        return formatBuilder(bytes, key, builder);
+    }
+
+    /** A builder that starts with the text. */
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends the decoded text and then the given text. */
+    public static StringBuilder appendAll(byte[] bytes, int key, StringBuilder builder, String text) {
+        return appendDecoded(bytes, key, builder, text);
+    }
+
+    /** Appends the decoded text and gives the whole. */
+    public static String appendAndBuild(byte[] bytes, int key, StringBuilder builder) {
+        return builder.append(decode(bytes, key)).toString();
+    }
+
+    public static String completeAndBuild(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    /** A message: the decoded text followed by the value it tells of. */
+    public static String describe(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(decode(bytes, key)).append(value).toString();
+    }
+
+    public static String describeAlt(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    /** The decoded text, then the value, appended to the builder, as a message. */
+    public static String decodeInto(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String appendDecoded(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return decodeInto(bytes, key, builder, value);
+    }
+
+    public static String buildMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return decodeInto(bytes, key, builder, value);
+    }
+
+    public static String composeMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return decodeInto(bytes, key, builder, value);
+    }
+
+    /** The builder's text with the decoded text appended. */
+    public static String finish(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    public static String decodeBytes(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
+    public static String appendDecrypted(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    public static String composeDetail(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String formatMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String formatTag(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String formatTagMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
 }

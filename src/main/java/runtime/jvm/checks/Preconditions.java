@@ -2,11 +2,11 @@ package runtime.jvm.checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** kotlin's null checks. */
+/** Null checks, as kotlin's Intrinsics does them. */
 public final class Preconditions {
 
-    public static void logEvent(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    public static void logEvent(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void setTitle(Object value, String expression) {

@@ -28,7 +28,12 @@ public class SheetBaseTest {
 
     public static class Sheet extends BaseSheetFragment<String> {
         public ViewBinding2 createContentView(LayoutInflater inflater, ViewGroup container) {
-            return new ViewBinding2(new TextView(inflater.getContext())) { public void unbind() { } };
+            return new ViewBinding2(null, new TextView(inflater.getContext()), 0) {
+                protected void executeBindings() { }
+                public void invalidateAll() { }
+                public boolean hasPendingBindings() { return false; }
+                protected boolean onFieldChange(int id, Object o, int f) { return false; }
+            };
         }
         public LifecycleBoundSource<String> createPresenter() { return new LifecycleBoundSource<>(); }
         public int getGravity() { return Gravity.BOTTOM; }

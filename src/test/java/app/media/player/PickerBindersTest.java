@@ -59,7 +59,7 @@ public class PickerBindersTest {
     static ByteDecoder model(int pages) {
         ByteDecoder model = new ByteDecoder();
         model.logEvent = new ArrayList<>();
-        for (int i = 0; i < pages; i++) model.logEvent.add(new PageRequest());
+        for (int i = 0; i < pages; i++) model.logEvent.add(new PageRequest("tile " + i, null, false, null, 0));
         model.options = new ArrayList<>(List.of("a", "b"));
         return model;
     }

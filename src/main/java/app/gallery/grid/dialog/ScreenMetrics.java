@@ -61,7 +61,7 @@ public final class ScreenMetrics extends BaseDialog {
     public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         int layoutFlags = PanelBinding.sFlags;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        PanelBinding panelBinding = (PanelBinding) DataBindingUtil.inflate(inflater, R.layout.axc, container, false, defaultComponent);
+        PanelBinding panelBinding = (PanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.axc, container, false, null);
         this.binding = panelBinding;
 
         String str = this.title;

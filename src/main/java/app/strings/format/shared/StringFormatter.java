@@ -1,13 +1,12 @@
 package app.strings.format.shared;
 
-/** Ends a data class's text with its hidden closing part. */
-public final class StringFormatter extends com.n.qp.StringDecoder {
+public class StringFormatter extends com.n.qp.StringDecoder {
 
     public static String format(byte[] bytes, int key, StringBuilder builder) {
-        return builder.append(decode(bytes, key)).toString();
+        return finish(bytes, key, builder);
     }
 
     public static String formatKeyed(byte[] bytes, int key, StringBuilder builder) {
-        return format(bytes, key, builder);
+        return finish(bytes, key, builder);
     }
 }

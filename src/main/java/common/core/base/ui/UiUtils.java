@@ -2,7 +2,6 @@ package common.core.base.ui;
 
 import android.content.Context;
 
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import lang.LazyValue;
 
@@ -14,6 +13,6 @@ public final class UiUtils {
     }
 
     public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
-        return new LazyValue<>(LazyKt.lazy(initializer));
+        return new LazyValue<>(initializer);
     }
 }

@@ -11,28 +11,29 @@ import com.wallet.GoldBalanceView;
 
 import binding.core.ViewBinding2;
 
-/** The binding of layout wallet_toolbar: its container (the root), back button and gold view. */
+/** The binding of wallet_toolbar: its container, back button and gold balance. */
 public class FeedController extends ViewBinding2 {
-    private static final SparseIntArray viewsWithIds = new SparseIntArray();
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(R.id.wallet_back, 1);
-        viewsWithIds.put(R.id.wallet_gold, 2);
+        sViewsWithIds.put(R.id.back_button, 1);
+        sViewsWithIds.put(R.id.gold_view, 2);
     }
 
     public final ViewGroup container;
     public final View backButton;
     public final GoldBalanceView goldView;
 
-    public FeedController(DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 3, null, viewsWithIds));
+    public FeedController(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private FeedController(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+    private FeedController(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
         this.container = (ViewGroup) bindings[0];
         this.backButton = (View) bindings[1];
         this.goldView = (GoldBalanceView) bindings[2];
+        this.container.setTag(null);
         setRootTag(root);
     }
 

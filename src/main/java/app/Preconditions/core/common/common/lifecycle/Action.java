@@ -1,5 +1,5 @@
 package app.Preconditions.core.common.common.lifecycle;
 
-/** Gives the application context to code that has none of its own. */
+/** The running application's context, as the app hands it to its parts. */
 public interface Action {
 }

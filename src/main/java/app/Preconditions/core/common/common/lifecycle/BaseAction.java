@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.lang.ref.WeakReference;
 
-/** Keeps the application context by a weak reference. */
 public final class BaseAction implements Action {
     public final WeakReference<Context> context;
 

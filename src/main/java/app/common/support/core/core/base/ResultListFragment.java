@@ -9,10 +9,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import java.lang.reflect.Method;
 
 import app.base.viewmodel.core.core.internal.AppContextHolder;
-import app.core.base.common.AppState;
-import app.core.base.context.ContextRefHolder;
+import app.client.net.context.ContextHolder;
+import app.data.core.config.config.settings.AppContext;
+import app.data.core.config.config.util.DefaultContextSource;
+import app.feature.widget.core.host.bridge.AppBridge;
 import app.feature.widget.core.host.runtime.BridgeRegistry;
-import app.support.net.ConstantsHolder;
+import app.net.config.config.config.NetContext;
 import app.base.viewmodel.core.core.provider.WeakContextProvider;
 import app.framework.base.base.support.CountdownFragment;
 import base.app.context.AppContextImpl;
@@ -20,14 +22,17 @@ import base.app.runtime.AppGlobals;
 
 /**
  * The app's Application base. It starts the application's init delegate, its nested class AppInit
- * (a CountdownFragment), sets the app-context holders, and hands the route tables to the router
- * at start.
+ * (a CountdownFragment), sets the holders through which the app's parts reach the application,
+ * and hands the route tables to the router at start.
  */
 public abstract class ResultListFragment extends Application {
     /** The router's own tables; the app's tables come after them. */
     public static final String[] ROUTE_TABLES = {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+            // the sign-in module's tables (a stand-in in stubs/)
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$signin",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$signin",
     };
 
     public CountdownFragment appInit;
@@ -47,10 +52,34 @@ public abstract class ResultListFragment extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        holdApplication();
+        app.base.context.holder.ContextHolder.provider = new app.base.context.provider.WeakContextProvider(this);
+        app.core.holder.AppHolder.component = new app.core.component.AppComponentImpl(this);
+        app.data.rx.util.util.support.AppGlobals.contextProvider = new app.data.rx.util.util.base.WeakContextProvider(this);
+        app.ui.shared.core.internal.session.AppSession.holder = new app.ui.shared.core.internal.context.AppContextImpl(this);
+        registerRoutes();
+        ARouter.init(this);
+        appInit.onStart();
+    }
+
+    /** More of the app's parts reach the running application through these holders, each set here at the start. */
+    private void holdApplication() {
         AppGlobals.context = new AppContextImpl(this);
         AppContextHolder.provider = new WeakContextProvider(this);
-        AppState.current = new ContextRefHolder(this);
-        BridgeRegistry.bridge = new ConstantsHolder(this);
+        app.ui.base.impl.impl.support.CountdownFragment.SECONDARY = new app.ui.base.impl.impl.host.ContextHost(this);
+        AppContext.provider = new DefaultContextSource(this);
+        BridgeRegistry.bridge = new AppBridge(this);
+        ContextHolder.context = this;
+        NetContext.application = this;
+        app.main.platform.core.common.context.AppContext.component = new app.main.platform.core.common.di.ComponentImpl();
+        app.core.base.view.global.holder.AppHolder.component = new app.core.base.view.global.di.AppComponentImpl(this);
+        app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
+        app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new app.common.Logger2.core.core.container.ContainerImpl(this);
+        app.binding.common.base.base.util.ActionRegistry.action = new app.binding.common.base.base.layout.BaseAction(this);
+        app.feature.module.core.core.common.CountdownFragment.SECONDARY = new app.feature.module.core.core.launcher.BaseAction(this);
+        app.service.util.base.base.internal.ServiceLocator.applicationProvider = new app.service.util.base.base.ops.WeakApplicationProvider(this);
+        app.Preconditions.core.common.common.holder.ActionHolder.current = new app.Preconditions.core.common.common.lifecycle.BaseAction(this);
+        app.core.base.common.AppState.current = new app.core.base.context.ContextRefHolder(this);
         app.core.util.common.context.holder.CountdownFragment.contextProvider = new app.core.util.common.context.provider.WeakContextProvider(this);
         app.crypto.AppContext.context = this;
         app.ui.kit.core.env.state.AppState.current = new app.ui.kit.core.env.host.HostRefImpl(this);
@@ -58,11 +87,9 @@ public abstract class ResultListFragment extends Application {
         app.runtime.env.core.context.globals.AppGlobals.contextSource = new app.runtime.env.core.context.source.ReferenceContextSource(this);
         app.base.ui.core.lifecycle.holder.ActivityHolder.owner = new app.base.ui.core.lifecycle.activity.BaseAction(this);
         app.platform.context.access.holder.AppContextStore.Shared.provider = new app.platform.context.access.holder.impl.BaseAction(this);
-        app.Preconditions.core.common.common.holder.ActionHolder.current = new app.Preconditions.core.common.common.lifecycle.BaseAction(this);
         app.core.di.holder.ComponentHolder.component = new app.core.di.component.AppComponentImpl();
-        registerRoutes();
-        ARouter.init(this);
-        appInit.onStart();
+        app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.providers.ContextRegistry.contextSource =
+                new app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.CountdownFragment(this);
     }
 
     /**

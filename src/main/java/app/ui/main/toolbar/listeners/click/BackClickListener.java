@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.zenlavia.WalletToolbarView;
 
-/** The toolbar's back button tells its listener. */
+/** The toolbar's back button: its listener is told. */
 public final class BackClickListener implements View.OnClickListener {
     public final WalletToolbarView toolbar;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.zenlavia.WalletToolbarView;
 
-/** The toolbar's gold view tells its listener. */
+/** The toolbar's gold balance: its listener is told. */
 public final class WalletClickListener implements View.OnClickListener {
     public final WalletToolbarView toolbar;
 

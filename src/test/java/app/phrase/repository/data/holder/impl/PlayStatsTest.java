@@ -31,7 +31,7 @@ public class PlayStatsTest {
         store.setListener(new CacheStats(1000L, 10, 3, 0, 0, 0));
         // the remaining count (10 - 3) is written last under the same hidden key as the JSON
         assertEquals(7, MMKV.defaultMMKV().getInt("", -1));
-        assertEquals(0, store.getListener().total);
+        assertEquals(50, store.getListener().limit);  // the default stats
 
         // both days format to the empty pattern's "", so the stats are not reset
         store.makeSureWeAreInDifferentDays();
