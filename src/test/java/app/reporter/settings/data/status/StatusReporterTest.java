@@ -31,15 +31,16 @@ public class StatusReporterTest {
         callback.accept(null);
         assertFalse(screen.isFinishing());
 
+        int reports = ShadowLog.getLogsForTag("ScreenMetrics").size();
         // no status reads as the hidden success word (""), which the status check matches
         callback.accept(new ViewHolder(true, new ButtonClickListener2(new ClickInfo(null, "12"))));
         assertTrue(screen.isFinishing());
         assertEquals(12, shadowOf(screen).getResultCode());
         assertEquals("12", ReportParams.INSTANCE.get(""));
-        assertEquals(1, ShadowLog.getLogsForTag("EventReporter").size());
+        assertEquals(reports + 1, ShadowLog.getLogsForTag("ScreenMetrics").size());
 
         callback.accept(new ViewHolder(true, new ButtonClickListener2(new ClickInfo("ok", "30"))));
         assertEquals(12, shadowOf(screen).getResultCode());
-        assertEquals(1, ShadowLog.getLogsForTag("EventReporter").size());
+        assertEquals(reports + 1, ShadowLog.getLogsForTag("ScreenMetrics").size());
     }
 }
