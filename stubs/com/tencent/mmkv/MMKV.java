@@ -88,6 +88,11 @@ public class MMKV {
         return this;
     }
 
+    public MMKV putInt(String key, int value) {
+        values.put(key, value);
+        return this;
+    }
+
     public boolean decodeBool(String key, boolean defaultValue) {
         Object value = values.get(key);
         return value instanceof Boolean ? (Boolean) value : defaultValue;

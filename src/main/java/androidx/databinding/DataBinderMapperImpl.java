@@ -7,6 +7,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new core.common.base.data.binding.DataBinderMapperImpl());
         addMapper(new app.ui.listeners.binding.SplashBinderMapper());
         addMapper(new app.core.ui.util.DataBinderMapperImpl());
+        addMapper(new app.main.ui.databinding.DialogBinderMapper());
+        addMapper(new app.gallery.grid.databinding.GridBinderMapper());
+        addMapper(new app.gallery.cookies.databinding.CookieBinderMapper());
         addMapper(new app.ui.dialogs.binding.DialogsBinderMapper());
         addMapper(new app.ads.reward.dialog.databinding.RewardBinderMapper());
         addMapper(new app.module.main.ui.databinding.DataBinderMapperImpl());

@@ -26,7 +26,7 @@ public final class BackClickListener2 extends u634u645u64au645u633_2
     @Override
     public Object عىططسعطم(Object receiver, Object completion) {
         u64au637u64au633u637u637u64au648u648u645u645 scope = (u64au637u64au633u637u637u64au648u648u645u645) receiver;
-        u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635 continuation = (u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         return new BackClickListener2(continuation)
                 .يشيصشس(u64au639u645u633u648u645_2.سوىطوط);
     }
@@ -72,13 +72,13 @@ public final class BackClickListener2 extends u634u645u64au645u633_2
         return list;
     }
 
-    public BackClickListener2(u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635<? super BackClickListener2> continuation) {
-        super(2, (u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635) continuation);
+    public BackClickListener2(kotlin.coroutines.Continuation<? super BackClickListener2> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635<u64au639u645u633u648u645_2> شمىصسىسطيطع(Object value,
-            u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635<?> continuation) {
-        return (u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635<u64au639u645u633u648u645_2>) (u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635) new BackClickListener2((u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635) continuation);
+    public final kotlin.coroutines.Continuation<u64au639u645u633u648u645_2> شمىصسىسطيطع(Object value,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<u64au639u645u633u648u645_2>) (kotlin.coroutines.Continuation) new BackClickListener2((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,5 +1,5 @@
 package app.geometry.point;
 
 /** A counted item that a keyed point belongs to. */
-public class CountdownItem {
+public class CountdownItem extends app.media.player.picker.model.QuotaStats {
 }

@@ -19,4 +19,8 @@ public final class Preconditions extends runtime.checks.internal.Preconditions {
     public static void setTitle(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }
