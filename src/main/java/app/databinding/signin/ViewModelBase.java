@@ -1,0 +1,4 @@
+package app.databinding.signin;
+
+public class ViewModelBase extends app.base.BaseViewModel {
+}

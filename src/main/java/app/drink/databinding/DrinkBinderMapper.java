@@ -1,0 +1,47 @@
+package app.drink.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.pffctsvln.dsctsok.R;
+
+import java.util.function.BiFunction;
+
+/** The mapper of the water, sleep and get-up layouts (issue 18's module). */
+public class DrinkBinderMapper extends DataBinderMapper {
+
+    private static BiFunction<DataBindingComponent, View, ViewDataBinding> binding(int layoutId) {
+        if (layoutId == R.layout.fragment_water_history) return app.drink.ui.water.view.AgreementClickAction::new;
+        if (layoutId == R.layout.oju) return app.databinding4.TitledBindingBaseImpl::new;
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        BiFunction<DataBindingComponent, View, ViewDataBinding> make = binding(layoutId);
+        if (make == null || view.getTag() == null) {
+            return null;
+        }
+        String name = view.getResources().getResourceEntryName(layoutId);
+        return ("layout/" + name + "_0").equals(view.getTag()) ? make.apply(component, view) : null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/oju_0".equals(tag)) return R.layout.oju;
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+}

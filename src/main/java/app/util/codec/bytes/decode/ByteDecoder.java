@@ -1,0 +1,4 @@
+package app.util.codec.bytes.decode;
+
+public class ByteDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,14 @@
+package runtime.jvm.functions;
+
+import kotlin.jvm.functions.Function1;
+
+/** kotlin's Function1 under this name; apply is invoke. */
+public interface Consumer2 extends Function1<Object, Object> {
+
+    Object apply(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
+}
