@@ -1,5 +1,5 @@
 package app.dialog;
 
 /** The detail that a dialog binding shows. */
-public class DialogDetail {
+public interface DialogDetail {
 }

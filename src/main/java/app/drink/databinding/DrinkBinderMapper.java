@@ -16,6 +16,9 @@ public class DrinkBinderMapper extends DataBinderMapper {
     private static BiFunction<DataBindingComponent, View, ViewDataBinding> binding(int layoutId) {
         if (layoutId == R.layout.fragment_water_history) return app.drink.ui.water.view.AgreementClickAction::new;
         if (layoutId == R.layout.oju) return app.databinding4.TitledBindingBaseImpl::new;
+        if (layoutId == R.layout.zhj) return app.drink.water.core.databinding.FeedController::new;
+        if (layoutId == R.layout.dialog_max_step) return app.drink.ui.water.databinding.Unit::new;
+        if (layoutId == R.layout.ox) return app.databinding4.FormBindingBaseImpl::new;
         return null;
     }
 

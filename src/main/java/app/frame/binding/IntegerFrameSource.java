@@ -1,17 +1,75 @@
 package app.frame.binding;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.Window;
 
 import app.ui.common.core.base.BaseFragment;
 
-/** A binding dialog whose views are filled in by initView, once its view is made. */
+/**
+ * A binding dialog whose views are filled in by initView and onViewCreated, once its view is made.
+ * Its arguments are at hand (pendingPages) when its binding is made in onCreate; the bars of its
+ * window take the given colours.
+ */
 public abstract class IntegerFrameSource extends BaseFragment {
+    public Bundle pendingPages;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        pendingPages = getArguments();
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
     public void render(Bundle savedInstanceState) {
         initView(savedInstanceState);
+        onViewCreated(savedInstanceState);
     }
 
     public void initView(Bundle savedInstanceState) {
+    }
+
+    public void onViewCreated(Bundle savedInstanceState) {
+    }
+
+    public int getTitleResId() {
+        return -1;
+    }
+
+    public int getSubtitleResId() {
+        return -1;
+    }
+
+    public Drawable getBackgroundDrawable() {
+        return null;
+    }
+
+    @Override
+    public Drawable getBackground() {
+        return getBackgroundDrawable();
+    }
+
+    public int getStatusBarColor() {
+        return 0;
+    }
+
+    public int getNavigationBarColor() {
+        return 0;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Window window = getDialog() == null ? null : getDialog().getWindow();
+        if (window != null && getStatusBarColor() != 0) {
+            window.setStatusBarColor(getStatusBarColor());
+        }
+        if (window != null && getNavigationBarColor() != 0) {
+            window.setNavigationBarColor(getNavigationBarColor());
+        }
+    }
+
+    public void dismissDialog() {
+        close();
     }
 }

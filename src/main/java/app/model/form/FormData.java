@@ -1,5 +1,5 @@
 package app.model.form;
 
 /** The data that a form binding shows. */
-public class FormData {
+public interface FormData {
 }

@@ -16,4 +16,8 @@ public final class Checks {
     public static void logEvent(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void setTitle(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -25,7 +25,7 @@ public final class DataBinderMapperImpl implements View.OnClickListener {
         Consumer2.INSTANCE.putInt("MAX_STEP", fragment.currentMaxStep);
         Logger2.setTitle(Intrinsics.stringPlus("设置步数:currentMaxStep=", fragment.currentMaxStep));
         fragment.dismissDialog();
-        fragment.setBinding(fragment.currentMaxStep);
+        fragment.setResultCode(fragment.currentMaxStep);
     }
 
     public DataBinderMapperImpl(MaxStepFragment fragment) {

@@ -56,7 +56,7 @@ public final class BandTableA extends BackClickListener2 {
         ((FormBindingBase) getBinding()).labelTitle.setText(ByteDecoder.decode("记录身体数据", new String[]{"身体数据"}, Color.parseColor("#27FF34"), true));
 
 // 在 adContainer 中加载广告
-        ItemViewHolder.adContainer.load("load_msg", ((FormBindingBase) getBinding()).adContainer, this, new Checks(), CountdownFragment.INSTANCE);
+        ItemViewHolder.adContainer.load("load_msg", ((FormBindingBase) getBinding()).frameRoot, this, new Checks(), CountdownFragment.INSTANCE);
 
 // type 变化时更新 binding.groupType 的选中项
         getViewModel().logEvent.observe(this, new DataBinderMapperImpl(this));
@@ -106,25 +106,9 @@ public final class BandTableA extends BackClickListener2 {
             // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.drink.ui.water.countdown.viewmodel.BodyViewModel",
             // the same default key that ViewModelProvider.get uses.
             String key = Strings.key("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel bodyViewModel2 = owner.mMap.get(key);
-            // An existing instance of the right type is reused, so state survives recreation of
-            // the fragment.
-            if (bodyViewModelClass.isInstance(bodyViewModel2)) {
-                if ((Object) store instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) store).onRequery(bodyViewModel2);
-                }
-            } else {
-                ViewModel create = (Object) store instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) store).create(key, BodyViewModel.class) : store.create(BodyViewModel.class);
-                // Reached only when the key is missing or holds another type. Any displaced model
-                // is cleared so its resources are released.
-                ViewModel viewModel = owner.mMap.put(key, create);
-                if (viewModel != null) {
-                    viewModel.onCleared();
-                }
-                Intrinsics.checkNotNullExpressionValue(create, "ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(\n            BodyViewModel::class.java\n        )");
-                return (BodyViewModel) create;
-            }
-            return (BodyViewModel) bodyViewModel2;
+            ViewModel create = new ViewModelProvider(owner, store).get(key, bodyViewModelClass);
+            Intrinsics.checkNotNullExpressionValue(create, "ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(\n            BodyViewModel::class.java\n        )");
+            return (BodyViewModel) create;
         }
     }
 }

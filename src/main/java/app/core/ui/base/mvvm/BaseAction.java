@@ -1,0 +1,4 @@
+package app.core.ui.base.mvvm;
+
+public class BaseAction extends app.json.core.arch.vm.BaseAction {
+}
