@@ -1,6 +1,8 @@
 package app.databinding4;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -49,4 +51,9 @@ public abstract class DialogBinding extends BindingMapper {
     public final TitleBarLayout viewModel;
 
     public abstract void bindDetail(DialogDetail detail);
+
+    /** The binding of layout fragment_sleep, inflated under the parent. */
+    public static DialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return inflateInternal(inflater, com.android.pffctsvln.dsctsok.R.layout.fragment_sleep, parent, attachToParent, null);
+    }
 }

@@ -19,6 +19,10 @@ public class DrinkBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.zhj) return app.drink.water.core.databinding.FeedController::new;
         if (layoutId == R.layout.dialog_max_step) return app.drink.ui.water.databinding.Unit::new;
         if (layoutId == R.layout.ox) return app.databinding4.FormBindingBaseImpl::new;
+        if (layoutId == R.layout.fragment_sleep) return app.databinding.FragmentSleepBinding::new;
+        if (layoutId == R.layout.fragment_sleep_history) return app.databinding.FragmentSleepHistoryBinding::new;
+        if (layoutId == R.layout.dialog_sleep_result) return app.sleep.feature.record.databinding.ActionButtonsBinding::new;
+        if (layoutId == R.layout.dialog_sleep_countdown) return app.databinding4.LabelLayoutBindingImpl::new;
         return null;
     }
 

@@ -2,7 +2,7 @@ package app.sleep.history;
 
 import android.view.View;
 
-public final class ActionBackClickListener implements View.OnClickListener {
+public class ActionBackClickListener implements View.OnClickListener {
     public final BaseAction fragment;
 
     public ActionBackClickListener(BaseAction baseAction) {
@@ -12,7 +12,7 @@ public final class ActionBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BaseAction baseAction = this.fragment;
-        int i = BaseAction.viewId;
+        int i = BaseAction.items;
         // Closes the host activity rather than popping this fragment from a back stack.
         baseAction.requireActivity().finish();
     }

@@ -12,7 +12,7 @@ import app.base.drawable.ViewSetter;
 import app.databinding.FragmentSleepBinding;
 import app.widget.shape.Shape;
 import runtime.jvm.internal.Checks;
-import support.lifecycle.Observer;
+import androidx.lifecycle.Observer;
 
 public final class BackClickListener2 implements Observer {
    public final SleepFragment owner;

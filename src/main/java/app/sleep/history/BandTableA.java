@@ -24,10 +24,10 @@ public final class BandTableA implements View.OnClickListener {
         // runs does nothing.
         if ((view instanceof AppCompatButton) && Intrinsics.areEqual(logEvent.timerState.getValue(), false)) {
             // The start time is recorded only once
-            if (logEvent.startMillis == 0) {
+            if (logEvent.startTime == 0) {
                 long currentTimeMillis = System.currentTimeMillis();
-                logEvent.startMillis = currentTimeMillis;
-                logEvent.history.items.add(new HistoryItem(Long.valueOf(currentTimeMillis), null));
+                logEvent.startTime = currentTimeMillis;
+                logEvent.data.items.add(new HistoryItem(Long.valueOf(currentTimeMillis), null));
                 logEvent.saveStart();
             }
             // The state flips even when a start time already exists, so a restart keeps the first

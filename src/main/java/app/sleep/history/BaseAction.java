@@ -17,13 +17,13 @@ import runtime.Lazy;
 import runtime.jvm.functions.Function0;
 import runtime.jvm.internal.Checks;
 import runtime.jvm.internal.Lambda;
-import support.databinding.DataBindingComponent;
-import support.databinding.DataBindingUtil;
-import support.databinding.ViewDataBinding;
-import support.fragment.Fragment;
-import support.lifecycle.ViewModel;
-import support.lifecycle.ViewModelProvider;
-import support.lifecycle.ViewModelStore;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import support.recyclerview.ListLayoutManager;
 import util.lazy.Lazies;
 
@@ -46,20 +46,7 @@ public final class BaseAction extends BaseFragment {
             }
             Class<SleepHistoryViewModel> modelClass = SleepHistoryViewModel.class;
             String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = store.map.get(key);
-            if (modelClass.isInstance(viewModel)) {
-               if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                  ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-               }
-            } else {
-               viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                       ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SleepHistoryViewModel.class)
-                       : factory.create(SleepHistoryViewModel.class);
-               ViewModel previous = store.map.put(key, viewModel);
-               if (previous != null) {
-                  previous.clear();
-               }
-            }
+            ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
             Checks.checkNotNullExpressionValue(viewModel, "ViewModelProvider(\n            this,\n            ViewModelProvider.NewInstanceFactory()\n        ).get(SleepHistoryViewModel::class.java)");
             return (SleepHistoryViewModel) viewModel;
          }
@@ -81,7 +68,7 @@ public final class BaseAction extends BaseFragment {
    public ViewDataBinding inflateView(LayoutInflater inflater, ViewGroup container) {
       Checks.checkNotNullParameter(inflater, "inflater");
       int bindingId = FragmentSleepHistoryBinding.ID;
-      DataBindingComponent component = DataBindingUtil.defaultComponent;
+      DataBindingComponent component = DataBindingUtil.getDefaultComponent();
       FragmentSleepHistoryBinding binding = (FragmentSleepHistoryBinding) ViewDataBinding.inflateInternal(inflater,
               R.layout.fragment_sleep_history, container, false, null);
       Checks.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
@@ -100,5 +87,6 @@ public final class BaseAction extends BaseFragment {
 
    @Override
    public void onDestroyView() {
+      super.onDestroyView();
    }
 }

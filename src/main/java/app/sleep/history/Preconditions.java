@@ -23,7 +23,7 @@ import common.lazy.LazyProvider;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class Preconditions extends BaseBindingFragment {
+public final class Preconditions extends SleepFragment {
     public static final int adapter = 0;
     public final Lazy viewModelLazy;
 

@@ -9,7 +9,7 @@ import app.drink.ui.water.AnimationFragment.BaseAction;
 /**
  * 加载睡眠数据
  */
-public final class ActionType extends BaseAction {
+public class ActionType extends BaseAction {
 
     /**
      * 数据仓库

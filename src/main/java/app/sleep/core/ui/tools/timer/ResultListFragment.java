@@ -14,7 +14,7 @@ import u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u63
 /**
  * 睡眠计时
  */
-public final class ResultListFragment extends BaseAction {
+public class ResultListFragment extends BaseAction {
 
     /**
      * 静态实例

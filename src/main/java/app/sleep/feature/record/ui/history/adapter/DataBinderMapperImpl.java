@@ -7,7 +7,7 @@ import app.common.ui.adapter.base.BaseMultiAdapter;
 import app.sleep.feature.record.ui.model.ListItem;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DataBinderMapperImpl extends BaseMultiAdapter<ListItem> {
+public class DataBinderMapperImpl extends BaseMultiAdapter<ListItem> {
     public DataBinderMapperImpl() {
         super(null, 1);
         addItemType(0, R.layout.lqy);

@@ -16,6 +16,6 @@ public final class BackClickListener2 implements android.view.View.OnClickListen
     public final void onClick(View v) {
         AnimationFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "");
-        fragment.ىششصشموش();
+        fragment.dismiss();
     }
 }

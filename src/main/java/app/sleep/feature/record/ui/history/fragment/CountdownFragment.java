@@ -91,7 +91,7 @@ public final class CountdownFragment extends IntegerFrameSource {
                     labelLayoutBinding2.label.setText("");
                 } else {
                     CountdownFragment.this.setResultCode(-1);
-                    CountdownFragment.this.ىششصشموش();
+                    CountdownFragment.this.dismiss();
                 }
                 return Unit.INSTANCE;
             }

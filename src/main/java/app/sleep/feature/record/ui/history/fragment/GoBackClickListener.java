@@ -12,7 +12,7 @@ public final class GoBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AnimationFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "");
-        fragment.ىششصشموش();
+        fragment.dismiss();
     }
 
     public GoBackClickListener(AnimationFragment fragment) {

@@ -1,0 +1,11 @@
+package app.log;
+
+import android.util.Log;
+
+/** Writes a line to Android's log under the tag. */
+public final class Logger {
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+}
