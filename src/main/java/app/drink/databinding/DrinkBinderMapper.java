@@ -23,6 +23,9 @@ public class DrinkBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.fragment_sleep_history) return app.databinding.FragmentSleepHistoryBinding::new;
         if (layoutId == R.layout.dialog_sleep_result) return app.sleep.feature.record.databinding.ActionButtonsBinding::new;
         if (layoutId == R.layout.dialog_sleep_countdown) return app.databinding4.LabelLayoutBindingImpl::new;
+        if (layoutId == R.layout.image_text) return app.databinding4.ImageTextBindingImpl::new;
+        if (layoutId == R.layout.v1g) return app.getup.main.feature.databinding.FragmentResultListBinding::new;
+        if (layoutId == R.layout.x0m) return app.getup.binding.ActionButtonsBinding::new;
         return null;
     }
 

@@ -10,8 +10,13 @@ import app.common.core.base.log.api.Logs;
 import app.getup.history.GetUpEarlyDataBase;
 import app.getup.feature.main.sign.repo.GetUpEarlyRepository;
 import app.json.core.arch.vm.BaseAction;
+import app.getup.main.feature.early.data.SignInRepository;
+import app.getup.main.feature.early.model.SignInState;
+import app.getup.main.feature.early.ui.SignInRepositoryFactory;
+import app.getup.main.feature.early.vm.QueryErrorConsumer;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -32,6 +37,20 @@ public final class GetUpEarlyVm extends BaseAction {
     public GetUpEarlyDataBase data = new GetUpEarlyDataBase( new ArrayList<GetUpEarlyDataBase.SignInHistory>(), false);
 
     public final Lazy<SimpleDateFormat> dataSource$delegate = LazyKt.lazy(ObjectFactoryA.INSTANCE);
+
+    /**
+     * The same sign-in record as the sign-in action and the sign-in list read it; publishState hands
+     * its sign-in to data and to logState.
+     */
+    public SignInState state = new SignInState();
+    public final Lazy<SignInRepository> repositoryLazy = LazyKt.lazy(() -> (SignInRepository) SignInRepositoryFactory.INSTANCE.invoke());
+    public final MutableLiveData<String> result = tips;
+    public final MutableLiveData<Boolean> logState = new MutableLiveData<>();
+
+    public final void publishState() {
+        this.data.isSignIn = this.state.signedIn;
+        this.logState.setValue(this.state.signedIn);
+    }
 
     /**
      * 起床刷新
@@ -74,6 +93,11 @@ public final class GetUpEarlyVm extends BaseAction {
                 .subscribe(new CountdownFragment(this), new LoadErrorConsumer(this)));
 
         BaseAction.launch(this, null, null, new DeviceInfo(this, null), 3, null);
+
+        addDisposable(this.repositoryLazy.getValue().loadState()
+                .شيسوم(Schedulers.io())
+                .طسعيىمصمشسىو(AndroidSchedulers.mainThread())
+                .عيييطعمطط(loaded -> this.state = (SignInState) loaded, new QueryErrorConsumer(this)));
 
     }
 

@@ -21,6 +21,11 @@ public class StringDecoder {
         return decode(bytes, key);
     }
 
+    /** decode under the obfuscated name some callers give it. */
+    public static String سوىطوط(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
     /** Appends the decoded text to the builder. defaults: Kotlin's default-argument mask. */
     public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, int defaults) {
         return builder.append(decode(bytes, key));

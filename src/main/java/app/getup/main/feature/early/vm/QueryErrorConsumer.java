@@ -1,6 +1,7 @@
 package app.getup.main.feature.early.vm;
 
 import app.base.core.lib.log.scope.impl.ScopedLogger;
+import app.getup.early.GetUpEarlyVm;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class QueryErrorConsumer implements Consumer {

@@ -15,7 +15,7 @@ import app.signin.common.ui.binding.DataBindingBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimationFragment extends DataBindingBase {
+public class AnimationFragment extends DataBindingBase {
 
     public static final int CLICK_ACTION_ID =
             0;
@@ -44,7 +44,7 @@ public final class AnimationFragment extends DataBindingBase {
             throw null;
         }
 
-        this.binding.defaultId.setOnClickListener(new BackClickListener2(this));
+        this.binding.badge.setOnClickListener(new BackClickListener2(this));
 
         if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

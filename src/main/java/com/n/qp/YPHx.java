@@ -1,0 +1,4 @@
+package com.n.qp;
+
+public class YPHx extends StringDecoder {
+}

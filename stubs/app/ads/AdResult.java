@@ -1,0 +1,5 @@
+/* Stand-in for the ad SDK's load result (the ad SDK is not served): nothing is ever loaded. */
+package app.ads;
+
+public final class AdResult {
+}
