@@ -11,6 +11,7 @@ import com.android.pffctsvln.dsctsok.R;
 import java.util.HashMap;
 import java.util.function.BiFunction;
 
+import app.feature.base.tasks.tasks.FinishSlideScreen;
 import app.feature.internal.ui.layout.ActionToolbar;
 
 /** The feature module's mapper: the layouts of the feature pages that no mapper of the first commit names. */
@@ -20,6 +21,7 @@ public class FeatureBinderMapper extends DataBinderMapper {
 
     static {
         add("fragment_action", R.layout.fragment_action, ActionToolbar::new);
+        add("eqe", R.layout.eqe, FinishSlideScreen::new);
     }
 
     private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

@@ -66,7 +66,7 @@ public final class DataBindingComponent extends ItemAdapterBase {
                     if (viewHolder.getAdapterPosition() == 4 && Checks.isEqual(task.state, readyState)) {
                         StateListener stateListener = listener;
                         if (stateListener != null) {
-                            stateListener.viewed(TaskItem.STATE_ACTIVE, StringDecoder.decode(new byte[]{}, 249));
+                            stateListener.invoke(TaskItem.STATE_ACTIVE, StringDecoder.decode(new byte[]{}, 249));
                         }
                     }
                 } else {
@@ -103,7 +103,7 @@ public final class DataBindingComponent extends ItemAdapterBase {
                         binding2.label.setText(StringDecoder.decode(new byte[]{}, 171));
                         StateListener stateListener = listener;
                         if (stateListener != null) {
-                            stateListener.viewed(doneState, ByteStringDecoder.decode(new byte[]{}, 70));
+                            stateListener.invoke(doneState, ByteStringDecoder.decode(new byte[]{}, 70));
                         }
                     } else if (delta > 0) {
                         binding2.check.setVisibility(View.INVISIBLE);
@@ -135,7 +135,7 @@ public final class DataBindingComponent extends ItemAdapterBase {
                         binding2.label.setText(ByteStringDecoder.decode(new byte[]{}, 14));
                         StateListener stateListener = listener;
                         if (stateListener != null) {
-                            stateListener.viewed(doneState, StringDecoder.decode(new byte[]{}, 79));
+                            stateListener.invoke(doneState, StringDecoder.decode(new byte[]{}, 79));
                         }
                     }
                 }

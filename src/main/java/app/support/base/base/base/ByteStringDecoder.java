@@ -1,0 +1,3 @@
+package app.support.base.base.base;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {}
