@@ -2,6 +2,7 @@ package app.module.main.ui.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -9,23 +10,32 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
-/** The binding of layout layout_mine_inc: the mine page's reward countdown. */
+/** The binding of layout layout_mine_inc: the mine page's reward countdown and its "5 yuan" button with the finger that points at it. */
 public class LayoutMineIncBinding extends ViewDataBinding {
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.mine5_money_countdown, 1);
+        viewsWithIds.put(R.id.mine5_money_btn, 2);
+        viewsWithIds.put(R.id.mine5_money_lyt, 3);
+        viewsWithIds.put(R.id.mine5_money_finger, 4);
     }
 
     public final TextView mine5MoneyCountdown;
+    public final Button mine5MoneyBtn;
+    public final View mine5MoneyLyt;
+    public final View mine5MoneyFinger;
 
     public LayoutMineIncBinding(DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 2, null, viewsWithIds));
+        this(component, root, mapBindings(component, root, 5, null, viewsWithIds));
     }
 
     private LayoutMineIncBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         this.mine5MoneyCountdown = (TextView) bindings[1];
+        this.mine5MoneyBtn = (Button) bindings[2];
+        this.mine5MoneyLyt = (View) bindings[3];
+        this.mine5MoneyFinger = (View) bindings[4];
         setRootTag(root);
     }
 

@@ -6,7 +6,7 @@ import android.widget.Button;
 import com.guard.text.StringDecoder;
 
 import app.common.core.ui.widget.drawable.ShapeBuilder;
-import app.feature.payment.checkout.databinding.FragmentMineBinding;
+import app.module.main.ui.databinding.FragmentMineBinding;
 import app.view.shape.style.RectangleBounds;
 
 public final class DataBinderMapperImpl implements Runnable{ public final AdapterHost holder;

@@ -1,0 +1,19 @@
+package ViewSetter.Handler2.ByteDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks and equality, as kotlin's Intrinsics does them, under the names the mine page uses. */
+public final class Checks {
+
+    public static void logEvent(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void setTitle(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
