@@ -1,0 +1,3 @@
+package app.core.base.ui.dialog;
+
+public class BaseResultDialog<T> extends app.ui.reward.base.reward.fragment.BaseDialogFragment<T> {}
