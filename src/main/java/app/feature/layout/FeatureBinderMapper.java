@@ -13,6 +13,8 @@ import java.util.function.BiFunction;
 
 import app.feature.base.tasks.tasks.FinishSlideScreen;
 import app.feature.internal.ui.layout.ActionToolbar;
+import app.mine.run.home.databinding.PageLoader;
+import app.mine.run.home.databinding.RunMineItemCardBinding;
 
 /** The feature module's mapper: the layouts of the feature pages that no mapper of the first commit names. */
 public class FeatureBinderMapper extends DataBinderMapper {
@@ -22,6 +24,8 @@ public class FeatureBinderMapper extends DataBinderMapper {
     static {
         add("fragment_action", R.layout.fragment_action, ActionToolbar::new);
         add("eqe", R.layout.eqe, FinishSlideScreen::new);
+        add("run_mine_item_card", R.layout.cz8, RunMineItemCardBinding::new);
+        add("run_mine_item_10_card", R.layout.sy1, PageLoader::new);
     }
 
     private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {
