@@ -1,0 +1,3 @@
+package app.internal.payment.payment.payment;
+
+public class TextDecoder extends com.n.qp.StringDecoder {}

@@ -1,0 +1,3 @@
+package com.text.decode;
+
+public class StringDecoder extends com.n.qp.StringDecoder {}
