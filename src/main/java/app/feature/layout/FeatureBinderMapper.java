@@ -13,6 +13,7 @@ import java.util.function.BiFunction;
 
 import app.feature.base.tasks.tasks.FinishSlideScreen;
 import app.feature.internal.ui.layout.ActionToolbar;
+import app.feature.payment.checkout.databinding.CountdownItem;
 import app.feature.payment.checkout.databinding.PromoBinding;
 import app.mine.run.home.databinding.PageLoader;
 import app.mine.run.home.databinding.RunMineItemCardBinding;
@@ -28,6 +29,7 @@ public class FeatureBinderMapper extends DataBinderMapper {
         add("run_mine_item_card", R.layout.cz8, RunMineItemCardBinding::new);
         add("run_mine_item_10_card", R.layout.sy1, PageLoader::new);
         add("feature_promo", R.layout.feature_promo, PromoBinding::new);
+        add("feature_order", R.layout.feature_order, CountdownItem::new);
     }
 
     private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

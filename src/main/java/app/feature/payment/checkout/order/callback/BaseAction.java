@@ -4,7 +4,7 @@ import app.common.core.ui.fragment.BaseBindingFragment;
 import app.common.core.ui.util.NumberFormatter;
 import app.feature.payment.checkout.databinding.CountdownItem;
 import app.util.text.builder.TextUtil;
-import core.common.Consumer;
+import java.util.function.Consumer;
 
 public final class BaseAction implements Consumer {
     public final AdapterHost host;

@@ -1,7 +1,7 @@
 package app.feature.payment.checkout.order.callback;
 
 import app.ui.view.toast.util.DurationFormat;
-import core.common.Consumer;
+import java.util.function.Consumer;
 
 public final class Consumer2 implements Consumer {
     public final AdapterHost host;

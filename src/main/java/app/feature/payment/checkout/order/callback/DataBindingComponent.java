@@ -11,7 +11,7 @@ import app.ui.view.toast.util.ToastHelper;
 import app.data.remote.api.checkout.response.StatusResponse;
 import app.feature.payment.checkout.order.model.Item;
 import app.util.codec.bytes.strings.ByteStringDecoder;
-import core.common.Consumer;
+import java.util.function.Consumer;
 import core.common.Dialog;
 
 public final class DataBindingComponent implements Consumer {

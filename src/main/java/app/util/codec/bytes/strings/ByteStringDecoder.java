@@ -1,0 +1,3 @@
+package app.util.codec.bytes.strings;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {}
