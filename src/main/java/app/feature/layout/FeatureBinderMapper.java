@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.function.BiFunction;
 
 import app.feature.base.tasks.tasks.FinishSlideScreen;
+import app.feature.checkout.ui.databinding.CheckoutActionBinding;
+import app.feature.checkout.ui.databinding.CheckoutBinding;
 import app.feature.internal.ui.layout.ActionToolbar;
 import app.feature.payment.checkout.databinding.CountdownItem;
 import app.feature.payment.checkout.databinding.PromoBinding;
@@ -30,6 +32,8 @@ public class FeatureBinderMapper extends DataBinderMapper {
         add("run_mine_item_10_card", R.layout.sy1, PageLoader::new);
         add("feature_promo", R.layout.feature_promo, PromoBinding::new);
         add("feature_order", R.layout.feature_order, CountdownItem::new);
+        add("feature_checkout", R.layout.feature_checkout, CheckoutBinding::new);
+        add("feature_checkout_action", R.layout.feature_checkout_action, CheckoutActionBinding::new);
     }
 
     private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

@@ -6,11 +6,15 @@ import android.graphics.drawable.GradientDrawable;
 import app.view.shape.style.RectangleBounds;
 
 /** Builds a solid background of a shape with rounded corners. */
-public final class ShapeBuilder {
+public class ShapeBuilder {
     private final GradientDrawable drawable = new GradientDrawable();
 
     public ShapeBuilder(RectangleBounds shape) {
-        drawable.setShape(shape.shape);
+        this(shape.shape);
+    }
+
+    protected ShapeBuilder(int shape) {
+        drawable.setShape(shape);
     }
 
     public void setRadius(float radius) {

@@ -1,0 +1,3 @@
+package app.crypto.strings.codec.impl;
+
+public class TextCodec extends com.n.qp.StringDecoder {}
