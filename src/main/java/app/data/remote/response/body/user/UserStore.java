@@ -5,4 +5,6 @@ public final class UserStore {
     public static final UserStore shared = new UserStore();
 
     public String userId;
+    /** the sign-in open id bound to the user */
+    public String openId;
 }

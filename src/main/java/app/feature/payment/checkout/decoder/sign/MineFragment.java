@@ -23,7 +23,7 @@ public final class MineFragment implements BindCallback {
         Integer rtnCode = it.getCode();
         if (rtnCode == null || rtnCode != 200) {
             //==========返回失败==========
-            app.ui.view.toast.util.ToastHelper.show("");
+            app.ui.view.toast.util.ToastHelper.showError("");
             return;
         }
         String value = app.decoder.core.bytes.impl.TextDecoder.decode(new byte[]{}, 45);
