@@ -14,6 +14,7 @@ import java.util.function.BiFunction;
 import app.feature.base.tasks.tasks.FinishSlideScreen;
 import app.feature.checkout.ui.databinding.CheckoutActionBinding;
 import app.feature.checkout.ui.databinding.CheckoutBinding;
+import app.feature.core.ui.binding.DialogRewardBinding;
 import app.feature.internal.ui.layout.ActionToolbar;
 import app.feature.payment.checkout.databinding.CountdownItem;
 import app.feature.payment.checkout.databinding.PromoBinding;
@@ -34,6 +35,7 @@ public class FeatureBinderMapper extends DataBinderMapper {
         add("feature_order", R.layout.feature_order, CountdownItem::new);
         add("feature_checkout", R.layout.feature_checkout, CheckoutBinding::new);
         add("feature_checkout_action", R.layout.feature_checkout_action, CheckoutActionBinding::new);
+        add("dialog_reward_progress", R.layout.dialog_reward_progress, DialogRewardBinding::new);
     }
 
     private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

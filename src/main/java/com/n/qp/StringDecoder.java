@@ -42,6 +42,14 @@ public class StringDecoder {
         return builder.append(decode(bytes, key)).toString();
     }
 
+    public static StringBuilder append(byte[] bytes, int key, StringBuilder builder, String value) {
+        return appendDecoded(bytes, key, builder, value);
+    }
+
+    public static String build(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
     public static String completeAndBuild(byte[] bytes, int key, StringBuilder builder) {
         return appendAndBuild(bytes, key, builder);
     }

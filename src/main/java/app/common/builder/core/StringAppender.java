@@ -1,0 +1,3 @@
+package app.common.builder.core;
+
+public class StringAppender extends com.n.qp.StringDecoder {}

@@ -1,0 +1,3 @@
+package app.common.text.codec.impl;
+
+public class TextDecoder extends com.n.qp.StringDecoder {}
