@@ -16,6 +16,7 @@ import app.feature.checkout.ui.databinding.CheckoutActionBinding;
 import app.feature.checkout.ui.databinding.CheckoutBinding;
 import app.feature.core.ui.binding.DialogRewardBinding;
 import app.feature.internal.ui.layout.ActionToolbar;
+import app.feature.payment.checkout.ui.BindingMapper;
 import app.feature.payment.checkout.databinding.CountdownItem;
 import app.feature.payment.checkout.databinding.PromoBinding;
 import app.mine.run.home.databinding.PageLoader;
@@ -36,6 +37,7 @@ public class FeatureBinderMapper extends DataBinderMapper {
         add("feature_checkout", R.layout.feature_checkout, CheckoutBinding::new);
         add("feature_checkout_action", R.layout.feature_checkout_action, CheckoutActionBinding::new);
         add("dialog_reward_progress", R.layout.dialog_reward_progress, DialogRewardBinding::new);
+        add("fragment_step_guide", R.layout.fragment_step_guide, BindingMapper::new);
     }
 
     private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

@@ -1,0 +1,3 @@
+package app.common.text.codec.string;
+
+public class StringDecryptor extends com.n.qp.StringDecoder {}
