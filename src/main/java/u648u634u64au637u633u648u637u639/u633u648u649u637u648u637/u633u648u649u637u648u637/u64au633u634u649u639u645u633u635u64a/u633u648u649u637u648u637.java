@@ -5,7 +5,7 @@ import java.util.List;
 
 import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2;
 
-/** kotlin's sortWith and Sequence.joinToString under the names the code gives them. */
+/** kotlin's sortWith, Sequence.joinToString, launch and cancelChildren under the names the code gives them. */
 public final class u633u648u649u637u648u637 {
 
     public static <T> void صشطششسسىى(List<T> list, Comparator<? super T> comparator) {
@@ -23,5 +23,17 @@ public final class u633u648u649u637u648u637 {
                 (mask & 8) != 0 ? -1 : limit,
                 (mask & 16) != 0 ? "..." : truncated,
                 transform == null ? null : item -> (CharSequence) transform.طوييصعىيموعش(item));
+    }
+
+    /** launch(scope, context, start, block); the mask leaves the context and start out. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job ىعىسطصشىعصي(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                                     kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask, Object marker) {
+        return runtime.core.core.support.KotlinSupport.launch(scope, context, start, block, mask, marker);
+    }
+
+    /** Cancels the scope's running children, so that it can launch again; the mask leaves the cause out. */
+    public static void سوىسىطسمي(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause, int mask) {
+        kotlinx.coroutines.JobKt.cancelChildren(scope.getCoroutineContext(), (mask & 1) != 0 ? null : cause);
     }
 }

@@ -100,7 +100,7 @@ public final class ResultListFragment extends Lambda implements Function1 {
             this.actionType.timeoutMs.add(new ActionType.KeyExpiry(countdownView, config));
             this.group.addView(countdownView);
             countdownView.setAnimEnabled(true);
-            if (indexItem != null && StringsKt.ىطععسيىشىصعس(config.label, TextDecoder.decode(new byte[]{}, 203), false, 2)) {
+            if (indexItem != null && StringsKt.startsWith(config.label, TextDecoder.decode(new byte[]{}, 203), false)) {
                 // Seconds elapsed since the model was created
                 long currentTimeMillis = (System.currentTimeMillis() - indexModel.createdAt) / 1000;
                 ActionType.Companion.context(ActionType.observers).tag(StringDecoder.decode(new byte[]{}, 9) + currentTimeMillis + "]");
@@ -115,9 +115,9 @@ public final class ResultListFragment extends Lambda implements Function1 {
     }
 
     public ResultListFragment(ArrayList<CountdownConfig> arrayList, ViewGroup viewGroup, ActionType actionType) {
+        super(1);
         this.list = arrayList;
         this.group = viewGroup;
         this.actionType = actionType;
-        super(1);
     }
 }
