@@ -23,16 +23,16 @@ import app.feature.home.data.remote.source.pages.PageSource;
 import support.coroutines.result.util.ResultChecks;
 
 // 收集页面数据流，把按钮数据转换成列表项后写入 items
-public final class BackClickListener2 extends SuspendLambda implements Function2 {
+public final class BackClickListener2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int source;
 
     public final AnimationFragment animationFragment;
     public final StateHolder<List<DataBinderMapperImpl>> items;
 
     public BackClickListener2(AnimationFragment animationFragment, StateHolder<List<DataBinderMapperImpl>> items, Continuation<? super BackClickListener2> continuation) {
+        super(2, (Continuation) continuation);
         this.animationFragment = animationFragment;
         this.items = items;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.feature.home.buttons.flow;
 
 import com.strings.runtime.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ButtonClickListener2 {
     public final boolean flag;
     public final int count;
@@ -32,7 +30,7 @@ public final class ButtonClickListener2 {
             } else if (this.id != other.id) {
                 return false;
             } else {
-                return Intrinsics.ىطععسيىشىصعس(this.ratio, other.ratio);
+                return Double.compare(this.ratio, other.ratio) == 0;
             }
         }
     }

@@ -1,0 +1,3 @@
+package app.common.lifecycle.state;
+
+public class StateHolder<T> extends androidx.lifecycle.MutableLiveData<T> {}
