@@ -50,6 +50,10 @@ public class StringDecoder {
         return appendAndBuild(bytes, key, builder);
     }
 
+    public static String toDecodedString(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
     public static String completeAndBuild(byte[] bytes, int key, StringBuilder builder) {
         return appendAndBuild(bytes, key, builder);
     }

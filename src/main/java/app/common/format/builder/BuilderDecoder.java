@@ -1,0 +1,3 @@
+package app.common.format.builder;
+
+public class BuilderDecoder extends com.n.qp.StringDecoder {}

@@ -1,0 +1,3 @@
+package app.common.strings.cipher.table;
+
+public class EncodedStrings extends com.n.qp.StringDecoder {}

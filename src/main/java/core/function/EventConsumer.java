@@ -1,0 +1,6 @@
+package core.function;
+
+/** Takes the events of something it follows. */
+public interface EventConsumer<T> {
+    void accept(T event);
+}
