@@ -21,6 +21,12 @@ public class MMKV {
         return BY_ID.computeIfAbsent(mmapID, id -> new MMKV());
     }
 
+    /** Drops the key's value. */
+    public MMKV remove(String key) {
+        values.remove(key);
+        return this;
+    }
+
     public boolean encode(String key, long value) {
         values.put(key, value);
         return true;

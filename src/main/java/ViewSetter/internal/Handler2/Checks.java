@@ -9,6 +9,10 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static boolean equalsSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,0 +1,3 @@
+package app.ByteDecoder.codec.StringDecoder2.StringDecoder3;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {}
