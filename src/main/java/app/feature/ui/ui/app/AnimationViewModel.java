@@ -86,29 +86,29 @@ public final class AnimationViewModel extends BaseViewModel {
             Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 58), StringDecoder.decode(new byte[]{}, 207));
         } else {
             lottieAnimationView.setAnimation(num.intValue());
-            lottieAnimationView.وشيطسوطع.شوووموعطىىس(range.start, range.end);
+            lottieAnimationView.setMinAndMaxFrame(range.start, range.end);
             lottieAnimationView.setSpeed(1.0f);
             lottieAnimationView.setRepeatCount(-1);
             lottieAnimationView.setRepeatMode(1);
-            lottieAnimationView.عىططسعطم();
+            lottieAnimationView.playAnimation();
         }
     }
 
     public final void observeCompletion(LottieAnimationView view, ResultCallback<Boolean> callback) {
         view.setRepeatCount(0);
         // Reports completion once the animation ends or is cancelled
-        view.وشيطسوطع.شميمس.شععييعس.add(new AnimatorListenerAdapter() {
+        view.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationCancel(Animator animator) {
                 super.onAnimationCancel(animator);
-                view.مىععصطسي();
+                view.removeAllAnimatorListeners();
                 callback.invoke(Boolean.TRUE);
             }
 
             @Override
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
-                view.مىععصطسي();
+                view.removeAllAnimatorListeners();
                 callback.invoke(Boolean.TRUE);
             }
         });

@@ -1,0 +1,3 @@
+package app.util.core.core.core;
+
+public class TextDecoder extends com.n.qp.StringDecoder {}
