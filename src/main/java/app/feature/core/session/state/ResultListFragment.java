@@ -145,7 +145,7 @@ public final class ResultListFragment {
         Checks.checkNotNull(consumer, StringDecoder.decode(new byte[]{}, 214));
         Console console = Console.logEvent(ResultListFragment.class.getSimpleName());
         Checks.setTitle(console, StringDecoder.decode(new byte[]{}, 1));
-        console.decode("", StringDecoder.decode(new byte[]{}, 103) + actionType.name);
+        console.decode("", StringDecoder.decode(new byte[]{}, 103) + actionType.name());
         consumer.invoke(actionType);
     }
 

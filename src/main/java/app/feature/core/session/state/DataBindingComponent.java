@@ -1,0 +1,6 @@
+package app.feature.core.session.state;
+
+/** The stage of the session's lifecycle. */
+public enum DataBindingComponent {
+    created, lifecycleCallbacks, foreground, background
+}

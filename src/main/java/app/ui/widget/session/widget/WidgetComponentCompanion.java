@@ -1,0 +1,5 @@
+package app.ui.widget.session.widget;
+
+/** WidgetComponent's companion. */
+public final class WidgetComponentCompanion {
+}
