@@ -5,24 +5,24 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import widget.recycler.layout.ExtendedLayoutManager;
-import widget.recycler.layout.MineFragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class BackClickListener2 extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
             RecyclerView.State state) {
-        ((RecyclerView.LayoutParams) view.getLayoutParams()).سوىطوط();
+        ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
         outRect.set(0, 0, 0, 0);
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         int lastPosition = state.getItemCount() - 1;
-        int position = parent.عسميشش(view);
+        int position = parent.getChildAdapterPosition(view);
         if (position == -1) {
             return;
         }
         // Bottom spacing between items: none after the last one, extra top spacing before the first
-        if (layoutManager instanceof MineFragment
-                && !(layoutManager instanceof ExtendedLayoutManager)) {
+        if (layoutManager instanceof LinearLayoutManager
+                && !(layoutManager instanceof GridLayoutManager)) {
             outRect.set(0, 0, 0, 2);
             if (position == lastPosition) {
                 outRect.set(0, 0, 0, 0);
