@@ -16,6 +16,7 @@ import app.feature.checkout.ui.databinding.CheckoutActionBinding;
 import app.feature.checkout.ui.databinding.CheckoutBinding;
 import app.feature.core.ui.binding.DialogRewardBinding;
 import app.feature.internal.ui.layout.ActionToolbar;
+import app.feature.ui.internal.BrightnessFlags;
 import app.feature.payment.checkout.ui.BindingMapper;
 import app.feature.payment.checkout.databinding.CountdownItem;
 import app.feature.payment.checkout.databinding.PromoBinding;
@@ -38,6 +39,7 @@ public class FeatureBinderMapper extends DataBinderMapper {
         add("feature_checkout_action", R.layout.feature_checkout_action, CheckoutActionBinding::new);
         add("dialog_reward_progress", R.layout.dialog_reward_progress, DialogRewardBinding::new);
         add("fragment_step_guide", R.layout.fragment_step_guide, BindingMapper::new);
+        add("feature_countdown_screen", R.layout.feature_countdown_screen, BrightnessFlags::new);
     }
 
     private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

@@ -7,8 +7,8 @@ import lib.runtime.internal.BaseAction;
 public final class FinishAction extends BaseAction implements Action {
 
     public FinishAction(CountdownFragment countdownFragment) {
-        this.countdownFragment = countdownFragment;
         super(0);
+        this.countdownFragment = countdownFragment;
     }
 
     public final CountdownFragment countdownFragment;

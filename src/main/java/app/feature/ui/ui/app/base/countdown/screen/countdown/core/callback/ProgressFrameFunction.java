@@ -9,8 +9,8 @@ public final class ProgressFrameFunction extends BaseAction implements Consumer2
     public final CountdownFragment countdownFragment;
 
     public ProgressFrameFunction(CountdownFragment $countdownFragment) {
-        this.countdownFragment = $countdownFragment;
         super(1);
+        this.countdownFragment = $countdownFragment;
     }
 
     @Override
