@@ -15,6 +15,7 @@ import app.feature.base.tasks.tasks.FinishSlideScreen;
 import app.feature.checkout.ui.databinding.CheckoutActionBinding;
 import app.feature.checkout.ui.databinding.CheckoutBinding;
 import app.feature.core.ui.binding.DialogRewardBinding;
+import app.databinding.core.common.LotBinding;
 import app.feature.internal.ui.layout.ActionToolbar;
 import app.feature.ui.internal.BrightnessFlags;
 import app.feature.payment.checkout.ui.BindingMapper;
@@ -40,6 +41,7 @@ public class FeatureBinderMapper extends DataBinderMapper {
         add("dialog_reward_progress", R.layout.dialog_reward_progress, DialogRewardBinding::new);
         add("fragment_step_guide", R.layout.fragment_step_guide, BindingMapper::new);
         add("feature_countdown_screen", R.layout.feature_countdown_screen, BrightnessFlags::new);
+        add("lot", R.layout.lot, LotBinding::new);
     }
 
     private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import app.account.service.AccountService;
 import app.ads.settings.data.EventReporter;
-import app.binding2.BaseBean;
+import app.binding2.ui.BaseBean;
 import app.data.common.tracking.common.ObservableHolder;
 import app.databinding.core.common.LotBinding;
 import app.feature.core.list.common.AdSettings;

@@ -1,0 +1,3 @@
+package app.screen.core.core.core;
+
+public class StringUtil extends com.n.qp.StringDecoder {}

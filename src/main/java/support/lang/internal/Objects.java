@@ -1,0 +1,10 @@
+package support.lang.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Objects {
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+package u634u639u639u64au64au639u633.u64au639u645u633u648u645;
+
+/** androidx's DataBindingUtil under its obfuscated name; سوىطوط is the default component, which the app never sets. */
+public final class u634u639u639u64au64au639u633_2 {
+    public static u634u649u648u637u633u64au64au648u639u645u635 سوىطوط;
+}
