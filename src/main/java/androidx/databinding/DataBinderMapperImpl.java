@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.module.main.ui.databinding.DataBinderMapperImpl());
         addMapper(new app.base.feature.reward.DataBinderMapperImpl());
         addMapper(new app.modules.databinding.mapper.runner.DataBinderMapperImpl());
+        addMapper(new app.pages.PagesBinderMapper());
     }
 }

@@ -1,6 +1,6 @@
 package support.binding;
 
 /** The binding component that bindings get when none is given; the app sets none. */
-public final class BindingDefaults {
+public class BindingDefaults {
     public static BindingComponent defaultComponent;
 }

@@ -8,13 +8,15 @@ import java.util.List;
 
 import ViewSetter.Handler2.AnimationFragment.Checks;
 
-public final class AnimationFragment {
+public final class AnimationFragment implements Runnable {
 
 
     public final List<Entry> items;
 
 
     public final long timeout;
+
+    public final BaseAction action;
 
     public AnimationFragment(List<Entry> items, long timeout) {
 
@@ -23,6 +25,20 @@ public final class AnimationFragment {
         this.items = items;
 
         this.timeout = timeout;
+
+        this.action = null;
+    }
+
+    public AnimationFragment(final BaseAction baseAction) {
+        this.items = null;
+        this.timeout = 0;
+        this.action = baseAction;
+    }
+
+    @Override
+    public final void run() {
+        PageLoader baseAction = this.action;
+        baseAction.load();
     }
 
     @Override

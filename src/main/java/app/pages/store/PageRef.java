@@ -7,7 +7,7 @@ import com.common.strings.StringDecoder;
 
 import ViewSetter.Handler2.AnimationFragment.Checks;
 
-public final class PageRef {
+public final class PageRef implements Runnable {
 
 
     public final String host;
@@ -26,6 +26,10 @@ public final class PageRef {
 
 
     public final OwnerRef owner;
+
+    public final int index;
+
+    public final TaskController listener;
 
     public PageRef(String host, String path, String query, int port, BandTableA scheme, OwnerRef owner) {
 
@@ -46,6 +50,31 @@ public final class PageRef {
         this.scheme = scheme;
 
         this.owner = owner;
+
+        this.index = 0;
+
+        this.listener = null;
+    }
+
+    public PageRef(final int i, final TaskController c) {
+        this.host = null;
+        this.path = null;
+        this.query = null;
+        this.port = 0;
+        this.scheme = null;
+        this.owner = null;
+        this.index = i;
+        this.listener = c;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.index;
+        TaskController c = this.listener;
+        if (i == -1) {
+            TaskController.invoke(c, 2);
+            c.action.resume(1);
+        }
     }
 
     @Override

@@ -11,4 +11,12 @@ public final class Preconditions {
     public static void setTitle(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void logEvent(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -22,7 +22,7 @@ import reactive.rx.core.extensions.StreamExtensions;
 import reactive.rx.core.schedulers.WorkerSchedulers;
 import reactive.rx.core.stream.EventStream;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.jvm.functions.Consumer2;
 import runtime.jvm.internal.BaseAction;
 import runtime.jvm.internal.Preconditions;

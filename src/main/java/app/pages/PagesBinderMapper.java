@@ -1,0 +1,44 @@
+package app.pages;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.pffctsvln.dsctsok.R;
+
+import app.pages.buttons.dialogs.timer.binding.PrileNor;
+
+/** The mapper of the pages' bound layouts. */
+public class PagesBinderMapper extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        Object tag = view.getTag();
+        if (layoutId == R.layout.dialog_countdown && "layout/dialog_countdown_0".equals(tag)) {
+            return new PrileNor(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        switch (tag) {
+            case "layout/dialog_countdown_0":
+                return R.layout.dialog_countdown;
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.shared.text;
+
+public class TextCipher extends com.n.qp.StringDecoder {
+}

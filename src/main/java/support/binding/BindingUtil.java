@@ -1,0 +1,4 @@
+package support.binding;
+
+public class BindingUtil extends BindingDefaults {
+}

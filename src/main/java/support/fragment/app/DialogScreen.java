@@ -1,0 +1,6 @@
+package support.fragment.app;
+
+import androidx.fragment.app.DialogFragment;
+
+public class DialogScreen extends DialogFragment {
+}
