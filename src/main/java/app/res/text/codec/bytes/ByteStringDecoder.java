@@ -1,0 +1,4 @@
+package app.res.text.codec.bytes;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package support.observe;
+
+public interface Consumer extends io.reactivex.functions.Consumer<Object> {
+}
