@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.android.pffctsvln.dsctsok.R;
 
 import app.pages.buttons.dialogs.timer.binding.PrileNor;
+import app.ui.base.pages.result.databinding.AnimationFragment;
 
 /** The mapper of the pages' bound layouts. */
 public class PagesBinderMapper extends DataBinderMapper {
@@ -18,6 +19,9 @@ public class PagesBinderMapper extends DataBinderMapper {
         Object tag = view.getTag();
         if (layoutId == R.layout.dialog_countdown && "layout/dialog_countdown_0".equals(tag)) {
             return new PrileNor(component, view);
+        }
+        if (layoutId == R.layout.fragment_result_list && "layout/fragment_result_list_0".equals(tag)) {
+            return new AnimationFragment(component, view);
         }
         return null;
     }
@@ -32,6 +36,8 @@ public class PagesBinderMapper extends DataBinderMapper {
         switch (tag) {
             case "layout/dialog_countdown_0":
                 return R.layout.dialog_countdown;
+            case "layout/fragment_result_list_0":
+                return R.layout.fragment_result_list;
             default:
                 return 0;
         }

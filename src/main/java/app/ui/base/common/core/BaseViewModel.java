@@ -1,0 +1,6 @@
+package app.ui.base.common.core;
+
+import lib.model.Cacheable;
+
+public abstract class BaseViewModel extends Cacheable {
+}

@@ -1,0 +1,4 @@
+package lib.binding;
+
+public interface BindingComponent extends androidx.databinding.DataBindingComponent {
+}

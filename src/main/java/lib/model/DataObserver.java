@@ -1,0 +1,4 @@
+package lib.model;
+
+public interface DataObserver extends androidx.lifecycle.Observer<Object> {
+}

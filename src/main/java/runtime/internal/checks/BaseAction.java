@@ -1,0 +1,7 @@
+package runtime.internal.checks;
+
+public abstract class BaseAction extends runtime.jvm.internal.Lambda {
+    public BaseAction(int arity) {
+        super(arity);
+    }
+}

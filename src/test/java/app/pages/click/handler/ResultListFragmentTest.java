@@ -1,0 +1,49 @@
+package app.pages.click.handler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui.base.pages.result.data.entity.ResultData;
+import app.ui.base.pages.result.databinding.AnimationFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResultListFragmentTest {
+
+    @Test
+    public void setupStopsAtTheTitlesHiddenColour() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ResultListFragment page = new ResultListFragment();
+        try {
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            fail();
+        } catch (StringIndexOutOfBoundsException e) {
+            // Color.parseColor("") of the hidden title colour
+        }
+        AnimationFragment binding = (AnimationFragment) page.getBinding();
+        assertSame(page.adapter, binding.recyclerView.getAdapter());
+        assertTrue(page.adapter.itemClickListener instanceof ItemClickHandler);
+        assertEquals("", binding.titleText.getText().toString());
+    }
+
+    @Test
+    public void observerShowsTheModelsItems() {
+        ResultListFragment page = new ResultListFragment();
+        ResultData data = new ResultData();
+        data.items = Arrays.asList("a", "b");
+        new LiveDataObserver(page).onChanged(data);
+        assertEquals(2, page.adapter.getItemCount());
+        new LiveDataObserver(page).onChanged(null);
+        assertEquals(0, page.adapter.getItemCount());
+    }
+}
