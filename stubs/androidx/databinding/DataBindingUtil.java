@@ -47,6 +47,17 @@ public class DataBindingUtil {
         return (T) sMapper.getDataBinder(component, root, layoutId);
     }
 
+    /** The binding of a bound layout's root, found by the layout that its tag names. */
+    public static <T extends ViewDataBinding> T bind(View root) {
+        T binding = getBinding(root);
+        if (binding != null) {
+            return binding;
+        }
+        Object tag = root.getTag();
+        int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
+        return layoutId == 0 ? null : bind(sDefaultComponent, root, layoutId);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T getBinding(View view) {
         return (T) ViewDataBinding.getBinding(view);

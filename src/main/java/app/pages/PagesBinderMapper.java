@@ -10,6 +10,7 @@ import com.android.pffctsvln.dsctsok.R;
 
 import app.pages.buttons.dialogs.timer.binding.PrileNor;
 import app.ui.base.pages.result.databinding.AnimationFragment;
+import app.pages.click.handler.home.binding.BandTableA;
 
 /** The mapper of the pages' bound layouts. */
 public class PagesBinderMapper extends DataBinderMapper {
@@ -22,6 +23,9 @@ public class PagesBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_result_list && "layout/fragment_result_list_0".equals(tag)) {
             return new AnimationFragment(component, view);
+        }
+        if (layoutId == R.layout.abx && "layout/abx_0".equals(tag)) {
+            return new BandTableA(component, view);
         }
         return null;
     }
@@ -38,6 +42,8 @@ public class PagesBinderMapper extends DataBinderMapper {
                 return R.layout.dialog_countdown;
             case "layout/fragment_result_list_0":
                 return R.layout.fragment_result_list;
+            case "layout/abx_0":
+                return R.layout.abx;
             default:
                 return 0;
         }

@@ -1,0 +1,4 @@
+package com.lib.text;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}
