@@ -9,6 +9,10 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void logEvent(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
