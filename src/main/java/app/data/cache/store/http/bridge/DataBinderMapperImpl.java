@@ -5,35 +5,36 @@ import com.strings.codec.StringDecoder;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
-import io.DataBindingComponent;
+import okio.Buffer;
 
 import ViewSetter.runtime.Handler2.Checks;
 
 import ViewSetter.TextUtils2.TextUtils2;
 
-import network.ValueHolder;
-import network.AdapterHost;
-import network.BooleanCallbackTask;
-import network.EntryCallback;
-import network.HomeBinding;
-import network.CacheAware;
-import network.MineRedEnvelopeLotteryStep;
-import network.internal.connection.AnimationFragment;
-import network.OnboardingSlideTwo;
-import network.ActionClickListener2;
+import java.io.IOException;
 
-public final class DataBinderMapperImpl implements CacheAware {
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.Exchange;
+
+public final class DataBinderMapperImpl implements Interceptor {
 
     // Replaces the response body with its decrypted content; on any failure the request is proceeded again.
     @Override
-    public HomeBinding intercept(Chain chain) {
+    public Response intercept(Chain chain) throws IOException {
         Checks.logEvent(chain, StringDecoder.decrypt(new byte[]{(byte)-71, (byte)-47, (byte)-78, (byte)-42, (byte)-80}, 85));
-        BooleanCallbackTask request = chain.request();
+        Request request = chain.request();
 
         try {
-            HomeBinding response = chain.proceed(request);
-            MineRedEnvelopeLotteryStep body = response.body;
-            EntryCallback contentType = body == null ? null : body.contentType();
+            Response response = chain.proceed(request);
+            ResponseBody body = response.body();
+            MediaType contentType = body == null ? null : body.contentType();
 
             // Reading the body consumes it, so this response can only be rebuilt from the
             // decrypted string; a missing body becomes an empty one.
@@ -51,44 +52,43 @@ public final class DataBinderMapperImpl implements CacheAware {
             Charset UTF_8 = TextUtils2.UTF_8;
 
             if (contentType != null) {
-                Pattern pattern = EntryCallback.typeSubtype;
                 // If the content type names no charset, UTF-8 is used and added to the type, so
                 // readers decode with the same charset it was encoded in.
                 Charset UTF_8New = contentType.charset(null);
                 if (UTF_8New == null) {
-                    contentType = EntryCallback.Companion.parse(contentType + "; charset=utf-8");
+                    contentType = MediaType.Companion.parse(contentType + "; charset=utf-8");
                 } else {
                     UTF_8 = UTF_8New;
                 }
             }
 
-            DataBindingComponent buffer = new DataBindingComponent();
+            Buffer buffer = new Buffer();
             Checks.checkNotNullParameter(content, "string");
             Checks.checkNotNullParameter(UTF_8, "charset");
             buffer.writeString(content, 0, length, UTF_8);
 
             // This is the encoded byte count, not the string length; "é" is one char but two UTF-8
             // bytes.
-            long byteCount = buffer.size;
+            long byteCount = buffer.size();
 
             Checks.checkNotNullParameter(buffer, "$this$asResponseBody");
-            MineRedEnvelopeLotteryStep newBody = new ValueHolder(buffer, contentType, byteCount);
+            ResponseBody newBody = ResponseBody.create(buffer, contentType, byteCount);
 
             Checks.checkNotNullParameter(response, "response");
-            BooleanCallbackTask request2 = response.request;
-            OnboardingSlideTwo protocol = response.protocol;
-            int code = response.code;
-            String message = response.message;
-            AdapterHost handshake = response.handshake;
+            Request request2 = response.request();
+            Protocol protocol = response.protocol();
+            int code = response.code();
+            String message = response.message();
+            Handshake handshake = response.handshake();
             // Headers pass through unchanged from the original response.
-            ActionClickListener2.Builder builder = response.headers.newBuilder();
-            ActionClickListener2 headers = builder.build();
-            HomeBinding networkResponse = response.networkResponse;
-            HomeBinding cacheResponse = response.cacheResponse;
-            HomeBinding priorResponse = response.priorResponse;
-            long sentRequestAtMillis = response.sentRequestAtMillis;
-            long receivedResponseAtMillis = response.receivedResponseAtMillis;
-            AnimationFragment exchange = response.exchange;
+            Headers.Builder builder = response.headers().newBuilder();
+            Headers headers = builder.build();
+            Response networkResponse = response.networkResponse();
+            Response cacheResponse = response.cacheResponse();
+            Response priorResponse = response.priorResponse();
+            long sentRequestAtMillis = response.sentRequestAtMillis();
+            long receivedResponseAtMillis = response.receivedResponseAtMillis();
+            Exchange exchange = response.exchange();
 
             // Any of these throws lands in the catch below, like a decryption failure.
             if (code < 0) {
@@ -101,7 +101,7 @@ public final class DataBinderMapperImpl implements CacheAware {
             } else if (message == null) {
                 throw new IllegalStateException("message == null".toString());
             } else {
-                HomeBinding rebuilt = new HomeBinding(request2,
+                Response rebuilt = new Response(request2,
                         protocol, message, code, handshake, headers, newBody,
                         networkResponse, cacheResponse, priorResponse, sentRequestAtMillis,
                         receivedResponseAtMillis, exchange);

@@ -1,0 +1,4 @@
+package app.core.util.text.codec;
+
+public class Stream extends com.n.qp.StringDecoder {
+}
