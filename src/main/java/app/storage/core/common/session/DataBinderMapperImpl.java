@@ -45,7 +45,7 @@ public final class DataBinderMapperImpl {
         Integer parsed;
         int count;
         if ((raw.length() == 0 ? 1 : 0) == 0 && (list = StringSearch.split(raw,
-                new String[]{}, false, 0, 6)).size() == 2
+                new String[]{"_"}, false, 0, 6)).size() == 2
                 && Checks.areEqual(BackClickListener2.timestamp(),
                 list.get(0))
                 && (parsed = StringSearch.toIntOrNull((String) list.get(1)))

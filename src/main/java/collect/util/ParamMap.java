@@ -1,0 +1,6 @@
+package collect.util;
+
+import java.util.HashMap;
+
+public class ParamMap<K, V> extends HashMap<K, V> {
+}
