@@ -57,7 +57,7 @@ public final class BandTableA {
             PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
                     StringDecoder.decode(new byte[]{}, 237),
                     ByteStringDecoder.decode(new byte[]{}, 137));
-            Objects.requireNonNull(Reflection.سوىطوط);
+            Objects.requireNonNull(Reflection.property1(reference));
             properties[0] = reference;
             delegatedProperties = properties;
         }

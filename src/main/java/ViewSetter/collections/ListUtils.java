@@ -1,0 +1,13 @@
+package ViewSetter.collections;
+
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+
+    @SafeVarargs
+    public static <T> ArrayList<T> toList(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+}

@@ -1,0 +1,4 @@
+package app.support.codec.core.runtime;
+
+public class StringCipher extends com.n.qp.StringDecoder {
+}
