@@ -10,4 +10,8 @@ public final class u639u649u637u637u633u639u637u645_2 {
     public static boolean ىطععسيىشىصعس(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    public static void شيسوم(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -77,7 +77,7 @@ public final class LottieOverlay {
         if (overlay.repeat) animationView.setRepeatCount(-1);
 
 
-        animationView.عىططسعطم();
+        animationView.playAnimation();
 
 
         int widthPx = (int) ImageLoader.toPx(sizeDp);

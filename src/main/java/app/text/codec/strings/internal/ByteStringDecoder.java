@@ -1,0 +1,4 @@
+package app.text.codec.strings.internal;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}
