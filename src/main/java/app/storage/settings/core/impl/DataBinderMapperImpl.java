@@ -20,14 +20,14 @@ public final class DataBinderMapperImpl {
     public final MMKV store;
 
     public DataBinderMapperImpl(u639u64au64au64au637u639u645u637u637_2 marker) {
-        MMKV defaultMMKV = MMKV.شميمس();
+        MMKV defaultMMKV = MMKV.defaultMMKV();
         u639u649u637u637u633u639u637u645_2.شيسوم(defaultMMKV, StringDecoder.decode(new byte[]{}, 182));
         this.store = defaultMMKV;
     }
 
    
     public DataBinderMapperImpl() {
-        MMKV defaultMMKV = MMKV.شميمس();
+        MMKV defaultMMKV = MMKV.defaultMMKV();
         u639u649u637u637u633u639u637u645_2.شيسوم(defaultMMKV, StringDecoder.decode(new byte[]{}, 182));
         this.store = defaultMMKV;
     }

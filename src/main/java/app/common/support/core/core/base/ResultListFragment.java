@@ -66,6 +66,7 @@ public abstract class ResultListFragment extends Application {
         app.core.base.view.global.holder.AppHolder.component = new app.core.base.view.global.di.AppComponentImpl(this);
         app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
         app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new app.common.Logger2.core.core.container.ContainerImpl(this);
+        app.common.base.core.impl.context.ContextHolder.component = new app.common.base.core.impl.provider.ContextModule(() -> this);
         app.binding.common.base.base.util.ActionRegistry.action = new app.binding.common.base.base.layout.BaseAction(this);
         app.feature.module.core.core.common.CountdownFragment.SECONDARY = new app.feature.module.core.core.launcher.BaseAction(this);
         app.service.util.base.base.internal.ServiceLocator.applicationProvider = new app.service.util.base.base.ops.WeakApplicationProvider(this);

@@ -1,0 +1,6 @@
+package app.store.prefs.BackClickListener2;
+
+/** The settings' variant. */
+public enum Variant {
+    outResId
+}

@@ -1,0 +1,7 @@
+package runtime.host.support;
+
+public abstract class BaseAction extends runtime.jvm.internal.Lambda {
+    public BaseAction(int arity) {
+        super(arity);
+    }
+}
