@@ -9,6 +9,10 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean equalsSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

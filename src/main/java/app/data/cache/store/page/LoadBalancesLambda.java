@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class LoadBalancesLambda extends SuspendLambda implements Function1 {
+public final class LoadBalancesLambda extends SuspendLambda implements Function1<Object, Object> {
     public final ByteDecoder decoder;
     public int source;
 

@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import runtime.core.util.result.ResultChecks;
 
-public final class LoadDataLambda extends SuspendLambda implements Function1 {
+public final class LoadDataLambda extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final PageLoader flow;
 
     public LoadDataLambda(PageLoader loader, Continuation<? super LoadDataLambda> continuation) {
-        this.flow = loader;
         super(1, (Continuation) continuation);
+        this.flow = loader;
     }
 
     @Override
