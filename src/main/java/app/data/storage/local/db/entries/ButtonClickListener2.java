@@ -95,25 +95,14 @@ public final class ButtonClickListener2 extends EntryDao {
     }
 
     /**
-     * @brief Runs the adapter's statement directly and hands it back to the adapter afterwards.
+     * @brief Runs the adapter's (update) statement for the entity.
      */
     @Override
     public void insert(Entry entity) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            EntityDeletionOrUpdateAdapter<Entry> adapter = this.replaceAdapter;
-            SupportSQLiteStatement statement = adapter.acquire();
-            try {
-                adapter.bind(statement, entity);
-                statement.executeUpdateDelete();
-            } catch (Throwable e) {
-                adapter.release(statement);
-                throw e;
-            }
-            if (statement == adapter.mStmt) {
-                adapter.mLock.set(false);
-            }
+            this.replaceAdapter.handle(entity);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

@@ -1,0 +1,4 @@
+package com.text.decoding;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}
