@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 
 import app.drawing.background.shape.ShapeType;
 
-/** Builds a shape drawable: its kind, corner radius and stroke colour. */
+/** Builds a shape drawable: its kind, corner radius, stroke and fill colour. */
 public final class ShapeFactory {
 
     public static Builder create(ShapeType type) {
@@ -16,6 +16,8 @@ public final class ShapeFactory {
         private final ShapeType type;
         private float cornerRadius;
         private String strokeColor;
+        private float strokeWidth = 1;
+        private String color;
 
         Builder(ShapeType type) {
             this.type = type;
@@ -32,12 +34,28 @@ public final class ShapeFactory {
             return this;
         }
 
+        /** The stroke's colour, as setStrokeColor takes it, and its width in pixels. */
+        public Builder setStroke(String strokeColor, float strokeWidth) {
+            this.strokeColor = strokeColor;
+            this.strokeWidth = strokeWidth;
+            return this;
+        }
+
+        /** The fill colour, as "#RRGGBB" or "#AARRGGBB". */
+        public Builder setColor(String color) {
+            this.color = color;
+            return this;
+        }
+
         public GradientDrawable build() {
             GradientDrawable drawable = new GradientDrawable();
             drawable.setShape(type.shape);
             drawable.setCornerRadius(cornerRadius);
             if (strokeColor != null) {
-                drawable.setStroke(1, Color.parseColor(strokeColor));
+                drawable.setStroke((int) strokeWidth, Color.parseColor(strokeColor));
+            }
+            if (color != null) {
+                drawable.setColor(Color.parseColor(color));
             }
             return drawable;
         }

@@ -15,7 +15,7 @@ import PrileNor.binding.BindingComponent;
 import PrileNor.binding.BindingMapper;
 import app.data.items.ui.drawable.LayoutBinderMapper;
 import app.databinding.ShapeFactory;
-import app.graphics.shapes.model.ShapeType;
+import app.drawing.background.shape.ShapeType;
 
 public class DataBindingBaseImpl extends DataBindingBase {
 

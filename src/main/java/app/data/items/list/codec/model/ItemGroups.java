@@ -13,8 +13,8 @@ public final class ItemGroups extends SleepDataBaseParent {
     public final ArrayList<LayoutIdLookup> items;
 
     public ItemGroups(ArrayList<LayoutIdLookup> items) {
-        NullChecks.checkParameter(items, StringCipher.decode(new byte[]{}, 168));
         super(0L, 1);
+        NullChecks.checkParameter(items, StringCipher.decode(new byte[]{}, 168));
         this.items = items;
     }
 

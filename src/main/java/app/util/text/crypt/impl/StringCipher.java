@@ -1,0 +1,4 @@
+package app.util.text.crypt.impl;
+
+public class StringCipher extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package com.util.crypto;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}

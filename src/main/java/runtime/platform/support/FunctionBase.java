@@ -1,0 +1,7 @@
+package runtime.platform.support;
+
+public abstract class FunctionBase extends runtime.jvm.internal.Lambda {
+    public FunctionBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,4 @@
+package ui.state;
+
+public class StateHolder<T> extends androidx.lifecycle.MutableLiveData<T> {
+}

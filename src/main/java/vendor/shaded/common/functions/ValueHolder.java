@@ -1,0 +1,4 @@
+package vendor.shaded.common.functions;
+
+public interface ValueHolder extends io.reactivex.functions.Consumer<Object> {
+}
