@@ -8,6 +8,10 @@ public final class Preconditions {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void setTitle(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -1,0 +1,5 @@
+package app.data.model;
+
+/** An item detail of a category (ItemGroup). */
+public class Binding {
+}

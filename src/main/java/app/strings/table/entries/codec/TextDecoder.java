@@ -1,0 +1,4 @@
+package app.strings.table.entries.codec;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

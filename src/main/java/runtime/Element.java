@@ -1,0 +1,5 @@
+package runtime;
+
+/** A value that a supplier gives. */
+public class Element {
+}
