@@ -45,4 +45,9 @@ public abstract class BindingMapper extends ViewDataBinding {
     /** Tells the binding's own watchers of a property change; nothing in the app watches a binding. */
     protected void notifyPropertyChanged(int fieldId) {
     }
+
+    /** The variable-setting of this name, with the platform version: these bindings bind no variables. */
+    public boolean setVariable(int variableId, Object variable, int sdkInt) {
+        return false;
+    }
 }

@@ -7,10 +7,29 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new core.common.base.data.binding.DataBinderMapperImpl());
         addMapper(new app.ui.listeners.binding.SplashBinderMapper());
         addMapper(new app.core.ui.util.DataBinderMapperImpl());
+        addMapper(new app.main.ui.databinding.DialogBinderMapper());
+        addMapper(new app.gallery.grid.databinding.GridBinderMapper());
+        addMapper(new app.gallery.cookies.databinding.CookieBinderMapper());
+        addMapper(new app.ui.dialogs.binding.DialogsBinderMapper());
         addMapper(new app.ads.reward.dialog.databinding.RewardBinderMapper());
         addMapper(new app.module.main.ui.databinding.DataBinderMapperImpl());
         addMapper(new app.base.feature.reward.DataBinderMapperImpl());
         addMapper(new app.modules.databinding.mapper.runner.DataBinderMapperImpl());
         addMapper(new app.pages.PagesBinderMapper());
+        addMapper(new app.ui.mapper.DataBinderMapperImpl());
+        addMapper(new app.ui.binding.layout.redpack.mapper2.DataBinderMapperImpl());
+        addMapper(new app.ui.util.common.rx.schedule.DataBinderMapperImpl());
+        addMapper(new app.ui.util.common.rx.schedule.BackClickListener2());
+        addMapper(new app.databinding.generated.mapper.DataBinderMapperImpl());
+        addMapper(new app.cache.app.BinderMapper());
+        addMapper(new app.cache.ui.BinderMapper());
+        addMapper(new app.databinding3.ViewDataBinderMapper());
+        addMapper(new app.databinding.mapper.main.DataBinderMapperImpl());
+        addMapper(new app.databinding.mapper.main2.DataBinderMapperLayouts());
+        addMapper(new app.databinding.impl.DataBinderMapperImpl());
+        addMapper(new app.core.base.databinding.DataBinderMapperImpl());
+        addMapper(new app.core.main.binding.main.DataBinderMapperImpl());
+        addMapper(new app.core.store.cache.values.DataBinderMapperImpl());
+        addMapper(new app.core.main.ui.DataBinderMapperImpl());
     }
 }

@@ -1,16 +1,19 @@
 package app.json;
 
-/** A stored record: its id (0 until stored). */
-public abstract class SleepDataBaseParent {
-    public long id;
+/** A record's base: the time it was made (ms) and the hook run once it is read. */
+public class SleepDataBaseParent {
+    public long time;
 
-    /** mask bit 1: id left out (0), Kotlin's default argument. */
-    public SleepDataBaseParent(long id, int mask) {
-        this.id = (mask & 1) != 0 ? 0L : id;
+    /** defaults: Kotlin's default-argument mask; bit 1 takes the current time. */
+    public SleepDataBaseParent(long time, int defaults) {
+        this.time = (defaults & 1) != 0 ? System.currentTimeMillis() : time;
     }
 
-    /** Lets go of the stored record: it has no id any more. */
+    /** Run once the record is read; records with nothing to set up leave it as it is. */
+    public void init() {
+    }
+
+    /** Run when the record is let go; records with nothing to free leave it as it is. */
     public void release() {
-        id = 0L;
     }
 }

@@ -8,8 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
-import app.pages.buttons.dialogs.timer.binding.PrileNor;
-import app.ui.base.pages.result.databinding.AnimationFragment;
 import app.pages.click.handler.home.binding.BandTableA;
 
 /** The mapper of the pages' bound layouts. */
@@ -18,12 +16,6 @@ public class PagesBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         Object tag = view.getTag();
-        if (layoutId == R.layout.dialog_countdown && "layout/dialog_countdown_0".equals(tag)) {
-            return new PrileNor(component, view);
-        }
-        if (layoutId == R.layout.fragment_result_list && "layout/fragment_result_list_0".equals(tag)) {
-            return new AnimationFragment(component, view);
-        }
         if (layoutId == R.layout.abx && "layout/abx_0".equals(tag)) {
             return new BandTableA(component, view);
         }
@@ -38,10 +30,6 @@ public class PagesBinderMapper extends DataBinderMapper {
     @Override
     public int getLayoutId(String tag) {
         switch (tag) {
-            case "layout/dialog_countdown_0":
-                return R.layout.dialog_countdown;
-            case "layout/fragment_result_list_0":
-                return R.layout.fragment_result_list;
             case "layout/abx_0":
                 return R.layout.abx;
             default:

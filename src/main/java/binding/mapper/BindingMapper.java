@@ -9,8 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A module's data-binding mapper, in the names the module mappers use. */
-public abstract class BindingMapper extends DataBinderMapper {
+import PrileNor.databinding.CountdownFragment;
+
+/**
+ * A module's data-binding mapper, in the names the module mappers use; a CountdownFragment, as
+ * app.ui.mapper's module lists it.
+ */
+public abstract class BindingMapper extends CountdownFragment {
 
     public abstract DataBinding getDataBinder(BindingComponent component, View view, int layoutId);
 

@@ -1,6 +1,6 @@
 package lib.binding;
 
-/** The binding component that bindings get when none is given; the app sets none. */
+/** The default binding component: none is set. */
 public final class BindingUtil {
-    public static BindingComponent defaultComponent;
+    public static BindingComponent defaultComponent = null;
 }

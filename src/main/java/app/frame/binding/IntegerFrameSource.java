@@ -1,39 +1,32 @@
 package app.frame.binding;
 
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import app.ui.common.core.base.BaseFragment;
 
-import support.fragment.app.DialogScreen;
-
-/** A dialog page: its content is a bound layout, its window gets the page's background; it keeps the result it closes with. */
-public abstract class IntegerFrameSource extends DialogScreen {
-    public int result;
-
-    public abstract ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container);
-
-    public abstract int getLayoutId();
-
-    public abstract int getMenuId();
-
-    public abstract Drawable getBackground();
+/** A binding dialog whose views are filled in by initView, once its view is made. */
+public abstract class IntegerFrameSource extends BaseFragment {
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return onCreateView(inflater, container).getRoot();
+    public void render(Bundle savedInstanceState) {
+        initView(savedInstanceState);
     }
 
-    @Override
-    public void onStart() {
-        super.onStart();
-        getDialog().getWindow().setBackgroundDrawable(getBackground());
+    public void initView(Bundle savedInstanceState) {
     }
 
+    /** The page's own layout, if it names one apart from its binding; 0 for none. */
+    public int getLayoutId() {
+        return 0;
+    }
+
+    /** The page's menu, if it has one; 0 for none. */
+    public int getMenuId() {
+        return 0;
+    }
+
+    /** The result code the dialog closes with. */
     public void setResult(int result) {
-        this.result = result;
+        setResultCode(result);
     }
 }

@@ -22,7 +22,7 @@ public final class PageRef implements Runnable {
     public final int port;
 
 
-    public final BandTableA scheme;
+    public final ItemKind scheme;
 
 
     public final OwnerRef owner;
@@ -31,7 +31,7 @@ public final class PageRef implements Runnable {
 
     public final TaskController listener;
 
-    public PageRef(String host, String path, String query, int port, BandTableA scheme, OwnerRef owner) {
+    public PageRef(String host, String path, String query, int port, ItemKind scheme, OwnerRef owner) {
 
         Checks.logEvent(host, StringDecoder.decode(new byte[]{}, 174));
 

@@ -17,6 +17,10 @@ public class StringDecoder {
         return decode(bytes, key);
     }
 
+    public static String decodeID(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
     /** Appends the decoded text to the builder. defaults: Kotlin's default-argument mask. */
     public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, int defaults) {
         return builder.append(decode(bytes, key));
@@ -25,6 +29,26 @@ public class StringDecoder {
     /** Appends the decoded text, then the value, to the builder. */
     public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, String value) {
         return builder.append(decode(bytes, key)).append(value);
+    }
+
+    /** Appends the decoded text, then the value, to the builder (appendDecoded's other name). */
+    public static StringBuilder appendTo(byte[] bytes, int key, StringBuilder builder, String value) {
+        return appendDecoded(bytes, key, builder, value);
+    }
+
+    /** A builder that starts with the character. */
+    public static StringBuilder startWith(char first) {
+        return new StringBuilder().append(first);
+    }
+
+    /** The builder's text with the decoded text appended (appendAndBuild's other name). */
+    public static String formatBuilder(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    /** The builder's text with the decoded text appended (formatBuilder's other name). */
+    public static String decodeWith(byte[] bytes, int key, StringBuilder builder) {
+        return formatBuilder(bytes, key, builder);
     }
 
     /** A builder that starts with the text. */
@@ -52,6 +76,52 @@ public class StringDecoder {
     }
 
     public static String describeAlt(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    /** The decoded text, then the value, appended to the builder, as a message. */
+    public static String decodeInto(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String appendDecoded(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return decodeInto(bytes, key, builder, value);
+    }
+
+    public static String buildMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return decodeInto(bytes, key, builder, value);
+    }
+
+    public static String composeMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return decodeInto(bytes, key, builder, value);
+    }
+
+    /** The builder's text with the decoded text appended. */
+    public static String finish(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    public static String decodeBytes(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
+    public static String appendDecrypted(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    public static String composeDetail(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String formatMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String formatTag(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String formatTagMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
         return describe(bytes, key, builder, value);
     }
 }

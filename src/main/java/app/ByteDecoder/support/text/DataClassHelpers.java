@@ -1,14 +1,13 @@
 package app.ByteDecoder.support.text;
 
-import app.core.outline.text.StringBuilderOutline;
+/** A step of a data class's hashCode. */
+public final class DataClassHelpers {
 
-public class DataClassHelpers extends app.common.hash.util.HashCodes {
-
-    public static int combineHash(Object value, int result, int multiplier) {
-        return combine(value, result, multiplier);
+    public static int combineHash(String text, int result, int factor) {
+        return app.ByteDecoder.util.text.TextHelpers.hash(text, result, factor);
     }
 
     public static String toStringHelper(StringBuilder builder, Object last, char end) {
-        return StringBuilderOutline.appendAndBuild(builder, last, end);
+        return app.core.outline.text.StringBuilderOutline.appendAndBuild(builder, last, end);
     }
 }

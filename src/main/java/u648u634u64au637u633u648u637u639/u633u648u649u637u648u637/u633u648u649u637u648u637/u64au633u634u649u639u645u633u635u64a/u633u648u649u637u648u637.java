@@ -24,4 +24,8 @@ public final class u633u648u649u637u648u637 {
                 (mask & 16) != 0 ? "..." : truncated,
                 transform == null ? null : item -> (CharSequence) transform.طوييصعىيموعش(item));
     }
+
+    public static void عىيىو(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -30,6 +30,9 @@ public abstract class ResultListFragment extends Application {
     public static final String[] ROUTE_TABLES = {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+            // the sign-in module's tables (a stand-in in stubs/)
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$signin",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$signin",
     };
 
     public CountdownFragment appInit;
@@ -50,6 +53,10 @@ public abstract class ResultListFragment extends Application {
     public void onCreate() {
         super.onCreate();
         holdApplication();
+        app.base.context.holder.ContextHolder.provider = new app.base.context.provider.WeakContextProvider(this);
+        app.core.holder.AppHolder.component = new app.core.component.AppComponentImpl(this);
+        app.data.rx.util.util.support.AppGlobals.contextProvider = new app.data.rx.util.util.base.WeakContextProvider(this);
+        app.ui.shared.core.internal.session.AppSession.holder = new app.ui.shared.core.internal.context.AppContextImpl(this);
         registerRoutes();
         ARouter.init(this);
         appInit.onStart();
@@ -59,10 +66,12 @@ public abstract class ResultListFragment extends Application {
     private void holdApplication() {
         AppGlobals.context = new AppContextImpl(this);
         AppContextHolder.provider = new WeakContextProvider(this);
+        app.ui.base.impl.impl.support.CountdownFragment.SECONDARY = new app.ui.base.impl.impl.host.ContextHost(this);
         AppContext.provider = new DefaultContextSource(this);
         BridgeRegistry.bridge = new AppBridge(this);
         ContextHolder.context = this;
         NetContext.application = this;
+        app.main.platform.core.common.context.AppContext.component = new app.main.platform.core.common.di.ComponentImpl();
         app.core.base.view.global.holder.AppHolder.component = new app.core.base.view.global.di.AppComponentImpl(this);
         app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
         app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new app.common.Logger2.core.core.container.ContainerImpl(this);
@@ -71,6 +80,15 @@ public abstract class ResultListFragment extends Application {
         app.feature.module.core.core.common.CountdownFragment.SECONDARY = new app.feature.module.core.core.launcher.BaseAction(this);
         app.service.util.base.base.internal.ServiceLocator.applicationProvider = new app.service.util.base.base.ops.WeakApplicationProvider(this);
         app.Preconditions.core.common.common.holder.ActionHolder.current = new app.Preconditions.core.common.common.lifecycle.BaseAction(this);
+        app.core.base.common.AppState.current = new app.core.base.context.ContextRefHolder(this);
+        app.core.util.common.context.holder.CountdownFragment.contextProvider = new app.core.util.common.context.provider.WeakContextProvider(this);
+        app.crypto.AppContext.context = this;
+        app.ui.kit.core.env.state.AppState.current = new app.ui.kit.core.env.host.HostRefImpl(this);
+        app.internal.core.base.di.holder.ComponentHolder.component = new app.internal.core.base.di.component.BaseAction(this);
+        app.runtime.env.core.context.globals.AppGlobals.contextSource = new app.runtime.env.core.context.source.ReferenceContextSource(this);
+        app.base.ui.core.lifecycle.holder.ActivityHolder.owner = new app.base.ui.core.lifecycle.activity.BaseAction(this);
+        app.platform.context.access.holder.AppContextStore.Shared.provider = new app.platform.context.access.holder.impl.BaseAction(this);
+        app.core.di.holder.ComponentHolder.component = new app.core.di.component.AppComponentImpl();
         app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.providers.ContextRegistry.contextSource =
                 new app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.CountdownFragment(this);
     }

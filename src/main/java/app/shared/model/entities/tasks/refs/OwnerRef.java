@@ -1,20 +1,5 @@
 package app.shared.model.entities.tasks.refs;
 
-/** The owner a page reference belongs to, by its id. */
-public class OwnerRef {
-    public final String id;
-
-    public OwnerRef(String id) {
-        this.id = id;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof OwnerRef && id.equals(((OwnerRef) other).id);
-    }
-
-    @Override
-    public int hashCode() {
-        return id.hashCode();
-    }
+/** What a tab entry is drawn with. */
+public interface OwnerRef {
 }

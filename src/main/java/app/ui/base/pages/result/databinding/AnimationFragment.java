@@ -1,45 +1,36 @@
 package app.ui.base.pages.result.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.pffctsvln.dsctsok.R;
 import com.app.database.TitleBarLayout;
 
 import lib.binding.BindingMapper;
 
-/** The binding of layout fragment_result_list: title bar, title, ad container and list. */
-public class AnimationFragment extends BindingMapper {
+/**
+ * The result list page's view of the binding of layout fragment_result_list: title bar, title, ad
+ * container and list. The layout's one binding (app.core.databinding.ResultBinding) is one of these.
+ * Nothing is bound to the views, so nothing is ever pending.
+ */
+public abstract class AnimationFragment extends BindingMapper {
     public static int layoutId;
-    private static final SparseIntArray viewsWithIds = new SparseIntArray();
-
-    static {
-        viewsWithIds.put(R.id.pages_toolbar, 1);
-        viewsWithIds.put(R.id.pages_title, 2);
-        viewsWithIds.put(R.id.pages_container, 3);
-        viewsWithIds.put(R.id.pages_list, 4);
-    }
 
     public final TitleBarLayout toolbar;
     public final TextView titleText;
     public final FrameLayout frameContainer;
     public final RecyclerView recyclerView;
 
-    public AnimationFragment(DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 5, null, viewsWithIds));
-    }
-
-    private AnimationFragment(DataBindingComponent component, View root, Object[] bindings) {
+    protected AnimationFragment(Object component, View root, TitleBarLayout toolbar, TextView titleText,
+                                FrameLayout frameContainer, RecyclerView recyclerView) {
         super(component, root, 0);
-        this.toolbar = (TitleBarLayout) bindings[1];
-        this.titleText = (TextView) bindings[2];
-        this.frameContainer = (FrameLayout) bindings[3];
-        this.recyclerView = (RecyclerView) bindings[4];
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+        this.frameContainer = frameContainer;
+        this.recyclerView = recyclerView;
+        root.setTag(null);
         setRootTag(root);
     }
 

@@ -64,7 +64,7 @@ public class CountdownFragmentTest {
         assertTrue(dialog.isAdded());
 
         tick(1);
-        assertEquals(-1, dialog.result);
+        assertEquals(-1, dialog.getResultCode());
         assertFalse(dialog.isAdded());
     }
 
