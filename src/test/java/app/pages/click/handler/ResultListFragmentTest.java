@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.provider.Settings;
+
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.Arrays;
@@ -23,6 +25,8 @@ public class ResultListFragmentTest {
     @Test
     public void setupStopsAtTheTitlesHiddenColour() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the shared layout's font-scale view reads a system setting (its name is hidden) when made
+        Settings.System.putFloat(activity.getContentResolver(), "", 1f);
         ResultListFragment page = new ResultListFragment();
         try {
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
