@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
+import app.pages.click.databinding.BindingFragment;
 import app.pages.click.handler.home.binding.BandTableA;
 
 /** The mapper of the pages' bound layouts. */
@@ -18,6 +19,9 @@ public class PagesBinderMapper extends DataBinderMapper {
         Object tag = view.getTag();
         if (layoutId == R.layout.abx && "layout/abx_0".equals(tag)) {
             return new BandTableA(component, view);
+        }
+        if (layoutId == R.layout.fragment_list && "layout/fragment_list_0".equals(tag)) {
+            return new BindingFragment(component, view);
         }
         return null;
     }
@@ -32,6 +36,8 @@ public class PagesBinderMapper extends DataBinderMapper {
         switch (tag) {
             case "layout/abx_0":
                 return R.layout.abx;
+            case "layout/fragment_list_0":
+                return R.layout.fragment_list;
             default:
                 return 0;
         }

@@ -45,22 +45,8 @@ public final class ButtonClickListener2 extends AbPage {
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            Class<ModelBuilder> modelClass = ModelBuilder.class;
             String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel model = viewModelStore.mMap.get(key);
-            if (modelClass.isInstance(model)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
-                }
-            } else {
-                model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ModelBuilder.class)
-                        : factory.create(ModelBuilder.class);
-                ViewModel previous = viewModelStore.mMap.put(key, model);
-                if (previous != null) {
-                    previous.onCleared();
-                }
-            }
+            ViewModel model = new ViewModelProvider(viewModelStore, factory).get(key, ModelBuilder.class);
             return (ModelBuilder) model;
         }
     });

@@ -14,7 +14,7 @@ public final class FinishClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       HostFragment host = fragment;
-      int i = ButtonClickListener2.items;
+      int i = ButtonClickListener2.FLAGS;
       Preconditions.checkNotNull(host, StringDecoder.decode(new byte[]{}, 66));
       host.requireActivity().finish();
    }

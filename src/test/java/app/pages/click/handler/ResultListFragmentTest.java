@@ -50,4 +50,19 @@ public class ResultListFragmentTest {
         new LiveDataObserver(page).onChanged(null);
         assertEquals(0, page.adapter.getItemCount());
     }
+
+    @Test
+    public void listPageShowsItsModelsItemsAndBackFinishes() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ButtonClickListener2 page = new ButtonClickListener2();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        app.pages.click.databinding.BindingFragment binding = (app.pages.click.databinding.BindingFragment) page.getBinding();
+        assertSame(page.adapter, binding.recyclerView.getAdapter());
+
+        ((app.pages.click.viewmodel.ModelBuilder) page.getViewModel()).liveData.setValue(Arrays.asList("a", "b", "c"));
+        assertEquals(3, page.adapter.getItemCount());
+
+        new FinishClickListener(page).onClick(null);
+        assertTrue(activity.isFinishing());
+    }
 }
