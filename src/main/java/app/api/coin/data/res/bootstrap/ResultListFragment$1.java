@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.coroutines.internal.util.CoroutineSupport;
 import shared.state.ValueHolder;
 
-public final class ResultListFragment$1 extends SuspendLambda implements Function2 {
+public final class ResultListFragment$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiResponse val$response;
     public final Ref.ObjectRef<String> val$urls;
     public final ValueHolder<ApiResponse> val$callback;
@@ -63,7 +63,7 @@ public final class ResultListFragment$1 extends SuspendLambda implements Functio
         this.val$dialogFactory.dismiss();
         SessionManager sessionManager = SessionManager.INSTANCE;
         SessionManager.requestInProgress.set(false);
-        this.val$continuation.resumeWith(Boolean.FALSE);
+        this.val$continuation.resumeWith(this.val$response.getCode() == 200);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.coroutines.internal.util.CoroutineSupport;
 
-public final class ResultListFragment$2 extends SuspendLambda implements Function2 {
+public final class ResultListFragment$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception val$error;
     public final DialogFactory val$dialogFactory;
     public final Continuation<Boolean> val$continuation;

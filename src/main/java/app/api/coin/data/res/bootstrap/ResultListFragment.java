@@ -16,7 +16,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 import runtime.coroutines.internal.util.CoroutineSupport;
 import shared.state.ValueHolder;
 
-public final class ResultListFragment extends SuspendLambda implements Function2 {
+public final class ResultListFragment extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueHolder<ApiResponse> $callback;
     public final DialogFactory $dialogFactory;
     public final String $host;

@@ -71,6 +71,7 @@ public abstract class ResultListFragment extends Application {
         BridgeRegistry.bridge = new AppBridge(this);
         ContextHolder.context = this;
         NetContext.application = this;
+        app.core.common.base.network.http.DataBinderMapperImpl.init(this);
         app.main.platform.core.common.context.AppContext.component = new app.main.platform.core.common.di.ComponentImpl();
         app.core.base.view.global.holder.AppHolder.component = new app.core.base.view.global.di.AppComponentImpl(this);
         app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);

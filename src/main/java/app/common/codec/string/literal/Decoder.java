@@ -1,0 +1,3 @@
+package app.common.codec.string.literal;
+
+public class Decoder extends com.n.qp.StringDecoder {}

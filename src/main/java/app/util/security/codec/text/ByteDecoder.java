@@ -1,0 +1,3 @@
+package app.util.security.codec.text;
+
+public class ByteDecoder extends com.n.qp.StringDecoder {}

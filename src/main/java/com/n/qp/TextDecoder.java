@@ -1,0 +1,3 @@
+package com.n.qp;
+
+public class TextDecoder extends StringDecoder {}

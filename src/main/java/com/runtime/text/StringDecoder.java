@@ -1,0 +1,3 @@
+package com.runtime.text;
+
+public class StringDecoder extends com.n.qp.StringDecoder {}

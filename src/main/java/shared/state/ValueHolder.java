@@ -1,0 +1,3 @@
+package shared.state;
+
+public class ValueHolder<T> extends lifecycle.data.ValueHolder<T> {}
