@@ -4,6 +4,8 @@ import ViewSetter.LazyHolder;
 import ViewSetter.runtime.callbacks.Supplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 /** kotlin's lazy(): the value is made by the supplier on first use, once. */
 public final class LazyFactory {
@@ -21,5 +23,13 @@ public final class LazyFactory {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static <T> Lazy<T> lazyWithMode(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

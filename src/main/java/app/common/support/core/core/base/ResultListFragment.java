@@ -33,6 +33,8 @@ public abstract class ResultListFragment extends Application {
             // the sign-in module's tables (a stand-in in stubs/)
             "com.alibaba.android.arouter.routes.ARouter$$Root$$signin",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$signin",
+            // the WeChat module's table (a stand-in in stubs/)
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$tencent",
     };
 
     public CountdownFragment appInit;
