@@ -1,0 +1,3 @@
+package app.ui.base.base.base;
+
+public class TextDecoder extends com.n.qp.StringDecoder {}
