@@ -20,4 +20,8 @@ public final class Checks {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static void initialize(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -23,4 +23,8 @@ public final class Preconditions extends runtime.checks.internal.Preconditions {
     public static boolean matches(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void logEvent(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -6,4 +6,8 @@ public final class DataClassHelpers {
     public static int combineHash(String text, int result, int factor) {
         return app.ByteDecoder.util.text.TextHelpers.hash(text, result, factor);
     }
+
+    public static String toStringHelper(StringBuilder builder, Object last, char end) {
+        return app.core.outline.text.StringBuilderOutline.appendAndBuild(builder, last, end);
+    }
 }

@@ -5,12 +5,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
-/** The binding of layout dialog_countdown: its title and cancel texts. */
-public class ScreenMetrics extends ViewDataBinding {
+import app.pages.buttons.dialogs.timer.binding.PrileNor;
+
+/** The binding of layout dialog_countdown: its title and cancel texts; the countdown page's text is its title. */
+public class ScreenMetrics extends PrileNor {
     public static final int shouldSkip = 0;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -27,7 +28,7 @@ public class ScreenMetrics extends ViewDataBinding {
     }
 
     private ScreenMetrics(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, 0);
+        super(component, root, (TextView) bindings[1]);
         this.titleView = (TextView) bindings[1];
         this.cancelView = (TextView) bindings[2];
         setRootTag(root);
