@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.android.pffctsvln.dsctsok.R;
 
 /**
@@ -21,10 +23,17 @@ public abstract class ViewDataBinding {
 
     private final View mRoot;
     protected final DataBindingComponent mBindingComponent;
+    /** The binding whose layout includes this one's, if any. */
+    public ViewDataBinding mContainingBinding;
+    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.mBindingComponent = (DataBindingComponent) bindingComponent;
         this.mRoot = root;
+    }
+
+    /** Lets the binding go; the stand-in keeps no observers, so there is nothing to remove. */
+    public void unbind() {
     }
 
     public View getRoot() {
@@ -41,6 +50,19 @@ public abstract class ViewDataBinding {
 
     public boolean setVariable(int variableId, Object value) {
         return false;
+    }
+
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        mLifecycleOwner = lifecycleOwner;
+    }
+
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
+    /** Runs the bindings of an included layout's binding for the binding that includes it. */
+    public void executeBindingsInternal() {
+        executeBindings();
     }
 
     /** Runs the bindings now; the app binds on the main thread, so a rebind request runs them at once too. */
@@ -69,7 +91,8 @@ public abstract class ViewDataBinding {
         return binding instanceof ViewDataBinding ? (ViewDataBinding) binding : null;
     }
 
-    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+    /** Public here (protected in the library): the app's code calls it from outside the bindings, as the binding's inlined inflate. */
+    public static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
 
@@ -149,7 +172,7 @@ public abstract class ViewDataBinding {
     }
 
     /** The layouts that a layout includes: for a view's binding index, their names, binding indexes and layout ids. */
-    protected static class IncludedLayouts {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;

@@ -1,5 +1,5 @@
 package ViewSetter;
 
-/** kotlin's Lazy under the name its callers use. */
-public interface LazyValue<T> extends kotlin.Lazy<T> {
+/** Kotlin's Lazy under this module's name. */
+public interface LazyValue<T> extends runtime.LazyValue<T> {
 }

@@ -1,6 +1,5 @@
 package ViewSetter;
 
-/** kotlin's Unit under the name its callers use. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public final class Unit extends runtime.UnitValue {
+    public static final Unit INSTANCE = new Unit();
 }

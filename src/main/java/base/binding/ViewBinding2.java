@@ -10,7 +10,7 @@ import base.common.CountdownItem;
  * A generated binding's base. An included layout's binding keeps the binding that includes it,
  * and its rebind requests go through that one.
  */
-public abstract class ViewBinding2 extends ViewDataBinding {
+public abstract class ViewBinding2 extends PrileNor.core.ViewBinding2 {
     public ViewBinding2 mContainingBinding;
     protected CountdownItem mLifecycleOwner;
 

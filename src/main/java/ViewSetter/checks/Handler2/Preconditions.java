@@ -17,4 +17,12 @@ public final class Preconditions {
     public static void logEvent(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    public static void owner2(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String result(String text, Object value) {
+        return Intrinsics.stringPlus(text, value);
+    }
 }

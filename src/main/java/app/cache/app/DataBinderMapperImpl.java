@@ -1,4 +1,5 @@
 package app.cache.app;
 
-public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+/** A module mapper with no bound layouts in this app. */
+public class DataBinderMapperImpl extends listener.view.ui.data.DataBinderMapperImpl {
 }

@@ -41,23 +41,23 @@ public final class TileAdapter extends RecyclerView.Adapter<TileAdapter.LayoutId
         if (item == null) {
             holder.icon.setVisibility(View.VISIBLE);
         } else {
-            item.position = position;
-            if (TextUtils.isEmpty(item.title)) {
+            item.count = position;
+            if (TextUtils.isEmpty(item.label)) {
                 holder.icon.setVisibility(View.GONE);
             } else {
                 holder.icon.setVisibility(View.VISIBLE);
 
-                if (!item.premium) {
+                if (!item.enabled) {
                     holder.label.setVisibility(View.VISIBLE);
-                    holder.label.setText(item.title);
+                    holder.label.setText(item.label);
                     ImageLoader.loadResource(holder.icon, R.mipmap.ic_tile_standard);
                     return;
                 } else {
                     ImageLoader.loadResource(holder.icon, R.mipmap.ic_tile_premium);
                     // Premium tiles only show a label when a subtitle is set
-                    if (!TextUtils.isEmpty(item.subtitle)) {
+                    if (!TextUtils.isEmpty(item.tag)) {
                         holder.label.setVisibility(View.VISIBLE);
-                        holder.label.setText(item.subtitle);
+                        holder.label.setText(item.tag);
                         return;
                     }
                 }

@@ -13,4 +13,15 @@ public final class CacheTokenFactory {
     public long readLong(String key, long defaultValue) {
         return MMKV.defaultMMKV().decodeLong(key, defaultValue);
     }
+
+    /** The tokens the app has cached; count tells how many. */
+    public final Cache cache = new Cache();
+
+    public Cache getCache() {
+        return cache;
+    }
+
+    public static final class Cache {
+        public int count;
+    }
 }

@@ -2,7 +2,7 @@ package app.graphics.shape.type;
 
 import android.graphics.drawable.GradientDrawable;
 
-/** The shape of a built background. */
+/** A background shape kind (GradientDrawable's shapes, in its order). */
 public enum ShapeType {
     RECTANGLE(GradientDrawable.RECTANGLE);
 

@@ -36,4 +36,8 @@ public final class u633u648u649u637u648u637 {
     public static void سوىسىطسمي(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause, int mask) {
         kotlinx.coroutines.JobKt.cancelChildren(scope.getCoroutineContext(), (mask & 1) != 0 ? null : cause);
     }
+
+    public static void عىيىو(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

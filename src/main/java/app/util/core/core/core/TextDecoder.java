@@ -1,3 +1,4 @@
 package app.util.core.core.core;
 
-public class TextDecoder extends com.n.qp.StringDecoder {}
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

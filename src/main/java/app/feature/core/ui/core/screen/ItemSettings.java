@@ -11,20 +11,12 @@ import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u634u64
 public final class ItemSettings {
     public static final ItemSettings INSTANCE = new ItemSettings();
     /** posted when the cards change */
-    public static final Cards<Object> updates = new Cards<>();
+    public static final u634u64au637u645u635u633u645u633u64a<Object> updates = new u634u64au637u645u635u633u645u633u64a<>();
 
-    private final Cards<List<BackClickListener2>> cards = new Cards<>();
+    private final u634u64au637u645u635u633u645u633u64a<List<BackClickListener2>> cards = new u634u64au637u645u635u633u645u633u64a<>();
 
     /** The cards of the app's lottery list. */
     public u634u64au637u645u635u633u645u633u64a<List<BackClickListener2>> getProvider(Context context) {
         return cards;
-    }
-
-    /** A live value that can be set. */
-    public static final class Cards<T> extends u634u64au637u645u635u633u645u633u64a<T> {
-        @Override
-        public void setValue(T value) {
-            super.setValue(value);
-        }
     }
 }

@@ -84,7 +84,7 @@ public final class DataBinderMapperImpl implements LiveDataHolder {
         editorProxy.storage.putString(StringDecoder.decode(new byte[]{}, 70), serialized);
 
         Preferences differenceEditor = Preferences.Companion.getInstance();
-        int difference = s.total - s.used;
+        int difference = s.limit - s.count;
 
         differenceEditor.storage.putInt(TextDecoder.decode(new byte[]{}, 89), difference);
     }

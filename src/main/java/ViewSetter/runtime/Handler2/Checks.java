@@ -1,0 +1,27 @@
+package ViewSetter.runtime.Handler2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks, as kotlin's Intrinsics does them. */
+public final class Checks {
+
+    public static void logEvent(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void setTitle(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
