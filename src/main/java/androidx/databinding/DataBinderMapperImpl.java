@@ -15,6 +15,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.module.main.ui.databinding.DataBinderMapperImpl());
         addMapper(new app.base.feature.reward.DataBinderMapperImpl());
         addMapper(new app.modules.databinding.mapper.runner.DataBinderMapperImpl());
+        addMapper(new app.feature.layout.FeatureBinderMapper());
         addMapper(new app.pages.PagesBinderMapper());
         addMapper(new app.ui.mapper.DataBinderMapperImpl());
         addMapper(new app.ui.binding.layout.redpack.mapper2.DataBinderMapperImpl());

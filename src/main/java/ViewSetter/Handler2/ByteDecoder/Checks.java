@@ -2,7 +2,7 @@ package ViewSetter.Handler2.ByteDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Null checks, as kotlin's Intrinsics does them. */
+/** Null checks and equality, as kotlin's Intrinsics does them. */
 public final class Checks {
 
     public static void logEvent(Object value, String paramName) {
@@ -18,6 +18,10 @@ public final class Checks {
     }
 
     public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 }
