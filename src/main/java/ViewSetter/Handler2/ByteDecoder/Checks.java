@@ -2,7 +2,7 @@ package ViewSetter.Handler2.ByteDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Null checks, as kotlin's Intrinsics does them. */
+/** Null checks and equality, as kotlin's Intrinsics does them. */
 public final class Checks {
 
     public static void logEvent(Object value, String paramName) {
@@ -15,5 +15,13 @@ public final class Checks {
 
     public static void setTitle(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

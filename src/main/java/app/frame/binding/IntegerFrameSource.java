@@ -72,4 +72,19 @@ public abstract class IntegerFrameSource extends BaseFragment {
     public void dismissDialog() {
         close();
     }
+
+    /** The page's own layout, if it names one apart from its binding; 0 for none. */
+    public int getLayoutId() {
+        return 0;
+    }
+
+    /** The page's menu, if it has one; 0 for none. */
+    public int getMenuId() {
+        return 0;
+    }
+
+    /** The result code the dialog closes with. */
+    public void setResult(int result) {
+        setResultCode(result);
+    }
 }

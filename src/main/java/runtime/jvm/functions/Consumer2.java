@@ -1,14 +1,16 @@
 package runtime.jvm.functions;
 
-import kotlin.jvm.functions.Function1;
+/**
+ * A function of one value (Kotlin's Function1): its callers name it accept or apply, and each
+ * implementation gives one of the two.
+ */
+public interface Consumer2 {
 
-/** kotlin's Function1 under this name; apply is invoke. */
-public interface Consumer2 extends Function1<Object, Object> {
-
-    Object apply(Object value);
-
-    @Override
-    default Object invoke(Object value) {
+    default Object accept(Object value) {
         return apply(value);
+    }
+
+    default Object apply(Object value) {
+        return accept(value);
     }
 }
