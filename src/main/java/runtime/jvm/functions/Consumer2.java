@@ -1,6 +1,16 @@
 package runtime.jvm.functions;
 
-/** A function of one value (Kotlin's Function1). */
+/**
+ * A function of one value (Kotlin's Function1): its callers name it accept or apply, and each
+ * implementation gives one of the two.
+ */
 public interface Consumer2 {
-    Object accept(Object value);
+
+    default Object accept(Object value) {
+        return apply(value);
+    }
+
+    default Object apply(Object value) {
+        return accept(value);
+    }
 }
