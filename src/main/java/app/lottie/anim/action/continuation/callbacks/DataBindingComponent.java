@@ -17,7 +17,7 @@ import runtime.EventPayload;
 import runtime.Lazy;
 import runtime.coroutines.Continuation;
 import runtime.coroutines.lambda.base.SuspendLambda;
-import runtime.coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.internal.functions.PairHandler;
 import runtime.internal.support.Preconditions;
 import state.holder.ValueHolder;

@@ -1,0 +1,7 @@
+package app.support.ui.base;
+
+import androidx.lifecycle.ViewModel;
+
+/** The app's view-model base: an androidx ViewModel. */
+public class PrileNor extends ViewModel {
+}

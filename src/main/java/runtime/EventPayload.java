@@ -1,0 +1,6 @@
+package runtime;
+
+/** kotlin's Unit under this name. */
+public final class EventPayload {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
