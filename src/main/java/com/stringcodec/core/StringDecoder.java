@@ -1,0 +1,4 @@
+package com.stringcodec.core;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}
