@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.json.mapping.annotations.JsonKey;
 import app.support.text.codec.bytes.ByteDecoder;
-import lib.runtime.checks.ConstructorMarker;
+import ViewSetter.runtime.internal.ConstructorMarker;
 import lib.runtime.checks.NullChecks;
 
 public final class OverlayConfig {

@@ -1,0 +1,4 @@
+package app.support.text.codec.bytes;
+
+public class ByteDecoder extends com.n.qp.StringDecoder {
+}
