@@ -1,6 +1,5 @@
 package runtime;
 
-/** kotlin's Unit under this name. */
-public final class EventPayload {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+/** kotlin's Unit under another name. */
+public final class EventPayload extends Unit {
 }

@@ -2,7 +2,7 @@ package ViewSetter.TextUtils2;
 
 import kotlin.text.StringsKt;
 
-/** kotlin's CharSequence.contains(other, ignoreCase = false) under the name its callers use. */
+/** kotlin's CharSequence search calls (contains, indexOf) under the names their callers use. */
 public final class StringSearch {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int defaultsMask) {
@@ -10,5 +10,16 @@ public final class StringSearch {
             ignoreCase = false;
         }
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** kotlin's indexOf; bits of defaultsMask give the defaults startIndex = 0 (2) and ignoreCase = false (4). */
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaultsMask) {
+        if ((defaultsMask & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((defaultsMask & 4) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
 }

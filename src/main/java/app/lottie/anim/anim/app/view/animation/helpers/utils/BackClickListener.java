@@ -20,7 +20,7 @@ public final class BackClickListener {
         view.setRepeatCount(repeatCount);
         view.setRepeatMode(1);
         // Runs the callback once the animation has finished.
-        view.وشيطسوطع.شميمس.شععييعس.add(new AnimatorListenerAdapter() {
+        view.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -32,9 +32,9 @@ public final class BackClickListener {
     public final void toggle(LottieAnimationView view) {
         Checks.logEvent(view, StringDecoder.decode(new byte[]{}, 2));
         if (view.getProgress() > 0.0f) {
-            view.وشيطسوطع();
+            view.pauseAnimation();
         } else {
-            view.عىططسعطم();
+            view.resumeAnimation();
         }
     }
 }
