@@ -16,5 +16,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.util.common.rx.schedule.DataBinderMapperImpl());
         addMapper(new app.ui.util.common.rx.schedule.BackClickListener2());
         addMapper(new app.databinding.generated.mapper.DataBinderMapperImpl());
+        addMapper(new app.lottie.anim.databinding.LottieBinderMapper());
     }
 }

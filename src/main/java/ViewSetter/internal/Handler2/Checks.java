@@ -17,4 +17,12 @@ public final class Checks {
     public static boolean equalsSafe(double first, double second) {
         return Double.compare(first, second) == 0;
     }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }
