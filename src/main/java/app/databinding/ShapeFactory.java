@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
@@ -71,7 +70,7 @@ public final class ShapeFactory {
             }
         }
 
-        public Drawable build() {
+        public android.graphics.drawable.Drawable build() {
             return drawable;
         }
     }
@@ -84,6 +83,32 @@ public final class ShapeFactory {
 
     public static class ShapeBuilder extends ByteDecoder {
         public ShapeBuilder(Enum<?> shape) {
+            super(shape);
+        }
+    }
+
+    public static Drawable createDrawable(Enum<?> shape) {
+        return new Drawable(shape);
+    }
+
+    public static Shapeable createShape(Enum<?> shape) {
+        return new Shapeable(shape);
+    }
+
+    /** The settings under the name the card bindings use; a stroke colour alone gives a one-pixel stroke. */
+    public static class Shapeable extends ShapeSpec {
+        public Shapeable(Enum<?> shape) {
+            super(shape);
+        }
+
+        public void setStrokeColor(String color) {
+            setStroke(color, 1f);
+        }
+    }
+
+    /** The settings under the name the item bindings use. */
+    public static class Drawable extends Shapeable {
+        public Drawable(Enum<?> shape) {
             super(shape);
         }
     }

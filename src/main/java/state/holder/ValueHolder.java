@@ -1,9 +1,14 @@
 package state.holder;
 
-import androidx.lifecycle.MutableLiveData;
+/**
+ * A value that observers follow (androidx's MutableLiveData), read by some callers with get();
+ * source(value) posts the value to the main thread.
+ */
+public class ValueHolder<T> extends lifecycle.data.ValueHolder<T> {
 
-/** A MutableLiveData whose source(value) posts the value to the main thread. */
-public class ValueHolder<T> extends MutableLiveData<T> {
+    public T get() {
+        return getValue();
+    }
 
     public void source(T value) {
         postValue(value);

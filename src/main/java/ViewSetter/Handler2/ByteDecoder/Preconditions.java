@@ -9,6 +9,10 @@ public final class Preconditions {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void logEvent(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static String result(String text, Object value) {
         return Intrinsics.stringPlus(text, value);
     }

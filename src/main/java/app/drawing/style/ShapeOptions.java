@@ -1,6 +1,6 @@
 package app.drawing.style;
 
-public final class ShapeOptions {
+public class ShapeOptions {
 
     /** A background shape kind (GradientDrawable's shapes, in its order). */
     public enum ShapeType {

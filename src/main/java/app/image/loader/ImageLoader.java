@@ -2,8 +2,10 @@ package app.image.loader;
 
 import android.widget.ImageView;
 
+import app.lib.base.core.util.image.ImageRequestManager;
+
 /** Builds an image request for a view: the image's address and the thumbnail's size. */
-public final class ImageLoader {
+public class ImageLoader {
     public final ImageView view;
     public String url;
     public float thumbnail = 1f;
@@ -12,8 +14,9 @@ public final class ImageLoader {
         this.view = view;
     }
 
+    /** The view's request manager, which is also the builder of its requests. */
     public static ImageLoader with(ImageView view) {
-        return new ImageLoader(view);
+        return new ImageRequestManager(view);
     }
 
     public ImageLoader load(String url) {

@@ -8,6 +8,14 @@ public final class Preconditions {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void setTitle(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

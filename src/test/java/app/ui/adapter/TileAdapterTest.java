@@ -21,10 +21,8 @@ import app.geometry.point.PageRequest;
 public class TileAdapterTest {
 
     private static PageRequest tile(String title, String subtitle, boolean premium) {
-        PageRequest tile = new PageRequest();
-        tile.title = title;
-        tile.subtitle = subtitle;
-        tile.premium = premium;
+        PageRequest tile = new PageRequest(title, null, premium, null, 0);
+        tile.tag = subtitle;
         return tile;
     }
 
@@ -46,7 +44,7 @@ public class TileAdapterTest {
         assertEquals(View.GONE, holders[1].label.getVisibility());
         assertEquals("Steps", holders[2].label.getText().toString());
         assertEquals(R.mipmap.ic_tile_standard, shadowOf(holders[2].icon.getDrawable()).getCreatedFromResId());
-        assertEquals(2, standard.position);
+        assertEquals(2, (int) standard.count);
         assertEquals("Daily bonus", holders[3].label.getText().toString());
         assertEquals(R.mipmap.ic_tile_premium, shadowOf(holders[3].icon.getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, holders[4].label.getVisibility());

@@ -30,6 +30,9 @@ public abstract class ResultListFragment extends Application {
     public static final String[] ROUTE_TABLES = {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+            // the sign-in module's tables (a stand-in in stubs/)
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$signin",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$signin",
     };
 
     public CountdownFragment appInit;
@@ -63,10 +66,12 @@ public abstract class ResultListFragment extends Application {
     private void holdApplication() {
         AppGlobals.context = new AppContextImpl(this);
         AppContextHolder.provider = new WeakContextProvider(this);
+        app.ui.base.impl.impl.support.CountdownFragment.SECONDARY = new app.ui.base.impl.impl.host.ContextHost(this);
         AppContext.provider = new DefaultContextSource(this);
         BridgeRegistry.bridge = new AppBridge(this);
         ContextHolder.context = this;
         NetContext.application = this;
+        app.main.platform.core.common.context.AppContext.component = new app.main.platform.core.common.di.ComponentImpl();
         app.core.base.view.global.holder.AppHolder.component = new app.core.base.view.global.di.AppComponentImpl(this);
         app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
         app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new app.common.Logger2.core.core.container.ContainerImpl(this);
