@@ -19,6 +19,8 @@ public class LottieBinderMapper extends DataBinderMapper {
     static {
         add("fragment_text_panel", R.layout.fragment_text_panel, ProgressPanelBinding::new);
         add("fragment_animated_panel", R.layout.fragment_animated_panel, AbstractProgressPanelBinding::new);
+        add("ara", R.layout.ara, FragmentResultBinding::new);
+        add("layout_result_toolbar", R.layout.layout_result_toolbar, ResultToolbarBinding::new);
     }
 
     private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {
