@@ -3,7 +3,7 @@ package ViewSetter.TextUtils2;
 import kotlin.text.StringsKt;
 
 /** kotlin's CharSequence search calls (contains, indexOf) under the names their callers use. */
-public final class StringSearch {
+public class StringSearch {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {

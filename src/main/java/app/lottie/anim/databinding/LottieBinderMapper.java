@@ -20,6 +20,10 @@ public class LottieBinderMapper extends DataBinderMapper {
         add("fragment_text_panel", R.layout.fragment_text_panel, ProgressPanelBinding::new);
         add("fragment_animated_panel", R.layout.fragment_animated_panel, AbstractProgressPanelBinding::new);
         add("ara", R.layout.ara, FragmentResultBinding::new);
+        add("item_icon_label", R.layout.item_icon_label, IconTextBinding::new);
+        add("item_stat", R.layout.item_stat, ButtonClickListener::new);
+        add("item_amount", R.layout.item_amount, BaseAction::new);
+        add("item_progress", R.layout.item_progress, FeedController::new);
         add("layout_result_toolbar", R.layout.layout_result_toolbar, ResultToolbarBinding::new);
     }
 

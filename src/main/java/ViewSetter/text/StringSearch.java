@@ -1,0 +1,4 @@
+package ViewSetter.text;
+
+public class StringSearch extends ViewSetter.TextUtils2.StringSearch {
+}
