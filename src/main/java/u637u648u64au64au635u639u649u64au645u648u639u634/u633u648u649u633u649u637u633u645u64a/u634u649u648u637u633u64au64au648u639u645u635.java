@@ -3,14 +3,14 @@ package u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u63
 import kotlin.coroutines.Continuation;
 
 /** A waiting caller's continuation (kotlinx's CancellableContinuation); وشيطسوطع resumes it. */
-public final class u634u649u648u637u633u64au64au648u639u645u635 {
-    private final Continuation<? super Boolean> continuation;
+public final class u634u649u648u637u633u64au64au648u639u645u635<T> {
+    private final Continuation<? super T> continuation;
 
-    public u634u649u648u637u633u64au64au648u639u645u635(Continuation<? super Boolean> continuation) {
+    public u634u649u648u637u633u64au64au648u639u645u635(Continuation<? super T> continuation) {
         this.continuation = continuation;
     }
 
-    public void وشيطسوطع(Boolean value) {
+    public void وشيطسوطع(T value) {
         continuation.resumeWith(value);
     }
 }

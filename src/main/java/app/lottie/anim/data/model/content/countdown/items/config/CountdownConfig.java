@@ -6,7 +6,7 @@ import com.android.pffctsvln.dsctsok.R;
 import com.text.codec.StringDecoder;
 
 import app.ByteDecoder.text.literal.table.TextDecoder;
-import app.cache.lookup.AbstractHolderFactory.CountdownFragment;
+import app.cache.lookup.CountdownFragment;
 import app.support.model.AppContext;
 import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
 

@@ -1,0 +1,4 @@
+package app.ByteDecoder.text.literal.table;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}
