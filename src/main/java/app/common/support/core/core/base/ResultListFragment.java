@@ -69,6 +69,7 @@ public abstract class ResultListFragment extends Application {
         app.ui.base.impl.impl.support.CountdownFragment.SECONDARY = new app.ui.base.impl.impl.host.ContextHost(this);
         AppContext.provider = new DefaultContextSource(this);
         BridgeRegistry.bridge = new AppBridge(this);
+        app.platform.context.core.base.internal.HostRegistry.current = new app.platform.context.core.base.host.WeakHostProvider(this);
         ContextHolder.context = this;
         NetContext.application = this;
         app.main.platform.core.common.context.AppContext.component = new app.main.platform.core.common.di.ComponentImpl();

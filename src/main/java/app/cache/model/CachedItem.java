@@ -1,0 +1,5 @@
+package app.cache.model;
+
+/** An item handed to the wallpaper's drawer. */
+public class CachedItem {
+}

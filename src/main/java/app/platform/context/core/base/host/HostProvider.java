@@ -1,0 +1,5 @@
+package app.platform.context.core.base.host;
+
+/** Gives the app's host context. */
+public interface HostProvider {
+}
