@@ -22,4 +22,19 @@ public class StringSearch {
         }
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
+
+    public static boolean contains$default(CharSequence text, CharSequence other, boolean ignoreCase, int defaultsMask) {
+        return contains(text, other, ignoreCase, defaultsMask);
+    }
+
+    /** kotlin's split; bits of defaultsMask give the defaults ignoreCase = false (2) and limit = 0 (4). */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int defaultsMask) {
+        if ((defaultsMask & 2) != 0) {
+            ignoreCase = false;
+        }
+        if ((defaultsMask & 4) != 0) {
+            limit = 0;
+        }
+        return StringsKt.split(text, delimiters, ignoreCase, limit);
+    }
 }

@@ -25,4 +25,18 @@ public final class Checks {
     public static void checkNotNull(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void setTitle(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** kotlin's string concatenation. */
+    public static String format(String first, String second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+
+    /** kotlin's String.format(format, value). */
+    public static String format(String format, Object value) {
+        return String.format(format, value);
+    }
 }

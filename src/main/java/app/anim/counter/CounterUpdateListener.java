@@ -24,7 +24,7 @@ public final class CounterUpdateListener implements ValueAnimator.AnimatorUpdate
         } else {
             int value = (Integer) animatedValue;
             String text = String.valueOf(value);
-            view.binding.textView.setText(text);
+            view.binding.goldText.setText(text);
         }
     }
 

@@ -5,7 +5,7 @@ import android.animation.AnimatorSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class AnimationEndListener implements Animator.AnimatorListener {
+public class AnimationEndListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationCancel(Animator animation) {

@@ -17,6 +17,10 @@ public final class CountdownFragment {
     public static long elapsed;
     public static long startTime;
     public static boolean running;
+    // The countdown's text view, its seconds left and whether it reached 00:00 (set by its tick, AnimationFragment).
+    public static android.widget.TextView currentView;
+    public static long remaining;
+    public static boolean finished;
 
     final public long getRemaining() {
         startTime = AppSettings.Companion.getSubtitle().store.decodeLong(StringDecoder.decode(new byte[]{}, 233), 0);

@@ -9,7 +9,7 @@ import app.crypt.codec.bytes.text.ByteStringDecoder;
 import app.ui.util.text.ImageLoader;
 import runtime.AnimationFragment;
 import runtime.host.support.Checks;
-import runtime.host.support.ConstructorMarker;
+import ViewSetter.runtime.internal.ConstructorMarker;
 import runtime.host.support.Handler2;
 import runtime.host.support.TypeRegistry;
 import runtime.reflection.PropertyRef;

@@ -2,7 +2,7 @@ package app.store.prefs;
 
 import runtime.host.functions.Supplier;
 import runtime.host.support.BaseAction;
-import runtime.host.support.ConstructorMarker;
+import ViewSetter.runtime.internal.ConstructorMarker;
 
 public final class ResultCollector extends BaseAction implements Supplier {
 

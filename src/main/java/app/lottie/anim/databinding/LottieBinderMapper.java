@@ -11,7 +11,7 @@ import com.android.pffctsvln.dsctsok.R;
 import java.util.HashMap;
 import java.util.function.BiFunction;
 
-/** The mapper of this part's bound layouts, which no mapper of the first commit names. */
+/** The mapper of the bound layouts of the Lottie and animation part (issue 15), which no mapper of the first commit names. */
 public class LottieBinderMapper extends DataBinderMapper {
     private static final HashMap<String, Integer> layoutIds = new HashMap<>();
     private static final HashMap<Integer, BiFunction<DataBindingComponent, View, ViewDataBinding>> binders = new HashMap<>();
@@ -24,6 +24,8 @@ public class LottieBinderMapper extends DataBinderMapper {
         add("item_stat", R.layout.item_stat, ButtonClickListener::new);
         add("item_amount", R.layout.item_amount, BaseAction::new);
         add("item_progress", R.layout.item_progress, FeedController::new);
+        add("view_gold", R.layout.view_gold, app.ui.common.anim.common.databinding.ScreenMetrics::new);
+        add("item_counter", R.layout.item_counter, app.anim.counter.ui.main.databinding.ItemBinding::new);
         add("layout_result_toolbar", R.layout.layout_result_toolbar, ResultToolbarBinding::new);
     }
 

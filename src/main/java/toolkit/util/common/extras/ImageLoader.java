@@ -18,25 +18,12 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
 import runtime.Lazy;
-import runtime.LazyValue;
-import support.core.util.lookup.RuntimeUtils;
 
 /** The kotlin and kotlinx calls that the speed monitor makes. */
 public final class ImageLoader {
 
     public static <T> Lazy<T> lazy(Function0<?> initializer) {
-        LazyValue<T> lazy = RuntimeUtils.lazy(initializer);
-        return new Lazy<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new runtime.internal.LazyOf<>(initializer);
     }
 
     public static int compareValues(Comparable<?> a, Comparable<?> b) {

@@ -1,0 +1,11 @@
+package ViewSetter.internal.functions;
+
+/** kotlin's Function1 whose accept is invoke. */
+public interface Consumer2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object accept(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return accept(value);
+    }
+}

@@ -1,0 +1,11 @@
+package ViewSetter.internal.functions;
+
+/** kotlin's Function0 whose get is invoke. */
+public interface Supplier extends kotlin.jvm.functions.Function0<Object> {
+    Object get();
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
+}

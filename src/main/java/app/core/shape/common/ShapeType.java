@@ -1,0 +1,6 @@
+package app.core.shape.common;
+
+/** A background's shape, in GradientDrawable's order. */
+public enum ShapeType {
+    RECTANGLE
+}

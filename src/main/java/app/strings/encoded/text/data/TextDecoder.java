@@ -1,0 +1,4 @@
+package app.strings.encoded.text.data;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package com.strings.decoder;
+
+public class StartupConfigLoader extends com.n.qp.StringDecoder {
+}

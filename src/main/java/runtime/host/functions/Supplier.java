@@ -1,0 +1,11 @@
+package runtime.host.functions;
+
+/** kotlin's Function0 whose factory is invoke. */
+public interface Supplier extends kotlin.jvm.functions.Function0<Object> {
+    Object factory();
+
+    @Override
+    default Object invoke() {
+        return factory();
+    }
+}

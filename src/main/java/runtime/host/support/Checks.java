@@ -1,0 +1,19 @@
+package runtime.host.support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin's checks under the names their callers use. */
+public final class Checks {
+
+    public static void logEvent(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void setTitle(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void initialize(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}

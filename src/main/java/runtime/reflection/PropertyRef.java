@@ -1,0 +1,5 @@
+package runtime.reflection;
+
+/** A reference to a property. */
+public interface PropertyRef<T> {
+}
