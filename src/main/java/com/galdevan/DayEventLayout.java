@@ -9,9 +9,9 @@ import com.android.dayevents.app.R;
 import com.text.codec.StringDecoder;
 
 import layouts.inflate.ActionType;
-import app.main.binding.generated.BooleanCallbackTask;
+import app.lottie.anim.core.BooleanCallbackTask;
 
-import app.main.binding.binding.app.events.days.list.days.generated.BackClickListener2;
+import app.lottie.anim.anim.app.widget.feature.screen.feature.core.BackClickListener2;
 import app.main.binding.binding.app.events.days.list.days.generated.DataBinderMapperImpl;
 import app.generated.strings.strings.strings.ByteStringDecoder;
 

@@ -11,7 +11,7 @@ import com.android.client.main.R;
 
 import app.core.ui.databinding.TintedLabelBinding;
 import app.core.ui.widget.shared.module.label.header.actions.internal.ButtonClickListener;
-import app.core.ui.widget.shared.module.label.header.actions.internal.ButtonClickListener2;
+import app.lottie.anim.anim.app.widget.feature.screen.feature.core.ButtonClickListener2;
 import app.core.ui.widget.shared.module.label.header.actions.internal.DefaultPrimaryAction;
 import app.core.ui.widget.shared.module.label.header.actions.internal.DefaultSecondaryAction;
 import platform.binding.BindingInflater;

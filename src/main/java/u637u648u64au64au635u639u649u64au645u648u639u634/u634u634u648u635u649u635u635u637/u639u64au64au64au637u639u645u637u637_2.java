@@ -21,4 +21,9 @@ public final class u639u64au64au64au637u639u645u637u637_2 {
     public static int مىععصطسي(String text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringSearch.indexOf(text, other, startIndex, ignoreCase, mask);
     }
+
+    /** CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean يعمسوم(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -26,6 +26,9 @@ public class LottieBinderMapper extends DataBinderMapper {
         add("item_progress", R.layout.item_progress, FeedController::new);
         add("view_gold", R.layout.view_gold, app.ui.common.anim.common.databinding.ScreenMetrics::new);
         add("item_counter", R.layout.item_counter, app.anim.counter.ui.main.databinding.ItemBinding::new);
+        add("layout_toggle_panel", R.layout.layout_toggle_panel, app.lottie.anim.Handler2.ViewSetter::new);
+        add("l52", R.layout.l52, app.lottie.anim.core.BooleanCallbackTask::new);
+        add("fi5", R.layout.fi5, app.core.ui.databinding.TintedLabelBinding::new);
         add("layout_result_toolbar", R.layout.layout_result_toolbar, ResultToolbarBinding::new);
     }
 

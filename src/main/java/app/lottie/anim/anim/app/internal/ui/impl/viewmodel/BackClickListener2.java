@@ -12,7 +12,7 @@ public final class BackClickListener2 extends ActionType {
     public final Lazy daoProvider$delegate = LookupFactory.provide(DaoProvider.INSTANCE);
 
     public final void enabled(boolean x) {
-        ((MutableLiveData) daoProvider$delegate.getValue()).وشيطسوطع(x);
+        ((MutableLiveData) daoProvider$delegate.getValue()).setValue(x);
     }
 
     public final MutableLiveData<Pages> getPages() {

@@ -19,6 +19,6 @@ public final class ButtonClickListener2 implements View.OnClickListener {
         TintedLabelView tintedLabelView = this.tintedLabelView;
         int i = TintedLabelView.NONE;
         u639u649u637u637u633u639u637u645_2.عيييطعمطط(tintedLabelView, ByteStringDecoder.decode(new byte[]{}, 14));
-        tintedLabelView.secondaryProvider.عيييطعمطط();
+        tintedLabelView.secondaryProvider.get();
     }
 }

@@ -19,6 +19,6 @@ public final class Consumer2 implements View.OnClickListener {
         ActionView actionView = this.actionView;
         int i = ActionView.NONE;
         u639u649u637u637u633u639u637u645_2.عيييطعمطط(actionView, ByteStringDecoder.decode(new byte[]{}, 186));
-        actionView.primaryProvider.عيييطعمطط();
+        actionView.primaryProvider.get();
     }
 }

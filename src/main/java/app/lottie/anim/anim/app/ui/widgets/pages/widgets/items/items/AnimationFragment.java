@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.text.crypt.StringDecoder;
 
-import PrileNor.BindCallback.Consumer;
+import java.util.function.Consumer;
 import ViewSetter.utils.core.Checks;
 import app.core.items.items.items.ByteStringDecoder;
 import app.lottie.anim.core.PageList;

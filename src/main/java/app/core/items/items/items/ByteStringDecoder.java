@@ -1,0 +1,4 @@
+package app.core.items.items.items;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.generated.strings.strings.strings;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

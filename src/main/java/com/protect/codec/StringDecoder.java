@@ -1,0 +1,4 @@
+package com.protect.codec;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}

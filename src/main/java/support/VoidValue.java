@@ -1,0 +1,5 @@
+package support;
+
+/** kotlin's Unit under another name. */
+public final class VoidValue extends runtime.Unit {
+}
