@@ -1,5 +1,5 @@
 package ViewSetter;
 
-/** kotlin's Lazy under another name. */
+/** Kotlin's Lazy under this module's name. */
 public interface LazyValue<T> extends runtime.LazyValue<T> {
 }

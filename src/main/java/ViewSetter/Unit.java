@@ -1,5 +1,5 @@
 package ViewSetter;
 
-/** kotlin's Unit under another name. */
-public final class Unit extends runtime.Unit {
+public final class Unit extends runtime.UnitValue {
+    public static final Unit INSTANCE = new Unit();
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** kotlin's Lazy under another name. */
-public interface AnimationFragment<T> extends LazyValue<T> {
+/** kotlin's Lazy under the name its callers use. */
+public interface AnimationFragment<T> extends kotlin.Lazy<T> {
 }

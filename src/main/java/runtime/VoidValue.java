@@ -1,6 +1,5 @@
 package runtime;
 
-/** kotlin's Unit under this name. */
-public final class VoidValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public final class VoidValue extends UnitValue {
+    public static final VoidValue INSTANCE = new VoidValue();
 }

@@ -1,5 +1,7 @@
 package ViewSetter.TextUtils2;
 
+import java.util.List;
+
 import kotlin.text.StringsKt;
 
 /** kotlin's CharSequence search calls (contains, indexOf) under the names their callers use. */
@@ -27,8 +29,8 @@ public class StringSearch {
         return contains(text, other, ignoreCase, defaultsMask);
     }
 
-    /** kotlin's split; bits of defaultsMask give the defaults ignoreCase = false (2) and limit = 0 (4). */
-    public static java.util.List<String> split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int defaultsMask) {
+    /** kotlin's split(delimiters, ignoreCase, limit); mask bit 2: ignoreCase left out (false), bit 4: limit left out (0). */
+    public static List<String> split(String text, String[] delimiters, boolean ignoreCase, int limit, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             ignoreCase = false;
         }
@@ -36,5 +38,9 @@ public class StringSearch {
             limit = 0;
         }
         return StringsKt.split(text, delimiters, ignoreCase, limit);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

@@ -2,10 +2,10 @@ package com.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** The panel view of the panel page's layout. */
-public class PanelView extends View {
+/** A panel that holds the views of a page's display area. */
+public class PanelView extends FrameLayout {
 
     public PanelView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,5 +1,6 @@
 package runtime.reflection;
 
-/** A reference to a property. */
-public interface PropertyRef<T> {
+/** kotlin's KProperty1 under the name its callers use. */
+@SuppressWarnings("rawtypes")
+public interface PropertyRef<T> extends kotlin.reflect.KProperty1 {
 }

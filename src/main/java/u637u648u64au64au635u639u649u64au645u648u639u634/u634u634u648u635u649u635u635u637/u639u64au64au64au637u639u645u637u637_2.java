@@ -22,6 +22,10 @@ public final class u639u64au64au64au637u639u645u637u637_2 {
         return StringSearch.indexOf(text, other, startIndex, ignoreCase, mask);
     }
 
+    public static boolean شوصعومشس(CharSequence text, CharSequence other, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** CharSequence.isBlank(): empty or only whitespace. */
     public static boolean يعمسوم(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

@@ -9,6 +9,14 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean equalsSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -16,10 +24,6 @@ public final class Checks {
     /** A data class's double field: equal when Double.compare says so. */
     public static boolean equalsSafe(double first, double second) {
         return Double.compare(first, second) == 0;
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNull(Object value, String expression) {

@@ -1,5 +1,4 @@
 package app.common.support;
 
-/** A module mapper with no bound layouts in this app. */
-public class AdStatusObserver extends listener.view.ui.data.DataBinderMapperImpl {
+public class AdStatusObserver extends support.binding.core.main.DataBinderMapperImpl {
 }

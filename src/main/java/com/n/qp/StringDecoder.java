@@ -21,6 +21,10 @@ public class StringDecoder {
         return decode(bytes, key);
     }
 
+    public static String decodeID(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
     /** Appends the decoded text to the builder. defaults: Kotlin's default-argument mask. */
     public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, int defaults) {
         return builder.append(decode(bytes, key));
@@ -66,6 +70,18 @@ public class StringDecoder {
         return builder.append(decode(bytes, key)).toString();
     }
 
+    public static StringBuilder append(byte[] bytes, int key, StringBuilder builder, String value) {
+        return appendDecoded(bytes, key, builder, value);
+    }
+
+    public static String build(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    public static String toDecodedString(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
     public static String completeAndBuild(byte[] bytes, int key, StringBuilder builder) {
         return appendAndBuild(bytes, key, builder);
     }
@@ -99,5 +115,29 @@ public class StringDecoder {
     /** The builder's text with the decoded text appended. */
     public static String finish(byte[] bytes, int key, StringBuilder builder) {
         return appendAndBuild(bytes, key, builder);
+    }
+
+    public static String decodeBytes(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
+    public static String appendDecrypted(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    public static String composeDetail(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String formatMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String formatTag(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String formatTagMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
     }
 }

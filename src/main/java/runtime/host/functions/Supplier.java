@@ -1,6 +1,6 @@
 package runtime.host.functions;
 
-/** kotlin's Function0 whose factory is invoke. */
+/** kotlin's Function0 under the name its callers use; factory() is invoke. */
 public interface Supplier extends kotlin.jvm.functions.Function0<Object> {
     Object factory();
 

@@ -1,13 +1,13 @@
 package runtime.host.support;
 
-import kotlin.reflect.KClass;
-
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KDeclarationContainer;
 import runtime.reflection.PropertyRef;
 
-/** kotlin's reference to a property of a class (PropertyReference1Impl). */
-public class Handler2 extends kotlin.jvm.internal.PropertyReference1Impl implements PropertyRef<Object> {
+/** A reference to a property of one value (kotlin's PropertyReference1Impl). */
+public class Handler2 extends PropertyReference1Impl implements PropertyRef<Object> {
 
-    public Handler2(KClass<?> owner, String name, String signature) {
+    public Handler2(KDeclarationContainer owner, String name, String signature) {
         super(owner, name, signature);
     }
 }

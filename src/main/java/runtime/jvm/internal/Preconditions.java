@@ -2,7 +2,7 @@ package runtime.jvm.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Preconditions {
+public final class Preconditions extends runtime.checks.internal.Preconditions {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -18,5 +18,13 @@ public final class Preconditions {
 
     public static void setTitle(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void logEvent(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }
