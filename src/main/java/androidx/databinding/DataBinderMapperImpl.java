@@ -33,5 +33,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.store.cache.values.DataBinderMapperImpl());
         addMapper(new app.core.main.ui.DataBinderMapperImpl());
         addMapper(new app.drink.databinding.DrinkBinderMapper());
+        addMapper(new app.lottie.anim.databinding.LottieBinderMapper());
     }
 }

@@ -25,4 +25,9 @@ public final class u639u64au64au64au637u639u645u637u637_2 {
     public static boolean شوصعومشس(CharSequence text, CharSequence other, boolean ignoreCase, int defaults) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean يعمسوم(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

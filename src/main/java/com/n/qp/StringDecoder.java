@@ -17,6 +17,10 @@ public class StringDecoder {
         return decode(bytes, key);
     }
 
+    public static String decodeText(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
     public static String decodeID(byte[] bytes, int key) {
         return decode(bytes, key);
     }
