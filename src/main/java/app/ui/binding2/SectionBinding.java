@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.database.WindowInsetsView;
 
+import app.module.main.ui.databinding.LayoutMineIncBinding;
 import lib.databinding.BindingMapper;
 
 /**
@@ -16,10 +17,14 @@ import lib.databinding.BindingMapper;
 public abstract class SectionBinding extends BindingMapper {
 
     public static final int BINDING_INDEX = 0;
+    /** The mine page's layout (sp): a caption and the included mine part (content). */
+    public static final int LAYOUT = com.android.pffctsvln.dsctsok.R.layout.sp;
     public final FullScreenBinding screenConfig;
     public final AppCompatTextView itemLikeText;
     public final AppCompatTextView movedItemText;
     public final ConstraintLayout parentLayout;
+    public final View captionView;
+    public final LayoutMineIncBinding content;
 
     /**
      * rootContainer, itemViewText and closeButton only fix the argument order. screenConfig is
@@ -31,6 +36,19 @@ public abstract class SectionBinding extends BindingMapper {
         this.itemLikeText = itemLikeText;
         this.movedItemText = movedItemText;
         this.parentLayout = parentLayout;
+        this.captionView = null;
+        this.content = null;
+    }
+
+    /** The mine page's binding (layout sp). */
+    public SectionBinding(Object component, View view, int index, View captionView, LayoutMineIncBinding content) {
+        super(component, view, index);
+        this.screenConfig = null;
+        this.itemLikeText = null;
+        this.movedItemText = null;
+        this.parentLayout = null;
+        this.captionView = captionView;
+        this.content = content;
     }
 
 }

@@ -2,30 +2,55 @@ package app.module.main.ui.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
-/** The binding of layout layout_mine_inc: the mine page's reward countdown. */
+/** The binding of layout layout_mine_inc: the mine page's reward countdown, its grid, links, withdraw button and ad slot. */
 public class LayoutMineIncBinding extends ViewDataBinding {
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.mine5_money_countdown, 1);
+        viewsWithIds.put(R.id.recycler_view, 2);
+        viewsWithIds.put(R.id.tips_text, 3);
+        viewsWithIds.put(R.id.entry_view, 4);
+        viewsWithIds.put(R.id.action_view, 5);
+        viewsWithIds.put(R.id.option_view, 6);
+        viewsWithIds.put(R.id.withdraw_btn, 7);
+        viewsWithIds.put(R.id.mine_ad_lyt, 8);
     }
 
     public final TextView mine5MoneyCountdown;
+    public final RecyclerView recyclerView;
+    public final TextView tipsText;
+    public final View entryView;
+    public final View actionView;
+    public final View optionView;
+    public final Button withdrawBtn;
+    public final FrameLayout mineAdLyt;
 
     public LayoutMineIncBinding(DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 2, null, viewsWithIds));
+        this(component, root, mapBindings(component, root, 9, null, viewsWithIds));
     }
 
     private LayoutMineIncBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         this.mine5MoneyCountdown = (TextView) bindings[1];
+        this.recyclerView = (RecyclerView) bindings[2];
+        this.tipsText = (TextView) bindings[3];
+        this.entryView = (View) bindings[4];
+        this.actionView = (View) bindings[5];
+        this.optionView = (View) bindings[6];
+        this.withdrawBtn = (Button) bindings[7];
+        this.mineAdLyt = (FrameLayout) bindings[8];
         setRootTag(root);
     }
 

@@ -143,7 +143,7 @@ public final class MineFragment extends BaseFragment {
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int layout = SectionBinding.LAYOUT;
-        DataBindingComponent component = DataBindingUtil.سوىطوط;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         SectionBinding binding = (SectionBinding) ViewDataBinding.inflateInternal(inflater,
                 com.android.sample.main.R.layout.sp, group, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
@@ -176,20 +176,7 @@ public final class MineFragment extends BaseFragment {
                 }
                 Class<MineViewModel> c = MineViewModel.class;
                 String s = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = store.سوىطوط.get(s);
-                if (c.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(s, MineViewModel.class)
-                            : factory.create(MineViewModel.class);
-                    ViewModel previous = store.سوىطوط.put(s, viewModel);
-                    if (previous != null) {
-                        previous.شىوطسييوعمص();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(store, factory).get(s, c);
                 Intrinsics.checkNotNullExpressionValue(viewModel,
                         "ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(\n            MineViewMode::class.java\n        )");
                 return (MineViewModel) viewModel;

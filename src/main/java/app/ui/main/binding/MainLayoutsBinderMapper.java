@@ -1,0 +1,33 @@
+package app.ui.main.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.pffctsvln.dsctsok.R;
+
+import app.ui.binding2.SpBinding;
+
+/** The binding mapper of the home and mine parts' layouts: the mine page (sp). */
+public class MainLayoutsBinderMapper extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.sp && "layout/sp_0".equals(view.getTag())) {
+            return new SpBinding(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return "layout/sp_0".equals(tag) ? R.layout.sp : 0;
+    }
+}
