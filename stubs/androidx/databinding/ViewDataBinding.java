@@ -56,6 +56,10 @@ public abstract class ViewDataBinding {
         return mLifecycleOwner;
     }
 
+    /** Removes the binding's listeners on its variables; this runtime keeps none. */
+    public void unbind() {
+    }
+
     /** Runs the bindings of an included layout's binding for the binding that includes it. */
     public void executeBindingsInternal() {
         executeBindings();

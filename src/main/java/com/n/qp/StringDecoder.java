@@ -22,6 +22,11 @@ public class StringDecoder {
         return builder.append(decode(bytes, key));
     }
 
+    /** Appends the decoded text, then the number, to the builder. */
+    public static StringBuilder appendFormatted(byte[] bytes, int key, StringBuilder builder, int value) {
+        return builder.append(decode(bytes, key)).append(value);
+    }
+
     /** Appends the decoded text, then the value, to the builder. */
     public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, String value) {
         return builder.append(decode(bytes, key)).append(value);

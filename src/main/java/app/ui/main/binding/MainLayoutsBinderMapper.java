@@ -9,14 +9,18 @@ import androidx.databinding.ViewDataBinding;
 import com.android.pffctsvln.dsctsok.R;
 
 import app.ui.binding2.SpBinding;
+import app.ui.main.main.main.ItemHolder;
 
-/** The binding mapper of the home and mine parts' layouts: the mine page (sp). */
+/** The binding mapper of the home and mine parts' layouts: the mine page (sp), the tab view (pte). */
 public class MainLayoutsBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.sp && "layout/sp_0".equals(view.getTag())) {
             return new SpBinding(component, view);
+        }
+        if (layoutId == R.layout.pte && "layout/pte_0".equals(view.getTag())) {
+            return new ItemHolder(component, view);
         }
         return null;
     }
@@ -28,6 +32,9 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return "layout/sp_0".equals(tag) ? R.layout.sp : 0;
+        if ("layout/sp_0".equals(tag)) {
+            return R.layout.sp;
+        }
+        return "layout/pte_0".equals(tag) ? R.layout.pte : 0;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.common.log.format.MessageBuilder;
 import app.common.util.text.codec.ByteStringDecoder;
-import app.core.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.feature.page.ui.base.main.PageLoader;
 import app.ui.main.home.log.Logger;
 import app.ui.main.home.tabs.model.CountdownItem;

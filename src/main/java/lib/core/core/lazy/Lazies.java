@@ -1,0 +1,4 @@
+package lib.core.core.lazy;
+
+public class Lazies extends lib.util.util.page.Lazies {
+}
