@@ -74,6 +74,11 @@ public class MMKV {
         return value instanceof Boolean ? (Boolean) value : defValue;
     }
 
+    public MMKV putLong(String key, long value) {
+        values.put(key, value);
+        return this;
+    }
+
     public MMKV putBoolean(String key, boolean value) {
         values.put(key, value);
         return this;

@@ -5,6 +5,8 @@ import kotlin.random.Random;
 /** Kotlin's default random source. */
 public final class RandomSource {
     public static final Generator DEFAULT = new Generator();
+    /** The random source of an animation's start delay: the default one. */
+    public static final Generator START_DELAY = DEFAULT;
 
     /** Random numbers, from kotlin's Random.Default. */
     public static class Generator extends Random {

@@ -37,6 +37,11 @@ public class StringDecoder {
         return appendDecoded(bytes, key, builder, value);
     }
 
+    /** Appends the number, then the character, and gives the text. */
+    public static String appendPadded(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** A builder that starts with the character. */
     public static StringBuilder startWith(char first) {
         return new StringBuilder().append(first);

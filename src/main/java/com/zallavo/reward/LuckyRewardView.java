@@ -20,8 +20,8 @@ import app.common.text.builder.StringBuilders;
 import app.common.util.codec.bytes.ByteStringDecoder;
 import app.data.settings.SettingsStore;
 import app.main.core.reward.databinding.ValueHolder;
-import app.main.core.reward.view.lucky.AnimationFragment;
-import app.main.core.reward.view.lucky.RetryClickListener;
+import app.ui.main.home.adapter4.countdown.AnimationFragment;
+import app.ui.main.home.adapter4.countdown.BackClickListener2;
 import app.ui.util.text.format.CountdownFragment;
 import app.ui.util.text.DateUtils;
 
@@ -68,7 +68,7 @@ public final class LuckyRewardView extends ConstraintLayout {
         }
         binding.claimView.setOnClickListener(view -> onClaimClick(this, view));
 
-        binding.retryView.setOnClickListener(new RetryClickListener(this));
+        binding.retryView.setOnClickListener(new BackClickListener2(this));
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{R.attr.countdownDuration});
         durationMillis = typedArray.getInteger(0, 10 * 60 * 1000);
@@ -86,7 +86,7 @@ public final class LuckyRewardView extends ConstraintLayout {
     }
 
     private final void setStartTime(long startTime) {
-        SettingsStore.Companion.getInstance().preferences.putLong(StringDecoder.decode(new byte[]{}, 254), startTime);
+        SettingsStore.Companion.getInstance().store.putLong(StringDecoder.decode(new byte[]{}, 254), startTime);
         this.startTime = startTime;
     }
 
@@ -101,7 +101,7 @@ public final class LuckyRewardView extends ConstraintLayout {
         this.state = state;
         switch (state) {
             case 0: {
-                int issueOffset = DateUtils.getTimestamp(1650946965700L, System.currentTimeMillis());
+                int issueOffset = DateUtils.daysBetween(1650946965700L, System.currentTimeMillis());
                 binding.issueText.setText(StringBuilders.startWith('第').append(issueOffset + 50).append('期').toString());
                 binding.rewardText.setText(CountdownFragment.styleText(StringDecoder.decode(new byte[]{}, 37), ByteStringDecoder.decode(new byte[]{}, 39), 28, Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 180)), true));
                 binding.rewardText.setText(CountdownFragment.styleText(StringDecoder.decode(new byte[]{}, 76), StringDecoder.decode(new byte[]{}, 19), 10, Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 109)), true));
@@ -120,7 +120,7 @@ public final class LuckyRewardView extends ConstraintLayout {
                     countDownTimer.cancel();
                 }
                 countDownTimer = null;
-                int issueOffset = DateUtils.getTimestamp(System.currentTimeMillis(), 1650946965700L);
+                int issueOffset = DateUtils.daysBetween(System.currentTimeMillis(), 1650946965700L);
                 binding.issueText.setText(StringBuilders.startWith('第').append(issueOffset + 50).append('期').toString());
                 long endTime = getStartTime() + 4 * 24 * 60 * 60 * 1000;
                 binding.rewardText.setText(CountdownFragment.styleText(StringDecoder.decode(new byte[]{}, 213), ByteStringDecoder.decode(new byte[]{}, 183), 28, Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 20)), true));

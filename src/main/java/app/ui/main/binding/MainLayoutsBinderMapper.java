@@ -1,5 +1,6 @@
 package app.ui.main.binding;
 
+import android.util.SparseArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -9,18 +10,34 @@ import androidx.databinding.ViewDataBinding;
 import com.android.pffctsvln.dsctsok.R;
 
 import app.ui.binding2.SpBinding;
+import app.main.core.reward.databinding.ValueHolder;
+import app.ui.main.home.databinding.HomeBinding;
 import app.ui.main.main.main.ItemHolder;
 
-/** The binding mapper of the home and mine parts' layouts: the mine page (sp), the tab view (pte). */
+/** The binding mapper of the home and mine parts' layouts, by their tags (layout/<name>_0). */
 public class MainLayoutsBinderMapper extends DataBinderMapper {
+    private static final SparseArray<String> NAMES = new SparseArray<>();
+
+    static {
+        NAMES.put(R.layout.sp, "sp");
+        NAMES.put(R.layout.pte, "pte");
+        NAMES.put(R.layout.xoi, "xoi");
+        NAMES.put(R.layout.view_lucky_reward, "view_lucky_reward");
+    }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        if (layoutId == R.layout.sp && "layout/sp_0".equals(view.getTag())) {
-            return new SpBinding(component, view);
+        if (!("layout/" + NAMES.get(layoutId) + "_0").equals(view.getTag())) {
+            return null;
         }
-        if (layoutId == R.layout.pte && "layout/pte_0".equals(view.getTag())) {
+        if (layoutId == R.layout.sp) {
+            return new SpBinding(component, view);
+        } else if (layoutId == R.layout.pte) {
             return new ItemHolder(component, view);
+        } else if (layoutId == R.layout.xoi) {
+            return new HomeBinding(component, view);
+        } else if (layoutId == R.layout.view_lucky_reward) {
+            return new ValueHolder(component, view);
         }
         return null;
     }
@@ -32,9 +49,11 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        if ("layout/sp_0".equals(tag)) {
-            return R.layout.sp;
+        for (int i = 0; i < NAMES.size(); i++) {
+            if (("layout/" + NAMES.valueAt(i) + "_0").equals(tag)) {
+                return NAMES.keyAt(i);
+            }
         }
-        return "layout/pte_0".equals(tag) ? R.layout.pte : 0;
+        return 0;
     }
 }

@@ -12,7 +12,7 @@ public final class BackClickListener2 implements View.OnClickListener {
         LuckyRewardView luckyRewardView = this.rewardView;
         int i = LuckyRewardView.DEFAULT_STATE;
         if (luckyRewardView.listener != null) {
-            luckyRewardView.listener.onStateChanged(luckyRewardView.countDownState);
+            luckyRewardView.listener.onStateChanged(luckyRewardView.state);
         }
     }
 

@@ -1,0 +1,4 @@
+package app.common.text.builder;
+
+public class StringBuilders extends com.n.qp.StringDecoder {
+}

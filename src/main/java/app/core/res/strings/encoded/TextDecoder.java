@@ -1,0 +1,4 @@
+package app.core.res.strings.encoded;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.core.util.text;
+
+public class StringBuilders extends com.n.qp.StringDecoder {
+}

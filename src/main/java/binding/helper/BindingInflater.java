@@ -1,0 +1,4 @@
+package binding.helper;
+
+public class BindingInflater extends uikit.binding.BindingInflater {
+}

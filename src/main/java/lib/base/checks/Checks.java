@@ -1,0 +1,4 @@
+package lib.base.checks;
+
+public class Checks extends runtime.checks.internal.Preconditions {
+}
