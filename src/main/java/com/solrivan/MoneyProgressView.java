@@ -17,7 +17,7 @@ import binding.observable.ObservableValue;
 
 import feature.view.common.widget.format.core.NumberFormatKt;
 import feature.view.common.widget.util.AgreementClickAction;
-import feature.view.common.widget.observable.MoneyAnimatorListener;
+import app.ui.main.home.countdown.ProgressAnimatorListener;
 import feature.core.common.common.common.DataBinderMapperImpl;
 import feature.core.util.common.StringAppender;
 
@@ -137,7 +137,7 @@ public final class MoneyProgressView extends RelativeLayout {
                 anim.setDuration(1000);
                 anim.setInterpolator(new DecelerateInterpolator());
                 anim.setRepeatCount(0);
-                anim.addUpdateListener(new MoneyAnimatorListener(this));
+                anim.addUpdateListener(new ProgressAnimatorListener(this));
                 anim.start();
             }
         }

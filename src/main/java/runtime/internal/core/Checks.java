@@ -1,19 +1,5 @@
 package runtime.internal.core;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /** Null checks and equality, as kotlin's Intrinsics does them. */
-public final class Checks {
-
-    public static void checkNotNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void logEvent(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
+public class Checks extends runtime.checks.internal.Preconditions {
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.android.pffctsvln.dsctsok.R;
 
 import app.ui.binding2.SpBinding;
+import feature.view.common.widget.util.AgreementClickAction;
 import app.main.core.reward.databinding.ValueHolder;
 import app.ui.main.home.databinding.HomeBinding;
 import app.ui.main.main.main.ItemHolder;
@@ -23,6 +24,7 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
         NAMES.put(R.layout.pte, "pte");
         NAMES.put(R.layout.xoi, "xoi");
         NAMES.put(R.layout.view_lucky_reward, "view_lucky_reward");
+        NAMES.put(R.layout.view_money_progress, "view_money_progress");
     }
 
     @Override
@@ -38,6 +40,8 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
             return new HomeBinding(component, view);
         } else if (layoutId == R.layout.view_lucky_reward) {
             return new ValueHolder(component, view);
+        } else if (layoutId == R.layout.view_money_progress) {
+            return new AgreementClickAction(component, view);
         }
         return null;
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.text.codec.StringDecoder;
-import com.solrivan.ProgressView;
+import com.solrivan.MoneyProgressView;
 
 import app.strings.codec.core.impl.StringCipher;
 import app.ui.main.home.databinding.AgreementClickAction;
@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
  *
  */
 public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
-    public final ProgressView progress;
+    public final MoneyProgressView progress;
 
-    public ProgressAnimatorListener(ProgressView progress) {
+    public ProgressAnimatorListener(MoneyProgressView progress) {
         this.progress = progress;
     }
 
@@ -36,7 +36,7 @@ public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpd
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 47));
         }
         int intAnim = (Integer) animatedValue;
-        this.progress.getMProgress().setProgressValue(intAnim);
+        this.progress.getMProgress().set(intAnim);
         int[] progressLocation = new int[2];
         AgreementClickAction binding = this.progress.binding;
         if (binding == null) {

@@ -1,0 +1,4 @@
+package app.strings.codec.core.impl;
+
+public class StringCipher extends com.n.qp.StringDecoder {
+}

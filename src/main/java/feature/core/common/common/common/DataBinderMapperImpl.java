@@ -1,0 +1,4 @@
+package feature.core.common.common.common;
+
+public class DataBinderMapperImpl extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package feature.core.util.common;
+
+public class StringAppender extends com.n.qp.StringDecoder {
+}
