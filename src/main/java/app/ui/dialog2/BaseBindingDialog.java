@@ -1,6 +1,12 @@
 package app.ui.dialog2;
 
 import android.app.Dialog;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
 
 import app.ui.common.core.base.BaseFragment;
 import app.ui.common.core.dialog.Listener;
@@ -18,6 +24,87 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
 
     public Listener<T> createListener() {
         return null;
+    }
+
+    /** createListener under another name. */
+    public Listener<T> createSource() {
+        return createListener();
+    }
+
+    /** createListener under another name. */
+    public Listener<T> createLoader() {
+        return createSource();
+    }
+
+    /** The dialog's binding, made when the dialog is created (onCreateView under another name). */
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return createBinding(inflater, container);
+    }
+
+    /** Fills in the dialog once its view is made. */
+    public void onDialogCreated(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void render(Bundle savedInstanceState) {
+        onDialogCreated(savedInstanceState);
+    }
+
+    /** Told when the dialog's view goes. */
+    public void onDialogDestroyed() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        onDialogDestroyed();
+        super.onDestroyView();
+    }
+
+    /** The ad callback of the dialog's content: none of its own. */
+    public support.events.BindCallback createCallback() {
+        return null;
+    }
+
+    public int getDialogWidth() {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+
+    public int getDialogHeight() {
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    @Override
+    public int getWidth() {
+        return getDialogWidth();
+    }
+
+    @Override
+    public int getHeight() {
+        return getDialogHeight();
+    }
+
+    /** The window's background (getBackground under another name). */
+    public Drawable getBackgroundDrawable() {
+        return null;
+    }
+
+    @Override
+    public Drawable getBackground() {
+        return getBackgroundDrawable();
+    }
+
+    /** The window's enter and exit animations; -1 for none. */
+    public int getAnimationRes() {
+        return -1;
+    }
+
+    public int getExitAnimationRes() {
+        return -1;
     }
 
     public boolean isBindingDeferred() {
@@ -46,9 +133,19 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
 
     /** Hands the result to the dialog's listener. */
     public void setDismissed(T result) {
-        Listener<T> listener = createListener();
+        Listener<T> listener = createLoader();
         if (listener != null) {
             listener.onResult(result);
         }
+    }
+
+    /** setDismissed with a result code (applyResult and setProgress are its other names). */
+    @SuppressWarnings("unchecked")
+    public void applyResult(int result) {
+        setDismissed((T) Integer.valueOf(result));
+    }
+
+    public void setProgress(int result) {
+        applyResult(result);
     }
 }

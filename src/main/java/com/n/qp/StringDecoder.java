@@ -17,6 +17,10 @@ public class StringDecoder {
         return decode(bytes, key);
     }
 
+    public static String decodeWithKey(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
     /** Appends the decoded text to the builder. defaults: Kotlin's default-argument mask. */
     public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, int defaults) {
         return builder.append(decode(bytes, key));

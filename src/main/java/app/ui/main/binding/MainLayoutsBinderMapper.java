@@ -13,6 +13,8 @@ import app.ui.binding2.SpBinding;
 import feature.view.common.widget.util.AgreementClickAction;
 import app.main.core.reward.databinding.ValueHolder;
 import app.ui.main.home.databinding.HomeBinding;
+import app.ui.main.home.databinding.ProgressBinding;
+import app.ui.main.shared.databinding.SlideBinding;
 import app.ui.main.main.main.ItemHolder;
 
 /** The binding mapper of the home and mine parts' layouts, by their tags (layout/<name>_0). */
@@ -25,6 +27,8 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
         NAMES.put(R.layout.xoi, "xoi");
         NAMES.put(R.layout.view_lucky_reward, "view_lucky_reward");
         NAMES.put(R.layout.view_money_progress, "view_money_progress");
+        NAMES.put(R.layout.bm5, "bm5");
+        NAMES.put(R.layout.dialog_slide, "dialog_slide");
     }
 
     @Override
@@ -42,6 +46,10 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
             return new ValueHolder(component, view);
         } else if (layoutId == R.layout.view_money_progress) {
             return new AgreementClickAction(component, view);
+        } else if (layoutId == R.layout.bm5) {
+            return new ProgressBinding(component, view);
+        } else if (layoutId == R.layout.dialog_slide) {
+            return new SlideBinding(component, view);
         }
         return null;
     }

@@ -44,8 +44,8 @@ public final class MineFragment2 extends BaseBindingDialog<Integer> {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onDialogCreated(Bundle bundle) {
+        super.onDialogCreated(bundle);
 
         String key1 = StringDecoder.decodeWithKey(new byte[]{}, 192);
         Intrinsics.checkNotNullParameter(key1, StringDecoder.decodeWithKey(new byte[]{}, 140));

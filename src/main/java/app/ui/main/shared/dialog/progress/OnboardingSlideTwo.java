@@ -43,7 +43,7 @@ public final class OnboardingSlideTwo extends BaseBindingDialog<Integer> {
         BindCallback callback = createCallback();
         ContentLoader.loadContent$default(loader, key, layout, callback, null, CloseTask.INSTANCE, 8);
         binding.button.setOnClickListener(new SlideClickListener(this));
-        new ErrorHandler(this).subscribe(TimeUnit.SECONDS, 5L, new SlideTimeoutCallback(this));
+        new ErrorHandler(this).subscribe(TimeUnit.SECONDS, 5L, new PageLoader(this));
     }
 
     @Override

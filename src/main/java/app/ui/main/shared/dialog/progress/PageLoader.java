@@ -4,11 +4,11 @@ import app.analytics.common.tracking.events.EventTracker;
 import app.text.codec.data.strings.ByteDecoder;
 
 public final class PageLoader implements Runnable {
-    public final TabPage owner;
+    public final OnboardingSlideTwo owner;
 
     @Override
     public final void run() {
-        TabPage page = owner;
+        OnboardingSlideTwo page = owner;
         String event;
         if (page.bindingDeferred) {
             event = ByteDecoder.decode(new byte[]{}, 246);
@@ -17,10 +17,10 @@ public final class PageLoader implements Runnable {
         }
         EventTracker.Companion tracker = EventTracker.Companion;
         EventTracker.reporter.getValue().track(event);
-        page.closePage();
+        page.close();
     }
 
-    public PageLoader(TabPage owner) {
+    public PageLoader(OnboardingSlideTwo owner) {
         this.owner = owner;
     }
 }

@@ -1,0 +1,4 @@
+package app.text.codec.data.strings;
+
+public class ByteDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,5 @@
+package runtime.platform.internal;
+
+/** kotlin's DefaultConstructorMarker under this name. */
+public final class ConstructorMarker {
+}

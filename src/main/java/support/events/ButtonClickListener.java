@@ -1,0 +1,6 @@
+package support.events;
+
+/** Told of a click with its value. */
+public interface ButtonClickListener {
+    void onClick(Object value);
+}
