@@ -17,6 +17,10 @@ public class StringDecoder {
         return decode(bytes, key);
     }
 
+    public static String source(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
     public static String decodeWithKey(byte[] bytes, int key) {
         return decode(bytes, key);
     }

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.android.pffctsvln.dsctsok.R;
 
 import app.ui.binding2.SpBinding;
+import app.ui.databinding.ActivityProgressBinding;
+import app.ui.main.screen.binding.ScreenBinding;
 import feature.view.common.widget.util.AgreementClickAction;
 import app.main.core.reward.databinding.ValueHolder;
 import app.ui.main.home.databinding.HomeBinding;
@@ -29,6 +31,8 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
         NAMES.put(R.layout.view_money_progress, "view_money_progress");
         NAMES.put(R.layout.bm5, "bm5");
         NAMES.put(R.layout.dialog_slide, "dialog_slide");
+        NAMES.put(R.layout.activity_progress, "activity_progress");
+        NAMES.put(R.layout.screen_countdown, "screen_countdown");
     }
 
     @Override
@@ -50,6 +54,10 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
             return new ProgressBinding(component, view);
         } else if (layoutId == R.layout.dialog_slide) {
             return new SlideBinding(component, view);
+        } else if (layoutId == R.layout.activity_progress) {
+            return new ActivityProgressBinding(component, view);
+        } else if (layoutId == R.layout.screen_countdown) {
+            return new ScreenBinding(component, view);
         }
         return null;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CountdownTickHandler extends Lambda implements Function1<Long, Unit> {
+public final class CountdownTickHandler extends Lambda<Unit> implements Function1<Long, Unit> {
 	public final Consumer2 holder;
 	public final long total;
 
@@ -25,10 +25,10 @@ public final class CountdownTickHandler extends Lambda implements Function1<Long
 	public Unit invoke(Long value) {
 		app.ui.main.screen.binding.ScreenBinding bindingHolder = (app.ui.main.screen.binding.ScreenBinding) holder.getHolder();
 		TextView textView = bindingHolder.textView;
-		Intrinsics.شيسوم(textView,
+		Intrinsics.checkNotNullExpressionValue(textView,
 				StringDecoder.decode(new byte[]{}, 160));
 
-		Intrinsics.شيسوم(value,
+		Intrinsics.checkNotNullExpressionValue(value,
 				app.strings.codec.bytes.runtime.ByteStringDecoder.decode(new byte[]{}, 19));
 		long v = value;
 
@@ -37,15 +37,15 @@ public final class CountdownTickHandler extends Lambda implements Function1<Long
 		// last tick: the countdown has finished
 		if (v == total - 1) {
 			TextView textView1 = ((app.ui.main.screen.binding.ScreenBinding) holder.getHolder()).textView;
-			Intrinsics.شيسوم(textView1,
+			Intrinsics.checkNotNullExpressionValue(textView1,
 					app.strings.codec.bytes.runtime.ByteStringDecoder.decode(new byte[]{}, 18));
 			textView1.setEnabled(true);
 			TextView textView2 = ((app.ui.main.screen.binding.ScreenBinding) holder.getHolder()).textView;
-			Intrinsics.شيسوم(textView2,
+			Intrinsics.checkNotNullExpressionValue(textView2,
 					app.strings.codec.bytes.runtime.ByteStringDecoder.decode(new byte[]{}, 4));
 			textView2.setText("");
 			View view = ((app.ui.main.screen.binding.ScreenBinding) holder.getHolder()).button;
-			Intrinsics.شيسوم(view,
+			Intrinsics.checkNotNullExpressionValue(view,
 					app.strings.codec.bytes.runtime.ByteStringDecoder.decode(new byte[]{}, 28));
 			view.setVisibility(View.VISIBLE);
 		}

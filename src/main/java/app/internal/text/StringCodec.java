@@ -1,0 +1,4 @@
+package app.internal.text;
+
+public class StringCodec extends com.n.qp.StringDecoder {
+}
