@@ -18,11 +18,19 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     /** Told of clicks on the rows. */
     public app.common.list.base.AdapterListeners.ViewHolderListener<T> itemClickListener;
 
+    /** Told of clicks on the rows, by the adapters that call their listener so. */
+    public app.ui.base.recycler.listener.ItemListener<T> listener;
+
     public abstract RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent);
 
     /** The items the list shows. */
     public CurrentList<T> getCurrentList() {
         return new CurrentList<>(items);
+    }
+
+    /** getCurrentList under another name. */
+    public CurrentList<T> getPages() {
+        return getCurrentList();
     }
 
     public void submitList(List<T> list) {

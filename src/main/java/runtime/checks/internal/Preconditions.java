@@ -57,6 +57,10 @@ public class Preconditions {
         Intrinsics.checkNotNull(value);
     }
 
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

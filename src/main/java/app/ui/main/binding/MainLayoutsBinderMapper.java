@@ -33,6 +33,8 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
         NAMES.put(R.layout.dialog_slide, "dialog_slide");
         NAMES.put(R.layout.activity_progress, "activity_progress");
         NAMES.put(R.layout.screen_countdown, "screen_countdown");
+        NAMES.put(R.layout.frh, "frh");
+        NAMES.put(R.layout.r3g, "r3g");
     }
 
     @Override
@@ -58,6 +60,10 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
             return new ActivityProgressBinding(component, view);
         } else if (layoutId == R.layout.screen_countdown) {
             return new ScreenBinding(component, view);
+        } else if (layoutId == R.layout.frh) {
+            return new app.ui.main.databinding.AdapterHost(component, view);
+        } else if (layoutId == R.layout.r3g) {
+            return new app.ui.main.databinding.ItemBinding(component, view);
         }
         return null;
     }

@@ -1,0 +1,4 @@
+package runtime.internal.checks;
+
+public class NullChecks extends runtime.checks.internal.Preconditions {
+}

@@ -1,0 +1,4 @@
+package support.runtime.checks;
+
+public class Validates extends runtime.checks.internal.Preconditions {
+}
