@@ -21,13 +21,13 @@ import app.ui.base.recycler.base.Preconditions;
 import app.ui.base.recycler.listener.OnItemClickListener;
 import app.startup.DebouncedClickBinder;
 import app.ui.main.databinding.HomeBinding;
-import app.ui.main.model.ImageItems;
+import app.list.model.parcel.ParcelItem;
 import app.ui.main.selection.SelectionStore;
 import app.ui.main.util.TimeUtils;
 import kotlin.Unit;
 
-public final class DataBindingComponent extends Preconditions<ImageItems.ParcelItem> {
-	public Bonus<ImageItems.ParcelItem> listener;
+public final class DataBindingComponent extends Preconditions<ParcelItem> {
+	public Bonus<ParcelItem> listener;
 
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(
@@ -48,7 +48,7 @@ public final class DataBindingComponent extends Preconditions<ImageItems.ParcelI
 			// A click on the whole item goes to the listener held by the base adapter.
 			DebouncedClickBinder.setDebouncedClickHandler(view, (View it) -> {
 				DataBindingComponent dataBindingComponent = DataBindingComponent.this;
-				OnItemClickListener<ImageItems.ParcelItem> clickListener = dataBindingComponent.onItemClickListener;
+				OnItemClickListener<ParcelItem> clickListener = dataBindingComponent.onItemClickListener;
 				if (clickListener != null) {
 					int position;
 					clickListener.onItemClick(it, position = DataBindingComponent.ItemViewHolder.this.getLayoutPosition(), dataBindingComponent.getDataSource().items.get(position));
@@ -59,7 +59,7 @@ public final class DataBindingComponent extends Preconditions<ImageItems.ParcelI
 			// A click on the inner layout goes to this adapter's own listener.
 			DebouncedClickBinder.setDebouncedClickHandler(relativeLayout, (View it) -> {
 				DataBindingComponent dataBindingComponent = DataBindingComponent.this;
-				Bonus<ImageItems.ParcelItem> bonus = dataBindingComponent.listener;
+				Bonus<ParcelItem> bonus = dataBindingComponent.listener;
 				if (bonus != null) {
 					int position;
 					bonus.onClick(it, position = DataBindingComponent.ItemViewHolder.this.getLayoutPosition(), dataBindingComponent.getDataSource().items.get(position));
@@ -70,8 +70,8 @@ public final class DataBindingComponent extends Preconditions<ImageItems.ParcelI
 
 		@Override
 		public void bind(Object object) {
-			final ImageItems.ParcelItem item = (ImageItems.ParcelItem) object;
-			List<ImageItems.ParcelItem> items = SelectionStore.Companion.getInstance().selection.getSelectedItems();
+			final ParcelItem item = (ParcelItem) object;
+			List<ParcelItem> items = SelectionStore.Companion.getInstance().selection.getSelectedItems();
 			ImageView imageView;
 			int iconId;
 			if (Objects.equals(items == null ? null : Boolean.valueOf(items.contains(item)), Boolean.TRUE)) {
@@ -86,7 +86,7 @@ public final class DataBindingComponent extends Preconditions<ImageItems.ParcelI
 			if (number != null) {
 				number.longValue();
 				TextView textView = ((HomeBinding) binding).scoreView;
-				java.lang.String string = AppContext.getContext().getString(R.string.lp8);
+				java.lang.String string = AppContext.getApplicationContext2().getString(R.string.lp8);
 				Object[] args = new Object[1];
 				args[0] = TimeUtils.convertMillisecondToDay(item.score);
 				String resultString = String.format(string, java.util.Arrays.copyOf(args, 1));

@@ -35,6 +35,7 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
         NAMES.put(R.layout.screen_countdown, "screen_countdown");
         NAMES.put(R.layout.frh, "frh");
         NAMES.put(R.layout.r3g, "r3g");
+        NAMES.put(R.layout.fhc, "fhc");
     }
 
     @Override
@@ -64,6 +65,8 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
             return new app.ui.main.databinding.AdapterHost(component, view);
         } else if (layoutId == R.layout.r3g) {
             return new app.ui.main.databinding.ItemBinding(component, view);
+        } else if (layoutId == R.layout.fhc) {
+            return new app.ui.main.databinding.HomeBinding(component, view);
         }
         return null;
     }

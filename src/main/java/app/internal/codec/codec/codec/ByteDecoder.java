@@ -1,0 +1,4 @@
+package app.internal.codec.codec.codec;
+
+public class ByteDecoder extends com.n.qp.StringDecoder {
+}

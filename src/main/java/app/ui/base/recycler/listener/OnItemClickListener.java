@@ -1,0 +1,5 @@
+package app.ui.base.recycler.listener;
+
+/** Told of a click on a row: its view, position and item. */
+public interface OnItemClickListener<T> extends app.common.list.base.AdapterListeners.ViewHolderListener<T> {
+}
