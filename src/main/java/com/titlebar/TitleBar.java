@@ -82,6 +82,11 @@ public class TitleBar extends LinearLayout {
         rightView.view.setOnClickListener(v -> right.invoke());
     }
 
+    /** The back (left) view's click. */
+    public void setBackClickListener(View.OnClickListener listener) {
+        leftView.view.setOnClickListener(listener);
+    }
+
     /** A side view of the bar. */
     public static final class Side {
         public final View view;

@@ -143,7 +143,8 @@ public final class BindingImpls {
         }
     }
 
-    public static class Impl19 extends Impl {
+    /** The binding of fhc, the selection cell: its views are read by the selection grid (HomeBinding). */
+    public static class Impl19 extends app.ui.main.databinding.HomeBinding {
         public Impl19(listener.view.BindingComponent bindingComponent, View root) {
             super(bindingComponent, root);
         }

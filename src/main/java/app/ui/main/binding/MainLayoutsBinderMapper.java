@@ -35,7 +35,7 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
         NAMES.put(R.layout.screen_countdown, "screen_countdown");
         NAMES.put(R.layout.frh, "frh");
         NAMES.put(R.layout.r3g, "r3g");
-        NAMES.put(R.layout.fhc, "fhc");
+        NAMES.put(R.layout.a_r, "a_r");
     }
 
     @Override
@@ -65,8 +65,8 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
             return new app.ui.main.databinding.AdapterHost(component, view);
         } else if (layoutId == R.layout.r3g) {
             return new app.ui.main.databinding.ItemBinding(component, view);
-        } else if (layoutId == R.layout.fhc) {
-            return new app.ui.main.databinding.HomeBinding(component, view);
+        } else if (layoutId == R.layout.a_r) {
+            return new app.ui.main.pages.list.binding.DataBindingBase(component, view);
         }
         return null;
     }

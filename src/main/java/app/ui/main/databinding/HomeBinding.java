@@ -7,12 +7,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
-/** The binding of layout fhc, a selection cell: its cover, its selected icon, its score, its label and the inner click target. */
-public class HomeBinding extends ViewDataBinding {
+/** The binding of layout fhc (the lookup mapper's, as BindingImpls.Impl19), a selection cell: its cover, its selected icon, its score, its label and the inner click target. */
+public class HomeBinding extends listener.view.BindingMapper {
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {

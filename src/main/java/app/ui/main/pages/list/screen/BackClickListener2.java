@@ -8,17 +8,17 @@ import app.util.text.codec.cipher.StringCipher;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackClickListener2 implements View.OnClickListener {
-    public final PageFragment listener;
+    public final Consumer2 listener;
 
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.listener;
-        int adapter = PageFragment.adapter;
-        Intrinsics.عيييطعمطط(fragment, StringCipher.decrypt(new byte[]{}, 158));
-        fragment.طسععىط().finish();
+        int adapter = Consumer2.items;
+        Intrinsics.checkNotNullParameter(fragment, StringCipher.decrypt(new byte[]{}, 158));
+        fragment.requireActivity().finish();
     }
 
-    public BackClickListener2(PageFragment pageFragment) {
+    public BackClickListener2(Consumer2 pageFragment) {
         this.listener = pageFragment;
     }
 }

@@ -13,7 +13,7 @@ public final class ButtonClickListener2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        Intrinsics.عيييطعمطط((ItemHolder) item, StringDecoder.decrypt(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter((ItemHolder) item, StringDecoder.decrypt(new byte[]{}, 7));
         return Unit.INSTANCE;
     }
 

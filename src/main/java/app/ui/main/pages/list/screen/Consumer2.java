@@ -42,10 +42,10 @@ public final class Consumer2 extends BaseBindingFragment {
 
     @Override
     public void onViewCreated() {
-        ((DataBindingBase) asObservable()).toolbar.setBackClickListener(new ToolbarBackListener(this));
+        ((DataBindingBase) asObservable()).toolbar.setBackClickListener(new BackClickListener2(this));
         final RecyclerView recyclerView = ((DataBindingBase) asObservable()).recyclerView;
         setupItems();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         ((DataBindingBase) asObservable()).recyclerView.setAdapter(this.adapter);
         ((PrileNor) this.viewModelLazy.getValue()).liveData.logEvent(this, new ItemsObserver(this));
     }
@@ -56,11 +56,11 @@ public final class Consumer2 extends BaseBindingFragment {
 
     @Override
     public ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.عيييطعمطط(layoutInflater, StringCipher.decrypt(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringCipher.decrypt(new byte[]{}, 251));
         final int items = DataBindingBase.items;
         final DataBindingComponent instance = DataBindingUtil.sDefaultComponent;
         final DataBindingBase inflate = (DataBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.a_r, viewGroup, false, null);
-        Intrinsics.شيسوم(inflate, StringDecoder.decrypt(new byte[]{}, 25));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decrypt(new byte[]{}, 25));
         return inflate;
     }
 
@@ -80,24 +80,8 @@ public final class Consumer2 extends BaseBindingFragment {
             if (canonicalName != null) {
                 final Class<PrileNor> clazz = PrileNor.class;
                 final String makeKey = ByteDecoder.makeKey("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                // Reuses the stored view model for this key, or creates and stores a new one.
-                ViewModel cacheable = holder.سوىطوط.get(makeKey);
-                if (!clazz.isInstance(cacheable)) {
-                    if ((Object) modelBuilder instanceof ViewModelProvider.KeyedFactory) {
-                        cacheable = ((ViewModelProvider.KeyedFactory) (Object) modelBuilder).create(makeKey, PrileNor.class);
-                    }
-                    else {
-                        cacheable = modelBuilder.create(PrileNor.class);
-                    }
-                    final ViewModel put = holder.سوىطوط.put(makeKey, cacheable);
-                    if (put != null) {
-                        put.شىوطسييوعمص();
-                    }
-                }
-                else if ((Object) modelBuilder instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) modelBuilder).onRequery(cacheable);
-                }
-                Intrinsics.شيسوم(cacheable, StringCipher.decrypt(new byte[]{}, 204));
+                ViewModel cacheable = new ViewModelProvider(holder, modelBuilder).get(makeKey, clazz);
+                Intrinsics.checkNotNullExpressionValue(cacheable, StringCipher.decrypt(new byte[]{}, 204));
                 return (PrileNor) cacheable;
             }
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
