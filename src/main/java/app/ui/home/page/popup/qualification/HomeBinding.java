@@ -36,7 +36,7 @@ public final class HomeBinding<T> implements Observer {
                     .putBoolean(StringDecoder.decode(new byte[0], 161), true);
             BaseDialog mobileSortFragment = new QualificationDialog();
             FragmentManager fragmentManager = this$0.getChildFragmentManager();
-            Intrinsics.شيسوم(fragmentManager,
+            Intrinsics.checkNotNullExpressionValue(fragmentManager,
                     "childFragmentManager");
             mobileSortFragment.show(fragmentManager,
                     "MineGetRedFiveQualification");

@@ -20,7 +20,7 @@ public final class QualificationCheck extends ConditionStep {
         SafeContinuation safeContinuation = new SafeContinuation<>(CoroutineHelper.intercepted(continuation));
         Continuation resultContinuation = new ContinuationWrapper(safeContinuation);
         if (PrefsManager.Companion.getInstance().prefs
-                .validate(StringDecoder.decode(new byte[0], 93), false)) {
+                .getBoolean(StringDecoder.decode(new byte[0], 93), false)) {
             resultContinuation.resumeWith(Boolean.FALSE);
         } else {
             // Suspends until the "step3" result is delivered to the observer.
@@ -33,7 +33,7 @@ public final class QualificationCheck extends ConditionStep {
         }
         Object result = safeContinuation.getOrThrow();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            Intrinsics.عيييطعمطط(continuation,
+            Intrinsics.checkNotNullParameter(continuation,
                     "frame");
         }
         return result;
