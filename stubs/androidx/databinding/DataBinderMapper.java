@@ -23,8 +23,8 @@ public abstract class DataBinderMapper {
         return null;
     }
 
-    /** The mappers of the modules that this one's layouts rest on. */
-    public List<DataBinderMapper> collectDependencies() {
+    /** The mappers of the modules that this one's layouts rest on (a module may list them as its own mapper type). */
+    public List<? extends DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
     }
 }

@@ -28,5 +28,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.store.cache.values.DataBinderMapperImpl());
         addMapper(new app.core.main.ui.DataBinderMapperImpl());
         addMapper(new app.ui.main.binding.MainLayoutsBinderMapper());
+        addMapper(new app.ui.main.binding.DataBinderMapperImpl());
     }
 }

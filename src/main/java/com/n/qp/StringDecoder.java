@@ -138,4 +138,16 @@ public class StringDecoder {
     public static String formatTagMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
         return describe(bytes, key, builder, value);
     }
+
+    public static String formatTagError(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String buildTagError(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String decodeText(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
 }

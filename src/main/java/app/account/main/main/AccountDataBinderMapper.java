@@ -1,0 +1,4 @@
+package app.account.main.main;
+
+public class AccountDataBinderMapper extends support.databinding.library.main.SupportLibraryDataBinderMapper {
+}

@@ -1,0 +1,4 @@
+package app.app.main;
+
+public class AppDataBinderMapper extends support.databinding.library.main.SupportLibraryDataBinderMapper {
+}

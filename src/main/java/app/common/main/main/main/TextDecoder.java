@@ -1,0 +1,4 @@
+package app.common.main.main.main;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

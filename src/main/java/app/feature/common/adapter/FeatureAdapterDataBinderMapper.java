@@ -1,0 +1,4 @@
+package app.feature.common.adapter;
+
+public class FeatureAdapterDataBinderMapper extends support.databinding.library.main.SupportLibraryDataBinderMapper {
+}

@@ -1,0 +1,4 @@
+package app.feature.common.common;
+
+public class FeatureCommonDataBinderMapper extends support.databinding.library.main.SupportLibraryDataBinderMapper {
+}

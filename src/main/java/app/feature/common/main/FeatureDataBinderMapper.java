@@ -1,0 +1,4 @@
+package app.feature.common.main;
+
+public class FeatureDataBinderMapper extends support.databinding.library.main.SupportLibraryDataBinderMapper {
+}

@@ -1,0 +1,4 @@
+package app.library.main.binding;
+
+public class LibraryBindingDataBinderMapper extends support.databinding.library.main.SupportLibraryDataBinderMapper {
+}

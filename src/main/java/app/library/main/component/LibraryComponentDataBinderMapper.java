@@ -1,0 +1,4 @@
+package app.library.main.component;
+
+public class LibraryComponentDataBinderMapper extends support.databinding.library.main.SupportLibraryDataBinderMapper {
+}

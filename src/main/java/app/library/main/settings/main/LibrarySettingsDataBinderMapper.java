@@ -1,0 +1,4 @@
+package app.library.main.settings.main;
+
+public class LibrarySettingsDataBinderMapper extends support.databinding.library.main.SupportLibraryDataBinderMapper {
+}

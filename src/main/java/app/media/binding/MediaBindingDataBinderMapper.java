@@ -1,0 +1,4 @@
+package app.media.binding;
+
+public class MediaBindingDataBinderMapper extends support.databinding.library.main.SupportLibraryDataBinderMapper {
+}

@@ -1,0 +1,4 @@
+package app.media.player;
+
+public class MediaPlayerDataBinderMapper extends support.databinding.library.main.SupportLibraryDataBinderMapper {
+}

@@ -1,0 +1,4 @@
+package app.media.support;
+
+public class MediaSupportDataBinderMapper extends support.databinding.library.main.SupportLibraryDataBinderMapper {
+}

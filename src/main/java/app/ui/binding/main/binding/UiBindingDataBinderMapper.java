@@ -1,0 +1,4 @@
+package app.ui.binding.main.binding;
+
+public class UiBindingDataBinderMapper extends support.databinding.library.main.SupportLibraryDataBinderMapper {
+}

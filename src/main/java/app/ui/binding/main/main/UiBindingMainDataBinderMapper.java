@@ -1,0 +1,4 @@
+package app.ui.binding.main.main;
+
+public class UiBindingMainDataBinderMapper extends support.databinding.library.main.SupportLibraryDataBinderMapper {
+}

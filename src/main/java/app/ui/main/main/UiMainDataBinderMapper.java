@@ -1,0 +1,4 @@
+package app.ui.main.main;
+
+public class UiMainDataBinderMapper extends support.databinding.library.main.SupportLibraryDataBinderMapper {
+}

@@ -1,0 +1,4 @@
+package support.databinding;
+
+public interface DataBindingComponent extends androidx.databinding.DataBindingComponent {
+}
