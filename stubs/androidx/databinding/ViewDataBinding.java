@@ -32,6 +32,10 @@ public abstract class ViewDataBinding {
         this.mRoot = root;
     }
 
+    /** Lets the binding go; the stand-in keeps no observers, so there is nothing to remove. */
+    public void unbind() {
+    }
+
     public View getRoot() {
         return mRoot;
     }
@@ -54,10 +58,6 @@ public abstract class ViewDataBinding {
 
     public LifecycleOwner getLifecycleOwner() {
         return mLifecycleOwner;
-    }
-
-    /** Removes the binding's listeners on its variables; this runtime keeps none. */
-    public void unbind() {
     }
 
     /** Runs the bindings of an included layout's binding for the binding that includes it. */

@@ -7,11 +7,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new core.common.base.data.binding.DataBinderMapperImpl());
         addMapper(new app.ui.listeners.binding.SplashBinderMapper());
         addMapper(new app.core.ui.util.DataBinderMapperImpl());
+        addMapper(new app.main.ui.databinding.DialogBinderMapper());
+        addMapper(new app.gallery.grid.databinding.GridBinderMapper());
+        addMapper(new app.gallery.cookies.databinding.CookieBinderMapper());
         addMapper(new app.ui.dialogs.binding.DialogsBinderMapper());
         addMapper(new app.ads.reward.dialog.databinding.RewardBinderMapper());
         addMapper(new app.module.main.ui.databinding.DataBinderMapperImpl());
         addMapper(new app.base.feature.reward.DataBinderMapperImpl());
         addMapper(new app.modules.databinding.mapper.runner.DataBinderMapperImpl());
+        addMapper(new app.feature.layout.FeatureBinderMapper());
+        addMapper(new app.pages.PagesBinderMapper());
         addMapper(new app.ui.mapper.DataBinderMapperImpl());
         addMapper(new app.ui.binding.layout.redpack.mapper2.DataBinderMapperImpl());
         addMapper(new app.ui.util.common.rx.schedule.DataBinderMapperImpl());
@@ -29,5 +34,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.main.ui.DataBinderMapperImpl());
         addMapper(new app.ui.main.binding.MainLayoutsBinderMapper());
         addMapper(new app.ui.main.binding.DataBinderMapperImpl());
+        addMapper(new app.drink.databinding.DrinkBinderMapper());
     }
 }

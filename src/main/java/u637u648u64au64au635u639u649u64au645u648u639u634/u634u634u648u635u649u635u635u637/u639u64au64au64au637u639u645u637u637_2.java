@@ -21,4 +21,8 @@ public final class u639u64au64au64au637u639u645u637u637_2 {
     public static int مىععصطسي(String text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringSearch.indexOf(text, other, startIndex, ignoreCase, mask);
     }
+
+    public static boolean شوصعومشس(CharSequence text, CharSequence other, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -8,4 +8,8 @@ public class Preconditions extends core.util.checks.Preconditions {
     public static boolean dialog(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

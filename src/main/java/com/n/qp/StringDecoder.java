@@ -25,6 +25,15 @@ public class StringDecoder {
         return decode(bytes, key);
     }
 
+    public static String decodeID(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
+    /** decode under the obfuscated name some callers give it. */
+    public static String سوىطوط(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
     /** Appends the decoded text to the builder. defaults: Kotlin's default-argument mask. */
     public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, int defaults) {
         return builder.append(decode(bytes, key));
@@ -78,6 +87,18 @@ public class StringDecoder {
     /** Appends the decoded text and gives the whole. */
     public static String appendAndBuild(byte[] bytes, int key, StringBuilder builder) {
         return builder.append(decode(bytes, key)).toString();
+    }
+
+    public static StringBuilder append(byte[] bytes, int key, StringBuilder builder, String value) {
+        return appendDecoded(bytes, key, builder, value);
+    }
+
+    public static String build(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    public static String toDecodedString(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
     }
 
     public static String completeAndBuild(byte[] bytes, int key, StringBuilder builder) {

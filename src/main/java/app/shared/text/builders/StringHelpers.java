@@ -1,9 +1,22 @@
 package app.shared.text.builders;
 
-public class StringHelpers extends app.text.format.helper.StringHelpers {
+import app.core.outline.text.StringBuilderOutline;
 
-    /** format under another name: the builder's text with the last value and the end character. */
+public class StringHelpers extends app.common.hash.util.HashCodes {
+
+    public static int combineHash(Object value, int result, int multiplier) {
+        return combine(value, result, multiplier);
+    }
+
+    public static String appendFieldAndBuild(StringBuilder builder, Object last, char end) {
+        return StringBuilderOutline.appendAndBuild(builder, last, end);
+    }
+
+    public static String appendIntAndBuild(StringBuilder builder, Object last, char end) {
+        return StringBuilderOutline.appendAndBuild(builder, last, end);
+    }
+
     public static String appendStringAndBuild(StringBuilder builder, Object last, char end) {
-        return format(builder, last, end);
+        return StringBuilderOutline.appendAndBuild(builder, last, end);
     }
 }

@@ -13,22 +13,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
-/** The binding of layout layout_mine_inc: the mine page's reward countdown, its grid, links, withdraw button and ad slot. */
+/**
+ * The binding of layout layout_mine_inc: the mine page's reward countdown, its "5 yuan" button with the
+ * finger that points at it, its grid, links, withdraw button and ad slot.
+ */
 public class LayoutMineIncBinding extends ViewDataBinding {
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.mine5_money_countdown, 1);
-        viewsWithIds.put(R.id.recycler_view, 2);
-        viewsWithIds.put(R.id.tips_text, 3);
-        viewsWithIds.put(R.id.entry_view, 4);
-        viewsWithIds.put(R.id.action_view, 5);
-        viewsWithIds.put(R.id.option_view, 6);
-        viewsWithIds.put(R.id.withdraw_btn, 7);
-        viewsWithIds.put(R.id.mine_ad_lyt, 8);
+        viewsWithIds.put(R.id.mine5_money_btn, 2);
+        viewsWithIds.put(R.id.mine5_money_lyt, 3);
+        viewsWithIds.put(R.id.mine5_money_finger, 4);
+        viewsWithIds.put(R.id.recycler_view, 5);
+        viewsWithIds.put(R.id.tips_text, 6);
+        viewsWithIds.put(R.id.entry_view, 7);
+        viewsWithIds.put(R.id.action_view, 8);
+        viewsWithIds.put(R.id.option_view, 9);
+        viewsWithIds.put(R.id.withdraw_btn, 10);
+        viewsWithIds.put(R.id.mine_ad_lyt, 11);
     }
 
     public final TextView mine5MoneyCountdown;
+    public final Button mine5MoneyBtn;
+    public final View mine5MoneyLyt;
+    public final View mine5MoneyFinger;
     public final RecyclerView recyclerView;
     public final TextView tipsText;
     public final View entryView;
@@ -38,19 +47,22 @@ public class LayoutMineIncBinding extends ViewDataBinding {
     public final FrameLayout mineAdLyt;
 
     public LayoutMineIncBinding(DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 9, null, viewsWithIds));
+        this(component, root, mapBindings(component, root, 12, null, viewsWithIds));
     }
 
     private LayoutMineIncBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         this.mine5MoneyCountdown = (TextView) bindings[1];
-        this.recyclerView = (RecyclerView) bindings[2];
-        this.tipsText = (TextView) bindings[3];
-        this.entryView = (View) bindings[4];
-        this.actionView = (View) bindings[5];
-        this.optionView = (View) bindings[6];
-        this.withdrawBtn = (Button) bindings[7];
-        this.mineAdLyt = (FrameLayout) bindings[8];
+        this.mine5MoneyBtn = (Button) bindings[2];
+        this.mine5MoneyLyt = (View) bindings[3];
+        this.mine5MoneyFinger = (View) bindings[4];
+        this.recyclerView = (RecyclerView) bindings[5];
+        this.tipsText = (TextView) bindings[6];
+        this.entryView = (View) bindings[7];
+        this.actionView = (View) bindings[8];
+        this.optionView = (View) bindings[9];
+        this.withdrawBtn = (Button) bindings[10];
+        this.mineAdLyt = (FrameLayout) bindings[11];
         setRootTag(root);
     }
 
