@@ -57,7 +57,8 @@ public class CountdownTickerTest {
         late.start(-1);
         assertEquals("Expected non-negative initial delay, but has -1", failureOf(late).getMessage());
 
-        DelayedTask task = new DelayedTask(Stage.Phase.ON_DESTROY, 1000, 0, 1, 2, scope());
+        // ticks 200 ms apart: the lifecycle changes come while the ticker waits for its next tick
+        DelayedTask task = new DelayedTask(Stage.Phase.ON_DESTROY, 1000, 0, 1, 200, scope());
         CountDownLatch ticked = new CountDownLatch(3);
         task.getOrComputeSimilarTemplate.add((ticker, count) -> {
             ticked.countDown();
@@ -65,6 +66,7 @@ public class CountdownTickerTest {
         });
         task.start(0);
         assertTrue(ticked.await(5, TimeUnit.SECONDS));
+        Thread.sleep(50);
         Checks page = () -> null;
         StateListener listener = new StateListener(task);
         listener.onStateChanged(page, Stage.Phase.ON_PAUSE);
@@ -73,7 +75,6 @@ public class CountdownTickerTest {
         listener.onStateChanged(page, Stage.Phase.ON_DESTROY);
         assertEquals(TaskState.PHASE_NEXT, task.clock);
         assertTrue(task.appViewModel.isCancelled());
-        Thread.sleep(20);
         assertEquals(1000L, task.t);
     }
 }

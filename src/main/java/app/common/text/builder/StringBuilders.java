@@ -5,6 +5,10 @@ import app.text.format.builder.StringHelper;
 /** A data class's toString steps: the builder it starts with and the last step. */
 public final class StringBuilders {
 
+    public static StringBuilder startWith(char first) {
+        return new StringBuilder().append(first);
+    }
+
     public static StringBuilder newBuilder(String text) {
         return new StringBuilder(text);
     }
