@@ -8,4 +8,9 @@ public class Cacheable extends ViewModel {
     @Override
     public void onCleared() {
     }
+
+    /** Clears it when its store replaces it. */
+    public final void clear() {
+        onCleared();
+    }
 }

@@ -77,6 +77,14 @@ public class Preconditions {
         return String.format(format, args);
     }
 
+    public static void checkExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkContext(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingComponent;
 
 import com.android.feed.app.R;
 
-import app.module.main.ui.databinding.FragmentMineBinding;
+import app.core.ui.data.FragmentBinding;
 
 /**
  * The binding of layout fragment_mine as the feed's mine dialog sees it: the container, the avatar, the
  * icon, the title and the action button. The mine page inflates the same layout (its included part),
  * so this binding is also that page's.
  */
-public class MineBinding extends FragmentMineBinding {
+public class MineBinding extends FragmentBinding {
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {

@@ -1,7 +1,7 @@
 package app.core.ui.ui.app.main.pages.list.pages.profile.profile;
 
 import app.core.ui.ui.app.main.pages.list.profile.ItemAdapter;
-import runtime.internal.common.Supplier;
+import java.util.function.Supplier;
 import runtime.internal.data.Action;
 
 // Creates the adapter of the first list on first use.

@@ -1,7 +1,7 @@
 package app.core.ui.ui.app.main.pages.list.pages.profile.profile;
 
 import app.core.ui.ui.app.main.pages.list.profile.GridAdapter;
-import runtime.internal.common.Supplier;
+import java.util.function.Supplier;
 import runtime.internal.data.Action;
 
 // Creates the adapter of the second list on first use.

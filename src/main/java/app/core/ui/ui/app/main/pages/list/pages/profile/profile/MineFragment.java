@@ -16,10 +16,10 @@ import app.core.ui.ui.app.main.pages.list.profile.ItemAdapter;
 import app.data.common.profile.Texts;
 import runtime.LazyValue;
 import runtime.internal.data.Checks;
-import support.lifecycle.BaseModel;
+import app.cache.lookup.Cacheable;
 import support.lifecycle.ModelProvider;
-import support.lifecycle.ViewModelHolder;
-import support.recycler.profile.ListLayoutManager;
+import app.cache.lookup.ItemViewHolder;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import util.profile.profile.ui.LazyFactory;
 
 public final class MineFragment extends BaseFragment {
@@ -39,9 +39,9 @@ public final class MineFragment extends BaseFragment {
         View view = binding.statusBarView;
         Checks.checkExpression(view, StringDecoder.decode(new byte[]{}, 218));
         view.setVisibility(8);
-        binding.itemList.setLayoutManager(new ListLayoutManager(getHostContext()));
+        binding.itemList.setLayoutManager(new LinearLayoutManager(getHostContext()));
         binding.itemList.setAdapter((ItemAdapter) itemAdapter.getValue());
-        binding.gridList.setLayoutManager(new ListLayoutManager(getHostContext()));
+        binding.gridList.setLayoutManager(new LinearLayoutManager(getHostContext()));
         binding.gridList.setAdapter((GridAdapter) gridAdapter.getValue());
         FragmentBinding clickBinding = (FragmentBinding) getBinding();
         clickBinding.profileButton.setOnClickListener(new ProfileClickListener(this));
@@ -59,7 +59,7 @@ public final class MineFragment extends BaseFragment {
     @Override
     public BaseViewModel createViewModel() {
         MineViewModelFactory factory = new MineViewModelFactory();
-        ViewModelHolder holder = getViewModelHolder();
+        ItemViewHolder holder = getViewModelHolder();
         String canonicalName = MineViewModel.class
                 .getCanonicalName();
         if (canonicalName == null) {
@@ -69,7 +69,7 @@ public final class MineFragment extends BaseFragment {
         String key = Texts.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
         // Reuse the stored model, otherwise create one and store it in place of the old one
-        BaseModel model = holder.models.get(key);
+        Cacheable model = holder.models.get(key);
         if (modelClass.isInstance(model)) {
             if ((Object) factory instanceof ModelProvider.RequeryFactory) {
                 ((ModelProvider.RequeryFactory) (Object) factory)
@@ -81,7 +81,7 @@ public final class MineFragment extends BaseFragment {
                     .create(key,
                     MineViewModel.class)
                     : factory.create(MineViewModel.class);
-            BaseModel previous = holder.models.put(key,
+            Cacheable previous = holder.models.put(key,
                     model);
             if (previous != null) {
                 previous.clear();

@@ -1,0 +1,4 @@
+package app.data.common.profile;
+
+public class Texts extends runtime.checks.internal.Preconditions {
+}

@@ -1,0 +1,4 @@
+package runtime.internal.data;
+
+public class Checks extends runtime.checks.internal.Preconditions {
+}
