@@ -1,0 +1,4 @@
+package app.common.page.page.page.page;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}
