@@ -12,7 +12,8 @@ import app.cache.lookup.ItemViewHolder;
  */
 public abstract class BaseFragment extends app.core.base.BaseFragment {
 
-    public abstract void initView();
+    public void initView() {
+    }
 
     public void initObservers() {
     }

@@ -55,23 +55,22 @@ public final class WelcomeFragment extends BaseFragment {
 
     public static final void renderState(WelcomeFragment fragment, ValueHolder binding, boolean selected) {
         Context context = fragment.requireContext();
-        Intrinsics.شيسوم(context, StringDecoder.decrypt(new byte[]{}, 207));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decrypt(new byte[]{}, 207));
         int color = ThemeColors.getAccentColor(context);
         View view = binding.contentView;
-        Intrinsics.شيسوم(view, StringDecoder.decrypt(new byte[]{}, 243));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 243));
         int backgroundColor = selected ? -1 : color;
-        Intrinsics.شععييعس(view, "");
+        Intrinsics.checkNotNull(view, "");
         view.setBackgroundColor(backgroundColor);
         TextView titleView = binding.titleView;
         Context context1 = fragment.requireContext();
         int drawableId = selected ? R.drawable.bg_welcome_button_selected : R.drawable.bg_welcome_button;
-        Object lock = ContextCompat.سوىطوط;
         titleView.setBackground(context1.getDrawable(drawableId));
         binding.titleView.setTextColor(selected ? -1 : color);
         binding.subtitleView.setText("");
         binding.titleView.setText(ByteDecoder.decrypt(new byte[]{}, 218));
         View indicator = binding.indicatorView;
-        Intrinsics.شيسوم(indicator, ByteDecoder.decrypt(new byte[]{}, 163));
+        Intrinsics.checkNotNullExpressionValue(indicator, ByteDecoder.decrypt(new byte[]{}, 163));
         indicator.setVisibility(selected ? 0 : 8);
     }
 
@@ -85,29 +84,30 @@ public final class WelcomeFragment extends BaseFragment {
 
     @Override
     public void onStart() {
+        super.onStart();
         ValueHolder binding = (ValueHolder) getBinding();
         TitleBarView titleBar = binding.primaryView;
-        Intrinsics.شيسوم(titleBar, ByteDecoder.decrypt(new byte[]{}, 239));
+        Intrinsics.checkNotNullExpressionValue(titleBar, ByteDecoder.decrypt(new byte[]{}, 239));
         String title = ByteDecoder.decrypt(new byte[]{}, 201);
         int style = TitleBarView.DEFAULT_STYLE;
         titleBar.setTitle(title, R.color.welcome_title);
         LottieHelper lottieHelper = LottieHelper.INSTANCE;
         LottieAnimationView view = binding.lottieView;
-        Intrinsics.شيسوم(view, StringDecoder.decrypt(new byte[]{}, 220));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 220));
         NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
         lottieHelper.play(view, R.raw.anim_welcome_background, -1, noOpCallback);
         LottieAnimationView view1 = binding.secondaryView;
-        Intrinsics.شيسوم(view1, StringDecoder.decrypt(new byte[]{}, 67));
+        Intrinsics.checkNotNullExpressionValue(view1, StringDecoder.decrypt(new byte[]{}, 67));
         lottieHelper.play(view1, R.raw.anim_welcome_highlight, -1, noOpCallback);
         LottieAnimationView view2 = binding.secondaryView;
-        Intrinsics.شيسوم(view2, StringDecoder.decrypt(new byte[]{}, 216));
+        Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decrypt(new byte[]{}, 216));
         lottieHelper.fadeIn(view2);
         LottieAnimationView view3 = binding.tertiaryView;
-        Intrinsics.شيسوم(view3, StringDecoder.decrypt(new byte[]{}, 32));
+        Intrinsics.checkNotNullExpressionValue(view3, StringDecoder.decrypt(new byte[]{}, 32));
         lottieHelper.play(view3, R.raw.anim_welcome_intro, 0, new IntroFinishedCallback(this));
         ValueHolder binding1 = (ValueHolder) getBinding();
         TitleBarView titleBar1 = binding1.primaryView;
-        Intrinsics.شيسوم(titleBar1, StringDecoder.decrypt(new byte[]{}, 30));
+        Intrinsics.checkNotNullExpressionValue(titleBar1, StringDecoder.decrypt(new byte[]{}, 30));
         BackClickHandler backClickHandler = new BackClickHandler(this);
         Boolean bool = null;
         TitleBarView.setupListeners(titleBar1, backClickHandler, null, 2);
@@ -121,11 +121,11 @@ public final class WelcomeFragment extends BaseFragment {
         ControllerIdleAction idleAction = new ControllerIdleAction(binding1);
         ControllerErrorAction errorAction = new ControllerErrorAction(this, binding1);
         Objects.requireNonNull(viewModelFactory);
-        Intrinsics.عيييطعمطط(startedAction, StringDecoder.decrypt(new byte[]{}, 6));
-        Intrinsics.عيييطعمطط(stoppedAction, StringDecoder.decrypt(new byte[]{}, 141));
-        Intrinsics.عيييطعمطط(resultAction, ByteDecoder.decrypt(new byte[]{}, 48));
-        Intrinsics.عيييطعمطط(idleAction, ByteDecoder.decrypt(new byte[]{}, 135));
-        Intrinsics.عيييطعمطط(errorAction, ByteDecoder.decrypt(new byte[]{}, 254));
+        Intrinsics.checkNotNullParameter(startedAction, StringDecoder.decrypt(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(stoppedAction, StringDecoder.decrypt(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(resultAction, ByteDecoder.decrypt(new byte[]{}, 48));
+        Intrinsics.checkNotNullParameter(idleAction, ByteDecoder.decrypt(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(errorAction, ByteDecoder.decrypt(new byte[]{}, 254));
         viewModelFactory.onStarted = startedAction;
         viewModelFactory.onStopped = stoppedAction;
         viewModelFactory.onResult = resultAction;
@@ -156,31 +156,18 @@ public final class WelcomeFragment extends BaseFragment {
         }
         Class<WelcomeViewModel> modelClass = WelcomeViewModel.class;
         String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        // Reuse the stored view model for this key, otherwise create one through the factory
-        ViewModel viewModel = viewModelStore.سوىطوط.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, WelcomeViewModel.class)
-                    : factory.create(WelcomeViewModel.class);
-            ViewModel previous = viewModelStore.سوىطوط.put(key, viewModel);
-            if (previous != null) {
-                previous.شىوطسييوعمص();
-            }
-        }
-        Intrinsics.شيسوم(viewModel, ByteDecoder.decrypt(new byte[]{}, 110));
+        ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
+        Intrinsics.checkNotNullExpressionValue(viewModel, ByteDecoder.decrypt(new byte[]{}, 110));
         return (WelcomeViewModel) viewModel;
     }
 
     @Override
     public void onDestroyView() {
+        super.onDestroyView();
         ControllerCleaner.clear(getViewModelFactory());
         String key = StringDecoder.decrypt(new byte[]{}, 95);
         int mask = 2 & 2;
-        Intrinsics.عيييطعمطط(key, ByteDecoder.decrypt(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(key, ByteDecoder.decrypt(new byte[]{}, 33));
         StateRegistry.getInstance().reset(key);
     }
 
@@ -188,10 +175,10 @@ public final class WelcomeFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         LottieAnimationView view = ((ValueHolder) getBinding()).lottieView;
-        Intrinsics.شيسوم(view, StringDecoder.decrypt(new byte[]{}, 61));
-        Intrinsics.عيييطعمطط(view, StringDecoder.decrypt(new byte[]{}, 250));
-        if (view.شميمس()) {
-            view.شىوطسييوعمص();
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 250));
+        if (view.isAnimating()) {
+            view.cancelAnimation();
         }
     }
 
@@ -201,7 +188,7 @@ public final class WelcomeFragment extends BaseFragment {
             public Object invoke() {
                 Object companion = ButtonClickListener.Companion;
                 Context context = WelcomeFragment.this.requireContext();
-                Intrinsics.شيسوم(context, ByteDecoder.decrypt(new byte[]{}, 179));
+                Intrinsics.checkNotNullExpressionValue(context, ByteDecoder.decrypt(new byte[]{}, 179));
                 return new ButtonClickListener(context);
             }
 

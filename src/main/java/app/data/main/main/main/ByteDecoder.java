@@ -1,0 +1,4 @@
+package app.data.main.main.main;
+
+public class ByteDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.data.view.main;
+
+public class StringUtils extends runtime.checks.internal.Preconditions {
+}
