@@ -15,6 +15,7 @@ public class CorePagesBinderMapper extends DataBinderMapper {
 
     private static BiFunction<DataBindingComponent, View, ViewDataBinding> binding(int layoutId) {
         if (layoutId == R.layout.fragment_welcome) return app.core.ui.data.ValueHolder::new;
+        if (layoutId == R.layout.fragment_tools) return app.core.feature.databinding.FragmentToolsBinding::new;
         return null;
     }
 

@@ -1,0 +1,4 @@
+package app.core.base.mvvm.viewmodel;
+
+public class BaseViewModel extends app.core.base.common.base.BaseViewModel {
+}

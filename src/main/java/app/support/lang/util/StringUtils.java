@@ -1,0 +1,4 @@
+package app.support.lang.util;
+
+public class StringUtils extends runtime.checks.internal.Preconditions {
+}

@@ -1,0 +1,4 @@
+package com.n.text;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}
