@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.pffctsvln.dsctsok.R;
 
-import support.screen.common.FragmentHost;
+import androidx.fragment.app.FragmentManager;
 import support.state.Model;
 import support.state.ModelProvider;
 
@@ -94,7 +94,7 @@ public class AnimationFragment extends BaseAnimationFragment {
 
             // Shows the child fragment inside the container view
             FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-            FragmentHost host = getChildHost();
+            FragmentManager host = getChildHost();
             FragmentNavigator.replace$default(navigator, host, new ChildFragment(), R.id.izn, null, 8);
         } else {
 

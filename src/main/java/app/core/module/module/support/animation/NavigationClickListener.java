@@ -2,7 +2,7 @@ package app.core.module.module.support.animation;
 
 import android.view.View;
 
-import support.common.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 public final class NavigationClickListener implements View.OnClickListener {
 
@@ -12,7 +12,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         AnimationFragment fragment = this.fragment;
-        HostActivity backClick = fragment.getHostActivity();
+        FragmentActivity backClick = fragment.getHostActivity();
         if (backClick != null) {
 
             backClick.onBackPressed();

@@ -101,12 +101,12 @@ public class DataBinderMapperImpl extends AnimationFragment {
                 lottieAnimationView.setAnimation(rawRes.intValue());
                 int minFrame = frameRange.minFrame;
                 int maxFrame = frameRange.maxFrame;
-                lottieAnimationView.lottieDrawable.setMinAndMaxFrame(minFrame, maxFrame);
+                lottieAnimationView.setMinAndMaxFrame(minFrame, maxFrame);
                 lottieAnimationView.setSpeed(1.0F);
                 lottieAnimationView.setRepeatCount(0);
                 lottieAnimationView.setRepeatMode(1);
                 PlaybackListener playbackListener = new PlaybackListener(lottieAnimationView, callback);
-                lottieAnimationView.lottieDrawable.animator.listeners.add(playbackListener);
+                lottieAnimationView.addAnimatorListener(playbackListener);
                 lottieAnimationView.playAnimation();
                 return;
             }

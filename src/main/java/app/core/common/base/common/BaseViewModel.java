@@ -1,0 +1,4 @@
+package app.core.common.base.common;
+
+public class BaseViewModel extends support.state.Model {
+}

@@ -1,0 +1,4 @@
+package app.core.shared.tools.shared;
+
+public class BaseLoader extends app.core.common.base.common.BaseViewModel {
+}

@@ -1,0 +1,4 @@
+package app.core.tools.module;
+
+public class ValueHolder<T> extends app.core.base.ui.Callback<T> {
+}

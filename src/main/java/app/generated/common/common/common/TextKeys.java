@@ -1,0 +1,4 @@
+package app.generated.common.common.common;
+
+public class TextKeys extends com.n.qp.StringDecoder {
+}

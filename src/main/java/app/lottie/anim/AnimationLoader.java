@@ -1,0 +1,74 @@
+package app.lottie.anim;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.core.shared.tools.shared.BaseLoader;
+import app.core.tools.module.ValueHolder;
+
+/**
+ * An animation page's state: the animation file it shows, where the animation comes from, the
+ * event names it reports under, and the status of a failed load (null when none failed).
+ */
+public class AnimationLoader extends BaseLoader {
+    public String animationName;
+    public String eventName;
+    public Object animationStatus;
+    private final AnimationFile animationFile = new AnimationFile();
+    private final SourceInfo sourceInfo = new SourceInfo();
+
+    public AnimationFile getAnimationFile() {
+        return animationFile;
+    }
+
+    public SourceInfo getSourceInfo() {
+        return sourceInfo;
+    }
+
+    public Object getAnimationStatus() {
+        return animationStatus;
+    }
+
+    /** Sets the view's animation from the raw resource, or else from the asset path; with neither, the callback is answered at once. */
+    public void applyAnimation(LottieAnimationView view, Integer rawRes, String path, ValueHolder callback) {
+        if (rawRes != null) {
+            view.setAnimation(rawRes);
+        } else if (path != null) {
+            view.setAnimation(path);
+        } else {
+            callback.setValue(Boolean.TRUE);
+        }
+    }
+
+    /** Runs the callback once the loader's work queued before it is done, on the main thread. */
+    public void loadAsync(Runnable callback) {
+        new Handler(Looper.getMainLooper()).post(callback);
+    }
+
+    /** The animation file's title and its reference. */
+    public static final class AnimationFile {
+        public String title;
+        public String primaryRef;
+    }
+
+    /** Where the animation comes from: a spec of either viewer, none until set. */
+    public static final class SourceInfo {
+        public final Config config = new Config();
+        public app.core.module.data.AnimationSpec source;
+
+        public app.core.module.data.AnimationSpec sourceInfo() {
+            return source;
+        }
+    }
+
+    /** A viewer's animation spec, if it has one. */
+    public static final class Config {
+        public app.core.ui.media.AnimationSpec spec;
+
+        public app.core.ui.media.AnimationSpec getConfigOrNull() {
+            return spec;
+        }
+    }
+}

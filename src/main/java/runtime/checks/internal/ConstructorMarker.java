@@ -1,0 +1,5 @@
+package runtime.checks.internal;
+
+/** Kotlin's DefaultConstructorMarker under another name. */
+public final class ConstructorMarker {
+}

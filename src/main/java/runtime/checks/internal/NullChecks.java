@@ -1,0 +1,4 @@
+package runtime.checks.internal;
+
+public class NullChecks extends Preconditions {
+}

@@ -1,0 +1,4 @@
+package support.state;
+
+public class Model extends callbacks.lifecycle.Cacheable {
+}
