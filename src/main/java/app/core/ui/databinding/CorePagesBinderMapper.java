@@ -16,7 +16,7 @@ public class CorePagesBinderMapper extends DataBinderMapper {
     private static BiFunction<DataBindingComponent, View, ViewDataBinding> binding(int layoutId) {
         if (layoutId == R.layout.fragment_welcome) return app.core.ui.data.ValueHolder::new;
         if (layoutId == R.layout.fragment_tools) return app.core.feature.databinding.FragmentToolsBinding::new;
-        if (layoutId == R.layout.fragment_animation) return app.core.ui.databinding.FragmentAnimationBinding::new;
+        if (layoutId == R.layout.fragment_animation) return app.core.feature.common.ViewBinding::new;
         if (layoutId == R.layout.uj5) return app.core.module.generated.AnimationBinding::new;
         return null;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.n.qp.StringDecoder;
 
 import app.core.feature.feature.ui.listeners.AnimationFragment;
-import app.ui.screen.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import support.internal.common.Preconditions;
 
 public final class DataBinderMapperImpl implements View.OnClickListener{
@@ -14,7 +14,7 @@ public final class DataBinderMapperImpl implements View.OnClickListener{
      public final void onClick(View view) {
           AnimationFragment.Companion companion = AnimationFragment.DEFAULT_NAVIGATION_LISTENER;
           Preconditions.logEvent(this.animationFragment, StringDecoder.decrypt(new byte[]{}, 76));
-          HostActivity mOnBackPressedListener = this.animationFragment.getBackListener();
+          FragmentActivity mOnBackPressedListener = this.animationFragment.getBackListener();
           if (mOnBackPressedListener != null) {
                mOnBackPressedListener.onBackPressed();
           }

@@ -1,0 +1,4 @@
+package app.strings.util.util.util;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

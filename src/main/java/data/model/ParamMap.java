@@ -1,0 +1,7 @@
+package data.model;
+
+import java.util.HashMap;
+
+/** An event's parameters. */
+public class ParamMap extends HashMap<String, String> {
+}

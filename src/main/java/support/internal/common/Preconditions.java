@@ -1,0 +1,4 @@
+package support.internal.common;
+
+public class Preconditions extends runtime.checks.internal.Preconditions {
+}
