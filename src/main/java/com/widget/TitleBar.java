@@ -14,6 +14,19 @@ public class TitleBar extends com.titlebar.TitleBar {
         super(context, attrs);
     }
 
+    /** kotlin's setTitleColor$default: the title's colour, bold unless bit 2 of the mask leaves it at its default, false. */
+    public static void setTitleColor(TitleBar bar, int colorRes, boolean bold, int mask) {
+        setTitleStyle$default(bar, colorRes, bold, mask);
+    }
+
+    /** kotlin's setActions$default: bit 2 of the mask leaves the right view without an action. */
+    public static void setActions(TitleBar bar, kotlin.jvm.functions.Function0<?> left, kotlin.jvm.functions.Function0<?> right, int mask) {
+        bar.leftView.view.setOnClickListener(v -> left.invoke());
+        if ((mask & 2) == 0) {
+            bar.rightView.view.setOnClickListener(v -> right.invoke());
+        }
+    }
+
     public void setTitle(String title, int colorRes) {
         setTitleText(title, colorRes);
         setTitle();

@@ -17,4 +17,9 @@ public abstract class BindingBase extends ViewDataBinding {
                                                                 boolean attachToParent, Object bindingComponent) {
         return ViewDataBinding.inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
+
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+                                                        boolean attachToParent, Object bindingComponent) {
+        return ViewDataBinding.inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
+    }
 }

@@ -17,6 +17,7 @@ public class CorePagesBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.fragment_welcome) return app.core.ui.data.ValueHolder::new;
         if (layoutId == R.layout.fragment_tools) return app.core.feature.databinding.FragmentToolsBinding::new;
         if (layoutId == R.layout.fragment_animation) return app.core.feature.common.ViewBinding::new;
+        if (layoutId == R.layout.vx6) return app.core.module.data.IconPickerBinding::new;
         if (layoutId == R.layout.uj5) return app.core.module.generated.AnimationBinding::new;
         return null;
     }

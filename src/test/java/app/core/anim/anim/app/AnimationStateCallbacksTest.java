@@ -23,7 +23,7 @@ public class AnimationStateCallbacksTest {
 
     /**
      * The state callback first builds its log line's prefix from inline bytes that the first commit
-     * holds empty (BandTableA.java:36-39): indexing the empty array fails, for every state, before
+     * holds empty (BandTableA.java:38): indexing the empty array fails, for every state, before
      * STARTED or FINISHED sends its event and before FINISHED or SKIPPED passes TRUE on.
      */
     @Test

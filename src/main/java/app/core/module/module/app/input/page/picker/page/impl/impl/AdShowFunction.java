@@ -14,7 +14,7 @@ import app.core.module.module.app.input.page.picker.common.common.IconItem;
 import app.core.module.module.app.input.page.picker.impl.IconAdapter;
 import app.core.module.module.app.input.page.picker.util.InputFilters;
 import app.core.module.module.app.input.page.picker.util.ItemCatalog;
-import app.ui.Toaster;
+import app.platform.ui.toast.ToastHelper;
 import app.data.impl.impl.impl.TextDecoder;
 import com.android.client.main.R;
 import com.text.codec.StringDecoder;
@@ -24,7 +24,7 @@ import lang.LazyValue;
 import support.binding.BindingBase;
 import support.binding.BindingComponent;
 import support.binding.BindingConfig;
-import support.list.impl.GridManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import java.util.ArrayList;
 
@@ -46,8 +46,8 @@ public final class AdShowFunction extends Checks {
     public final void clearSearch() {
         ((IconPickerBinding) getBinding()).input.setText("");
         String message = StringDecoder.decode(new byte[]{}, 165);
-        Toaster toaster = Toaster.INSTANCE;
-        Toaster.show(message);
+        ToastHelper toaster = ToastHelper.INSTANCE;
+        ToastHelper.show(message);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class AdShowFunction extends Checks {
         ItemCatalog itemsHolder = ItemCatalog.INSTANCE;
         EditText input1 = binding.input;
         input1.setFilters(new InputFilter[]{InputFilters.INSTANCE});
-        binding.recyclerView.setLayoutManager(new GridManager(this.getViewContext(), 4));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(this.getViewContext(), 4));
         binding.recyclerView.setAdapter(this.getViewModel());
         IconAdapter iconAdapter = this.getViewModel();
         LazyValue items = ItemCatalog.items;
