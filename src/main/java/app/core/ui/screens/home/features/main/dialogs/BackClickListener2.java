@@ -4,8 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.app.AlertController;
-
 import com.android.client.app.R;
 import com.util.text.StringDecoder;
 
@@ -24,9 +22,8 @@ public final class BackClickListener2 {
         }
         Button button = (Button) findViewById;
         ButtonClickListener2.Factory builder = new ButtonClickListener2.Factory(context);
-        AlertController.AlertParams alertParams = builder.P;
-        alertParams.ىسسسعمطططعي = inflate;
-        alertParams.مىععصطسي = true;
+        builder.setView(inflate);
+        builder.setCancelable(true);
         ButtonClickListener2 create = builder.create();
         Checks.setTitle(create, app.security.strings.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 63));
         create.show();

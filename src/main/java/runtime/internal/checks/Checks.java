@@ -1,0 +1,4 @@
+package runtime.internal.checks;
+
+public class Checks extends runtime.checks.internal.Preconditions {
+}
