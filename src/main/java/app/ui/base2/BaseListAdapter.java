@@ -18,6 +18,9 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     /** Told of clicks on the rows. */
     public app.common.list.base.AdapterListeners.ViewHolderListener<T> itemClickListener;
 
+    /** Told of clicks on the rows, in the lists whose rows report them so. */
+    public app.core.ui.base.AdapterListeners.ItemClickListener<T> clickListener;
+
     public abstract RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent);
 
     /** The items the list shows. */
@@ -31,11 +34,15 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         notifyDataSetChanged();
     }
 
+    public CurrentList<T> getData() {
+        return getCurrentList();
+    }
+
     /** The list's items. */
     public static class CurrentList<T> {
         public final List<T> items;
 
-        CurrentList(List<T> items) {
+        public CurrentList(List<T> items) {
             this.items = items;
         }
     }
@@ -48,7 +55,11 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     @Override
     @SuppressWarnings("unchecked")
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BindingViewHolder) holder).bind(items.get(position));
+        if (holder instanceof ViewHolder) {
+            ((ViewHolder) holder).bind(items.get(position));
+        } else {
+            ((BindingViewHolder) holder).bind(items.get(position));
+        }
     }
 
     @Override
@@ -66,6 +77,18 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         }
 
         public abstract void bind(T item);
+    }
+
+    /** A row's holder that binds any item it is given. */
+    public abstract static class ViewHolder extends RecyclerView.ViewHolder {
+        public final ViewDataBinding binding;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            this.binding = DataBindingUtil.bind(itemView);
+        }
+
+        public abstract void bind(Object value);
     }
 
     public abstract class ItemHolder extends BindingViewHolder {

@@ -85,6 +85,10 @@ public class Preconditions {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static String result(String text, Object value) {
+        return Intrinsics.stringPlus(text, value);
+    }
+
     public static void checkExpression(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

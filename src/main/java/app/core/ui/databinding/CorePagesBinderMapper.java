@@ -8,15 +8,32 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.BiFunction;
 
-/** The mapper of the core pages' layouts (issue 9's module). */
+/** The mapper of the core pages' layouts (issue 9's module): each layout's tag and binding. */
 public class CorePagesBinderMapper extends DataBinderMapper {
+    private static final Map<String, Integer> layoutsByTag = new LinkedHashMap<>();
+
+    static {
+        layoutsByTag.put("layout/fragment_welcome_0", R.layout.fragment_welcome);
+        layoutsByTag.put("layout/fragment_tools_0", R.layout.fragment_tools);
+        layoutsByTag.put("layout/fragment_animation_0", R.layout.fragment_animation);
+        layoutsByTag.put("layout/et7_0", R.layout.et7);
+        layoutsByTag.put("layout/u85_0", R.layout.u85);
+        layoutsByTag.put("layout/xeb_0", R.layout.xeb);
+        layoutsByTag.put("layout/vx6_0", R.layout.vx6);
+        layoutsByTag.put("layout/uj5_0", R.layout.uj5);
+    }
 
     private static BiFunction<DataBindingComponent, View, ViewDataBinding> binding(int layoutId) {
         if (layoutId == R.layout.fragment_welcome) return app.core.ui.data.ValueHolder::new;
         if (layoutId == R.layout.fragment_tools) return app.core.feature.databinding.FragmentToolsBinding::new;
         if (layoutId == R.layout.fragment_animation) return app.core.feature.common.ViewBinding::new;
+        if (layoutId == R.layout.et7) return app.core.ui.databinding.KeyItemBinding::new;
+        if (layoutId == R.layout.u85) return app.core.ui.databinding.AmountItemBinding::new;
+        if (layoutId == R.layout.xeb) return app.databinding.generated.mapper.ItemBinding::new;
         if (layoutId == R.layout.vx6) return app.core.module.data.IconPickerBinding::new;
         if (layoutId == R.layout.uj5) return app.core.module.generated.AnimationBinding::new;
         return null;
@@ -28,8 +45,8 @@ public class CorePagesBinderMapper extends DataBinderMapper {
         if (make == null || view.getTag() == null) {
             return null;
         }
-        String name = view.getResources().getResourceEntryName(layoutId);
-        return ("layout/" + name + "_0").equals(view.getTag()) ? make.apply(component, view) : null;
+        Integer tagged = layoutsByTag.get(String.valueOf(view.getTag()));
+        return tagged != null && tagged == layoutId ? make.apply(component, view) : null;
     }
 
     @Override
@@ -39,7 +56,8 @@ public class CorePagesBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        Integer layoutId = layoutsByTag.get(tag);
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override

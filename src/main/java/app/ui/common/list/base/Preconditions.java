@@ -17,10 +17,11 @@ public abstract class Preconditions<T> extends BaseListAdapter<T> {
         return new Data<>(items);
     }
 
-    public static final class Data<T> {
+    public static final class Data<T> extends BaseListAdapter.CurrentList<T> {
         public final List<T> list;
 
         public Data(List<T> list) {
+            super(list);
             this.list = list;
         }
     }
