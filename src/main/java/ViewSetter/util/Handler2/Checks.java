@@ -17,6 +17,14 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkValue(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     public static void setOwner(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

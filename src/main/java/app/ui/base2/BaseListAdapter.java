@@ -55,8 +55,8 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     @Override
     @SuppressWarnings("unchecked")
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof ViewHolder) {
-            ((ViewHolder) holder).bind(items.get(position));
+        if (holder instanceof BaseListAdapter.ViewHolder) {
+            ((BaseListAdapter.ViewHolder) holder).bind(items.get(position));
         } else {
             ((BindingViewHolder) holder).bind(items.get(position));
         }
@@ -80,7 +80,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     }
 
     /** A row's holder that binds any item it is given. */
-    public abstract static class ViewHolder extends RecyclerView.ViewHolder {
+    public abstract class ViewHolder extends RecyclerView.ViewHolder {
         public final ViewDataBinding binding;
 
         public ViewHolder(View itemView) {

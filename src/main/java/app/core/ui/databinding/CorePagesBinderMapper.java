@@ -25,6 +25,8 @@ public class CorePagesBinderMapper extends DataBinderMapper {
         layoutsByTag.put("layout/xeb_0", R.layout.xeb);
         layoutsByTag.put("layout/vx6_0", R.layout.vx6);
         layoutsByTag.put("layout/uj5_0", R.layout.uj5);
+        layoutsByTag.put("layout/page_countdown_0", R.layout.page_countdown);
+        layoutsByTag.put("layout/round_result_0", R.layout.round_result);
     }
 
     private static BiFunction<DataBindingComponent, View, ViewDataBinding> binding(int layoutId) {
@@ -36,6 +38,8 @@ public class CorePagesBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.xeb) return app.databinding.generated.mapper.ItemBinding::new;
         if (layoutId == R.layout.vx6) return app.core.module.data.IconPickerBinding::new;
         if (layoutId == R.layout.uj5) return app.core.module.generated.AnimationBinding::new;
+        if (layoutId == R.layout.page_countdown) return app.core.ui.main.ui.view.base2::new;
+        if (layoutId == R.layout.round_result) return app.core.feature.databinding.ValueHolder::new;
         return null;
     }
 

@@ -8,7 +8,7 @@ import PrileNor.lib.ui.BaseFragment;
 import ViewSetter.util.Handler2.Checks;
 import app.base.view.session.view.Session;
 import app.strings.codec.internal.impl.ByteStringDecoder;
-import app.view.ui.ui.router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public final class AnimationFragment implements View.OnClickListener {
     public final BaseAction action;
@@ -25,7 +25,7 @@ public final class AnimationFragment implements View.OnClickListener {
         String extra = ByteStringDecoder.decrypt(new byte[]{}, 29);
         Checks.logEvent(fragment, ByteStringDecoder.decrypt(new byte[]{}, 251));
         Checks.logEvent(extra, ByteStringDecoder.decrypt(new byte[]{}, 139));
-        Router router = Router.getInstance();
+        ARouter router = ARouter.getInstance();
         Checks.setTitle(router, ByteStringDecoder.decrypt(new byte[]{}, 18));
         router.build(StringDecoder.decrypt(new byte[]{}, 177))
                 .withString(StringDecoder.decrypt(new byte[]{}, 126), extra).navigation(fragment.getHostContext());

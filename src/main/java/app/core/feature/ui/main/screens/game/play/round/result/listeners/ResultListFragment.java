@@ -28,13 +28,13 @@ public final class ResultListFragment extends Lambda implements Supplier {
         view.setVisibility(8);
         final LottieAnimationView lottieAnimationView = this.holder.animation;
         if (lottieAnimationView.getProgress() > 0.0f) {
-            lottieAnimationView.وشيطسوطع();
+            lottieAnimationView.resumeAnimation();
         } else {
-            lottieAnimationView.عىططسعطم();
+            lottieAnimationView.playAnimation();
         }
         LottieAnimationView lottieAnimationView2 = this.holder.container;
-        if (lottieAnimationView2.شميمس()) {
-            lottieAnimationView2.شىوطسييوعمص();
+        if (lottieAnimationView2.isAnimating()) {
+            lottieAnimationView2.cancelAnimation();
         }
         return Result.DONE;
     }

@@ -1,0 +1,4 @@
+package PrileNor.lib.ui;
+
+public abstract class BaseFragment extends app.core.base.common.base.BaseFragment {
+}

@@ -1,0 +1,4 @@
+package PrileNor.observers;
+
+public interface BindCallback extends PrileNor.core.BindCallback {
+}

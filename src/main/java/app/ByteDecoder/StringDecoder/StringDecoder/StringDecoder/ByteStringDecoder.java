@@ -1,0 +1,4 @@
+package app.ByteDecoder.StringDecoder.StringDecoder.StringDecoder;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.strings.codec.internal.impl;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}
