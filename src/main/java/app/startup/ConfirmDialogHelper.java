@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.callback.once.Callback;
@@ -16,6 +18,12 @@ import app.host.core.ViewHost;
 public final class ConfirmDialogHelper {
     public static final ConfirmDialogHelper INSTANCE = new ConfirmDialogHelper();
     private final AtomicInteger nextRequest = new AtomicInteger();
+    /** Whether each permission-gated feature may be used, by key. */
+    public final Map<String, Boolean> enabled = new HashMap<>();
+
+    public final void setEnabled(String key, boolean value) {
+        enabled.put(key, value);
+    }
 
     @SuppressWarnings("unchecked")
     public final void requestPermissions(ViewHost target, String[] permissions, Callback<Boolean> callback) {

@@ -21,6 +21,10 @@ public final class Checks {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     public static void checkValue(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }

@@ -44,8 +44,8 @@ public final class AnimationFragment extends Lambda implements Function2 {
     }
 
     public AnimationFragment(DataBindingComponent dataBindingComponent, FinishSlideScreen animationFragment) {
+        super(2);
         this.startDelay = dataBindingComponent;
         this.endDelay = animationFragment;
-        super(2);
     }
 }

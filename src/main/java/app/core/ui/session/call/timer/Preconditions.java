@@ -31,8 +31,8 @@ public final class Preconditions extends Lambda implements Function1 {
     }
 
     public Preconditions(ActionType wifiRule, Function1<? super SessionMessage, Unit> function1) {
+        super(1);
         this.actionType = wifiRule;
         this.consumer = (Function1<SessionMessage, Unit>) function1;
-        super(1);
     }
 }

@@ -1,0 +1,4 @@
+package app.feature.common.common.common;
+
+public class ByteDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.util.text.encoding.codec;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

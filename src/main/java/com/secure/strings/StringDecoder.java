@@ -1,0 +1,4 @@
+package com.secure.strings;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}

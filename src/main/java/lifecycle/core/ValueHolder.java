@@ -1,0 +1,4 @@
+package lifecycle.core;
+
+public class ValueHolder<T> extends lifecycle.data.ValueHolder<T> {
+}
