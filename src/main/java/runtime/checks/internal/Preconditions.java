@@ -85,6 +85,10 @@ public class Preconditions {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static String result(String text, Object value) {
         return Intrinsics.stringPlus(text, value);
     }

@@ -27,6 +27,7 @@ public class CorePagesBinderMapper extends DataBinderMapper {
         layoutsByTag.put("layout/uj5_0", R.layout.uj5);
         layoutsByTag.put("layout/page_countdown_0", R.layout.page_countdown);
         layoutsByTag.put("layout/round_result_0", R.layout.round_result);
+        layoutsByTag.put("layout/page_toggle_0", R.layout.page_toggle);
     }
 
     private static BiFunction<DataBindingComponent, View, ViewDataBinding> binding(int layoutId) {
@@ -40,6 +41,7 @@ public class CorePagesBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.uj5) return app.core.module.generated.AnimationBinding::new;
         if (layoutId == R.layout.page_countdown) return app.core.ui.main.ui.view.base2::new;
         if (layoutId == R.layout.round_result) return app.core.feature.databinding.ValueHolder::new;
+        if (layoutId == R.layout.page_toggle) return app.core.ui.ui.app.main.feature.module.model.ToggleView::new;
         return null;
     }
 

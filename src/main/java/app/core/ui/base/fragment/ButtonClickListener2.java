@@ -44,6 +44,7 @@ public abstract class ButtonClickListener2<T extends ViewBinding2, VM extends Ba
 
     @Override
     public void onDestroyView() {
+        super.onDestroyView();
         this.stopped = true;
         if(this.binding != null){
             this.getBinding().unbind();

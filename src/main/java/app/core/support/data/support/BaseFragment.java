@@ -1,0 +1,4 @@
+package app.core.support.data.support;
+
+public abstract class BaseFragment extends app.core.base.common.base.BaseFragment {
+}

@@ -1,0 +1,5 @@
+package lib.observe;
+
+/** androidx's Observer under this name. */
+public interface ValueObserver extends androidx.lifecycle.Observer<Object> {
+}
