@@ -33,7 +33,7 @@ public class WelcomeFragmentTest {
         PreferenceStore.items = null;
     }
 
-    /** The stored flag's key is hidden (""), WelcomeFragment.java:138. */
+    /** The stored flag's key is hidden (""), WelcomeFragment.java:139. */
     private static void storeFlag(boolean value) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("", value).commit();
     }
