@@ -12,4 +12,8 @@ public class SleepDataBaseParent {
     /** Run once the record is read; records with nothing to set up leave it as it is. */
     public void init() {
     }
+
+    /** Run when the record is let go; records with nothing to free leave it as it is. */
+    public void release() {
+    }
 }

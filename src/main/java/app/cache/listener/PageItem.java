@@ -7,4 +7,15 @@ public final class PageItem {
         public String count;
         public Object score;
     }
+
+    /** A cookie: its name and value. */
+    public static class Cookie {
+        public final String name;
+        public final String value;
+
+        public Cookie(String name, String value) {
+            this.name = name;
+            this.value = value;
+        }
+    }
 }

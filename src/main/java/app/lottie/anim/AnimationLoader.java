@@ -5,14 +5,14 @@ import android.os.Looper;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.core.shared.tools.shared.BaseLoader;
 import app.core.tools.module.ValueHolder;
+import app.lottie.base.ui.core.BaseViewModel;
 
 /**
- * An animation page's state: the animation file it shows, where the animation comes from, the
- * event names it reports under, and the status of a failed load (null when none failed).
+ * An animation screen's view model: the animation file it plays, where the animation comes from,
+ * the event names it reports under, and the status of a failed load (null when none failed).
  */
-public class AnimationLoader extends BaseLoader {
+public class AnimationLoader extends BaseViewModel {
     public String animationName;
     public String eventName;
     public Object animationStatus;
@@ -45,12 +45,6 @@ public class AnimationLoader extends BaseLoader {
     /** Runs the callback once the loader's work queued before it is done, on the main thread. */
     public void loadAsync(Runnable callback) {
         new Handler(Looper.getMainLooper()).post(callback);
-    }
-
-    /** The animation file's title and its reference. */
-    public static final class AnimationFile {
-        public String title;
-        public String primaryRef;
     }
 
     /** Where the animation comes from: a spec of either viewer, none until set. */

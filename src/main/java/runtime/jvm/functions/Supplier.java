@@ -1,6 +1,6 @@
 package runtime.jvm.functions;
 
-/** A block run for its effect (kotlin's Function0, whose invoke is named call here). */
+/** Makes a value when it is first asked for. */
 public interface Supplier {
-    Object call();
+    Object create();
 }

@@ -22,7 +22,7 @@ public final class ResultListFragment extends Lambda implements Supplier {
     }
 
     @Override // runtime.jvm.functions.Supplier
-    public Object call() {
+    public Object create() {
         DataBindingComponent.dismiss(this.component, this.holder, false);
         View view = this.holder.container;
         view.setVisibility(8);

@@ -1,0 +1,5 @@
+package app.lottie.base.ui.core;
+
+/** The view-model base of the player's panels (the animation pages' loader base, under this name). */
+public class BaseViewModel extends app.core.shared.tools.shared.BaseLoader {
+}
