@@ -25,6 +25,10 @@ public class StringDecoder {
         return decode(bytes, key);
     }
 
+    public static String host(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
     public static String source(byte[] bytes, int key) {
         return decode(bytes, key);
     }

@@ -2,9 +2,12 @@ package app.common.support.core.core.base;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.i.w.RouterModuleInit;
+//TEMP import com.torrodex.tut.RouteClassList;
 
 import java.lang.reflect.Method;
 
@@ -19,6 +22,7 @@ import app.base.viewmodel.core.core.provider.WeakContextProvider;
 import app.framework.base.base.support.CountdownFragment;
 import base.app.context.AppContextImpl;
 import base.app.runtime.AppGlobals;
+import lib.module.router.api.router.ModuleLifecycle;
 
 /**
  * The app's Application base. It starts the application's init delegate, its nested class AppInit
@@ -39,6 +43,9 @@ public abstract class ResultListFragment extends Application {
 
     public CountdownFragment appInit;
 
+    /** The modules' lifecycle hooks, run with the application's own. */
+    private final ModuleLifecycle[] modules = {new RouterModuleInit()};
+
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
@@ -49,6 +56,13 @@ public abstract class ResultListFragment extends Application {
             throw new IllegalStateException("no AppInit in " + getClass().getName(), e);
         }
         appInit.attachBaseContext(base);
+        for (ModuleLifecycle module : modules) {
+            module.onAttachBaseContext(this, base, isDebug());
+        }
+    }
+
+    private boolean isDebug() {
+        return (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     @Override
@@ -61,7 +75,22 @@ public abstract class ResultListFragment extends Application {
         app.ui.shared.core.internal.session.AppSession.holder = new app.ui.shared.core.internal.context.AppContextImpl(this);
         registerRoutes();
         ARouter.init(this);
+        for (ModuleLifecycle module : modules) {
+            module.onCreate(this);
+            module.registerRoutes(this, isDebug());
+        }
         appInit.onStart();
+        for (ModuleLifecycle module : modules) {
+            module.onPostCreate(this);
+        }
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        for (ModuleLifecycle module : modules) {
+            module.onTrimMemory(this, level);
+        }
     }
 
     /** More of the app's parts reach the running application through these holders, each set here at the start. */
@@ -101,7 +130,8 @@ public abstract class ResultListFragment extends Application {
 
     /**
      * As the router's build plugin does: each table is registered by name, so the router does not
-     * scan the dex for them (which the host here has not).
+     * scan the dex for them (which the host here has not). The app's tables are those RouteClassList
+     * lists, and the empty provider tables it leaves out.
      */
     private static void registerRoutes() {
         try {
@@ -109,6 +139,12 @@ public abstract class ResultListFragment extends Application {
             register.setAccessible(true);
             for (String table : ROUTE_TABLES) {
                 register.invoke(null, table);
+            }
+            //TEMP for (Class<?> table : new RouteClassList().clzz) {
+            //TEMP     register.invoke(null, table.getName());
+            //TEMP }
+            for (int i = 1; i <= 10; i++) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup" + i);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

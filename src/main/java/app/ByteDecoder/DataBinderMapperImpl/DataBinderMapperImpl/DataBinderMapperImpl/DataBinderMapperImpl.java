@@ -1,0 +1,3 @@
+package app.ByteDecoder.DataBinderMapperImpl.DataBinderMapperImpl.DataBinderMapperImpl;
+
+public class DataBinderMapperImpl extends com.n.qp.StringDecoder {}

@@ -1,0 +1,3 @@
+package app.ByteDecoder.StringDecoder.codec.impl;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {}

@@ -1,0 +1,7 @@
+package app.api.common.core.binding;
+
+import androidx.fragment.app.Fragment;
+
+/** A page that only the route tables name; nothing gives it content. */
+public class CheckoutFormBinding extends Fragment {
+}

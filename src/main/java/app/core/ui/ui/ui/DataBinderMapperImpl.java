@@ -1,0 +1,3 @@
+package app.core.ui.ui.ui;
+
+public class DataBinderMapperImpl extends com.n.qp.StringDecoder {}

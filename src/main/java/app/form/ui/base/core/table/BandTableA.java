@@ -1,0 +1,7 @@
+package app.form.ui.base.core.table;
+
+import androidx.fragment.app.Fragment;
+
+/** A page that only the route tables name; nothing gives it content. */
+public class BandTableA extends Fragment {
+}

@@ -1,0 +1,12 @@
+package app.service.ui.ui.service;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/** A service that only the route tables name; nothing gives it work. */
+public class ServiceProvider implements IProvider {
+    @Override
+    public void init(Context context) {
+    }
+}
