@@ -1,6 +1,8 @@
 package app.ui.dialog2;
 
 import android.app.Dialog;
+import android.util.Log;
+import android.widget.FrameLayout;
 
 import app.ui.common.core.base.BaseFragment;
 import app.ui.common.core.dialog.Listener;
@@ -11,6 +13,18 @@ import app.ui.common.core.dialog.Listener;
  * dialog can't be cancelled by back or an outside touch.
  */
 public class BaseBindingDialog<T> extends BaseFragment<T> {
+    /** The frame-ad placement under this name (its static show). */
+    public static final BaseBindingDialog INSTANCE = new BaseBindingDialog();
+
+    /**
+     * Stands in for the ad placement that fills a dialog's frame (the ad SDK is not served): no ad
+     * is loaded, the frame stays as it is and the callback hears so. Kotlin's default-argument form.
+     */
+    public static void show(BaseBindingDialog placement, String key, FrameLayout frame, Object host, Object extras,
+                            app.ui.reward.ad.loader.AdLoader.Callback callback, int mask) {
+        Log.i("FrameAd", "no ad for placement " + key);
+        callback.onResult(key, false);
+    }
 
     public String getDialogTag() {
         return getClass().getSimpleName();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import lib.common.async.lazy.LazyFactory;
 
-public final class ActionViewModel extends BaseViewModel {
+public class ActionViewModel extends BaseViewModel {
     public final Lazy valueHolder = LazyFactory.wrap(ActionDispatcher.INSTANCE);
     public final Lazy title;
 

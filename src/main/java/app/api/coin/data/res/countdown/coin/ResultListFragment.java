@@ -137,7 +137,7 @@ public final class ResultListFragment extends DataBindingBase<Integer> {
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         int layoutId = Binding.LAYOUT_ID;
-        DataBindingComponent component = DataBindingUtil.سوىطوط;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         Binding root = (Binding) ViewDataBinding.inflateInternal(inflater,
                 com.android.pffctsvln.dsctsok.R.layout.hp8, container, false, null);
         this.binding = root;

@@ -1,0 +1,3 @@
+package app.res.coin.coin.coin;
+
+public class EncodedStrings extends com.n.qp.StringDecoder {}
