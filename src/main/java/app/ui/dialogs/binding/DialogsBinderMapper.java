@@ -27,7 +27,7 @@ public class DialogsBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.promo_dialog) return app.ui.promo.ad.databinding.PromoDialogBinding::new;
         if (layoutId == R.layout.gt2) return app.ui.databinding.CountdownItem::new;
         if (layoutId == R.layout.detail_header) return app.core.data.binding.DetailBinding::new;
-        if (layoutId == R.layout.fragment_mine) return app.ui.feed.item.databinding.MineBinding::new;
+        if (layoutId == R.layout.fragment_mine) return app.views.common.bindings.FragmentHost::new;
         if (layoutId == R.layout.red_envelope) return app.ui.feed.item.binding.RewardViewBinding::new;
         if (layoutId == R.layout.dialog_count) return app.ui.core.feature.module.databinding.DialogCountBinding::new;
         return null;

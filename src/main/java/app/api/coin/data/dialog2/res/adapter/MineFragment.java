@@ -34,7 +34,7 @@ public final class MineFragment
         lib.list.layout.BindingMapper layoutManager = new lib.list.layout.BindingMapper(getContext());
         layoutManager.setSpanCount(1);
         ((app.views.common.bindings.FragmentHost) getBinding()).recyclerView
-                .addDecoration(new app.api.coin.data.dialog2.res.list.ListDecoration());
+                .addItemDecoration(new app.api.coin.data.dialog2.res.list.ListDecoration());
         ((app.views.common.bindings.FragmentHost) getBinding()).recyclerView
                 .setLayoutManager(layoutManager);
         ((app.views.common.bindings.FragmentHost) getBinding()).recyclerView
@@ -75,7 +75,7 @@ public final class MineFragment
                 result = holder;
             }
             if (result != null) {
-                result.observe(getViewLifecycleOwner(),
+                result.observe(this,
                         new MineResultObserver(this));
             }
         }
