@@ -1,0 +1,3 @@
+package com.runtime.strings;
+
+public class StringDecoder extends com.n.qp.StringDecoder {}
