@@ -1,0 +1,3 @@
+package app.text.codec.core.runtime;
+
+public class StringCipher extends com.n.qp.StringDecoder {}

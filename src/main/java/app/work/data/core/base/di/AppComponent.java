@@ -1,0 +1,5 @@
+package app.work.data.core.base.di;
+
+/** The work module's shared objects. */
+public interface AppComponent {
+}

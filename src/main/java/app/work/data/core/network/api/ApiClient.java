@@ -1,0 +1,44 @@
+package app.work.data.core.network.api;
+
+import com.google.gson.Gson;
+
+import io.reactivex.rxjava3.core.Observable;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2;
+
+/** The work module's API client: posts JSON to a path of the app's API address (ApiClient.baseUrl). */
+public final class ApiClient {
+    public static final ApiClient instance = new ApiClient();
+
+    private final Service service = new Service(new OkHttpClient());
+
+    public Service service() {
+        return service;
+    }
+
+    public static final class Service {
+        private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+        private final OkHttpClient client;
+
+        Service(OkHttpClient client) {
+            this.client = client;
+        }
+
+        /** Posts the JSON body to the path when subscribed to; gives the parsed answer. */
+        public u648u634u64au637u633u648u637u639_2<ApiResponse> post(String path, String json) {
+            return new u648u634u64au637u633u648u637u639_2<>(Observable.fromCallable(() -> {
+                Request request = new Request.Builder()
+                        .url(app.api.common.ui.common.core.ApiClient.baseUrl + path)
+                        .post(RequestBody.create(json, JSON))
+                        .build();
+                try (Response response = client.newCall(request).execute()) {
+                    return new Gson().fromJson(response.body().string(), ApiResponse.class);
+                }
+            }));
+        }
+    }
+}

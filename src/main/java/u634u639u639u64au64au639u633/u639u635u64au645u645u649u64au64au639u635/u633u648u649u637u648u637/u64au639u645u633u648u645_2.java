@@ -1,0 +1,25 @@
+package u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+/**
+ * androidx's ComponentActivity under the name the code gives it: شمطيعشييوصى is its lifecycle
+ * registry, whose سوىطوط is addObserver.
+ */
+public class u64au639u645u633u648u645_2 extends FragmentActivity {
+    public final Registry شمطيعشييوصى = new Registry(getLifecycle());
+
+    public static final class Registry {
+        private final Lifecycle lifecycle;
+
+        Registry(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        public void سوىطوط(LifecycleObserver observer) {
+            lifecycle.addObserver(observer);
+        }
+    }
+}
