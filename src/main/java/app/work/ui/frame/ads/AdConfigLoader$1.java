@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import lib.internal.core.coroutines.CoroutineHelpers;
 
-public final class AdConfigLoader$1 extends SuspendLambda implements Function2 {
+public final class AdConfigLoader$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ByteDecoder $loader;
 

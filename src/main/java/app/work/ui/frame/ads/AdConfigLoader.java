@@ -16,7 +16,7 @@ import app.work.frame.ui.core.cache2.ByteDecoder;
 import app.work.ui.core.account.Account;
 import app.work.ui.core.session.UserSession;
 import app.work.ui.frame.binding.app.FragmentHost;
-import app.ui.view.toast.util.FragmentUtils;
+import app.work.ui.frame.binding.app.FragmentUtils;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;

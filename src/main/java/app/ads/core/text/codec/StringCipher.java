@@ -1,0 +1,3 @@
+package app.ads.core.text.codec;
+
+public class StringCipher extends com.n.qp.StringDecoder {}
