@@ -3,6 +3,8 @@ package app.work.ui;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+
 import com.android.sample.app.R;
 import com.util.text.StringDecoder;
 
@@ -25,8 +27,8 @@ import app.work.ui.databinding.ResultListFragment;
 
 public class DataBinderMapperImpl extends CountdownFragment {
     @Override
-    public List<CountdownFragment> getDataBinders() {
-        List<CountdownFragment> dataBinders = new ArrayList<>(20);
+    public List<DataBinderMapper> getDataBinders() {
+        List<DataBinderMapper> dataBinders = new ArrayList<>(20);
         dataBinders.add(new bind.core.library.gen.DataBinderMapperImpl());
         dataBinders.add(new app.app.gen.DataBinderMapperImpl());
         dataBinders.add(new app.work.gen.gen.DataBinderMapperImpl());
@@ -46,7 +48,6 @@ public class DataBinderMapperImpl extends CountdownFragment {
         dataBinders.add(new app.common.gen.DataBinderMapperImpl());
         dataBinders.add(new Consumer2());
         dataBinders.add(new app.common.ui.ui.DataBinderMapperImpl());
-        dataBinders.add(new app.databinding.ShapeFactory());
         return dataBinders;
     }
 

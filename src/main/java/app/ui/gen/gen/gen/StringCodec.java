@@ -1,0 +1,3 @@
+package app.ui.gen.gen.gen;
+
+public class StringCodec extends com.n.qp.StringDecoder {}

@@ -1,0 +1,5 @@
+package app.work.databinding.gen.ui;
+
+/** A module mapper with no bound layouts in this app. */
+public class DataBinderMapperImpl extends listener.view.ui.data.DataBinderMapperImpl {
+}

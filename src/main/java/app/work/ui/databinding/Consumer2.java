@@ -1,0 +1,32 @@
+package app.work.ui.databinding;
+
+import android.view.View;
+
+import bind.core.ViewBinding2;
+
+/** The binding of layout jqr: its root. */
+public class Consumer2 extends ViewBinding2 {
+
+    public Consumer2(bind.core.BindingComponent component, View root) {
+        super(component, root, 0);
+        setRootTag(root);
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
