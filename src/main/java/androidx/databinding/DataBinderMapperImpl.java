@@ -32,5 +32,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.main.ui.DataBinderMapperImpl());
         addMapper(new app.api.coin.data.res.res.BindingMapper());
         addMapper(new app.work.ui.DataBinderMapperImpl());
+        addMapper(new app.data.model.gold.GoldBannerMapper());
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class AnimationFragment extends Lambda implements Function1<DialogHandle, Unit> {
+public final class AnimationFragment extends Lambda<Unit> implements Function1<DialogHandle, Unit> {
     public final BandTableA<?> host;
 
     public AnimationFragment(BandTableA<?> host) {

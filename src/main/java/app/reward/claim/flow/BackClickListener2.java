@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BackClickListener2 extends Lambda implements Function1<DialogHandle, Unit> {
+public final class BackClickListener2 extends Lambda<Unit> implements Function1<DialogHandle, Unit> {
     public static final BackClickListener2 INSTANCE2 = new BackClickListener2();
 
     public BackClickListener2() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ButtonClickListener2 extends Lambda implements Function1<Integer, Unit> {
+public final class ButtonClickListener2 extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final ClaimPage host;
 
     public ButtonClickListener2(ClaimPage host) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class Checks extends Lambda implements Function1<Integer, Unit> {
+public final class Checks extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final ReloadHost host;
 
     public Checks(ReloadHost host) {

@@ -1,0 +1,3 @@
+package app.core.codec;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {}
