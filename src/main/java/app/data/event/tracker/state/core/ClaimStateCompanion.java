@@ -1,0 +1,4 @@
+package app.data.event.tracker.state.core;
+
+public final class ClaimStateCompanion {
+}

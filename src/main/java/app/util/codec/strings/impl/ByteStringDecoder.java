@@ -1,0 +1,3 @@
+package app.util.codec.strings.impl;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {}
