@@ -21,6 +21,12 @@ public class MMKV {
         return BY_ID.computeIfAbsent(mmapID, id -> new MMKV());
     }
 
+    /** Drops the key's value. */
+    public MMKV remove(String key) {
+        values.remove(key);
+        return this;
+    }
+
     public boolean encode(String key, long value) {
         values.put(key, value);
         return true;
@@ -72,6 +78,11 @@ public class MMKV {
     public boolean getBoolean(String key, boolean defValue) {
         Object value = values.get(key);
         return value instanceof Boolean ? (Boolean) value : defValue;
+    }
+
+    public MMKV putLong(String key, long value) {
+        values.put(key, value);
+        return this;
     }
 
     public MMKV putBoolean(String key, boolean value) {

@@ -15,6 +15,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.module.main.ui.databinding.DataBinderMapperImpl());
         addMapper(new app.base.feature.reward.DataBinderMapperImpl());
         addMapper(new app.modules.databinding.mapper.runner.DataBinderMapperImpl());
+        addMapper(new app.feature.layout.FeatureBinderMapper());
+        addMapper(new app.pages.PagesBinderMapper());
         addMapper(new app.ui.mapper.DataBinderMapperImpl());
         addMapper(new app.ui.binding.layout.redpack.mapper2.DataBinderMapperImpl());
         addMapper(new app.ui.util.common.rx.schedule.DataBinderMapperImpl());
@@ -33,5 +35,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.api.coin.data.res.res.BindingMapper());
         addMapper(new app.work.ui.DataBinderMapperImpl());
         addMapper(new app.data.model.gold.GoldBannerMapper());
+        addMapper(new app.ui.main.binding.MainLayoutsBinderMapper());
+        addMapper(new app.ui.main.binding.DataBinderMapperImpl());
+        addMapper(new app.drink.databinding.DrinkBinderMapper());
+        addMapper(new app.lottie.anim.databinding.LottieBinderMapper());
     }
 }

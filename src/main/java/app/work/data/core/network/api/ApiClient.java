@@ -2,7 +2,7 @@ package app.work.data.core.network.api;
 
 import com.google.gson.Gson;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Maybe;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -30,7 +30,7 @@ public final class ApiClient {
 
         /** Posts the JSON body to the path when subscribed to; gives the parsed answer. */
         public u648u634u64au637u633u648u637u639_2<ApiResponse> post(String path, String json) {
-            return new u648u634u64au637u633u648u637u639_2<>(Observable.fromCallable(() -> {
+            return new u648u634u64au637u633u648u637u639_2<>(Maybe.fromCallable(() -> {
                 Request request = new Request.Builder()
                         .url(app.api.common.ui.common.core.ApiClient.baseUrl + path)
                         .post(RequestBody.create(json, JSON))
