@@ -1,15 +1,12 @@
 package u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u633u648u649u637u648u637.u637u633u639u64au649u645u635u645u634u633u649u648;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-/**
- * RxAndroid's AndroidSchedulers under the name the code gives it: سوىطوط is mainThread (the countdown
- * ticks and dialog results observed on it touch views; the loads subscribed on it start there).
- */
+/** RxJava 3's Schedulers under the name the code gives it; سوىطوط is io(). */
 public final class u649u637u639u639u633u64au649u634u649u635u639u633 {
 
     public static Scheduler سوىطوط() {
-        return AndroidSchedulers.mainThread();
+        return Schedulers.io();
     }
 }
