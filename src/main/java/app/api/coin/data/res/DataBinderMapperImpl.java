@@ -3,6 +3,8 @@ package app.api.coin.data.res;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+
 import com.android.main.app.R;
 import com.common.text.StringDecoder;
 
@@ -46,8 +48,8 @@ public class DataBinderMapperImpl extends DataBindingBase {
     }
 
     @Override
-    public List<DataBindingBase> getDataBinders() {
-        ArrayList<DataBindingBase> result = new ArrayList<DataBindingBase>(17);
+    public List<DataBinderMapper> getDataBinders() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(17);
         result.add(new base.binding.api.core.DataBinderMapperImpl());
         result.add(new app.main.core.DataBinderMapperImpl());
         result.add(new app.ui.widget.core.core.DataBinderMapperImpl());

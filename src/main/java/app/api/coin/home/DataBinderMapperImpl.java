@@ -1,0 +1,5 @@
+package app.api.coin.home;
+
+/** A module mapper with no bound layouts in this app. */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}

@@ -1,0 +1,3 @@
+package app.task.core.core.core;
+
+public class TextDecoder extends com.n.qp.StringDecoder {}
