@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.api.coin.data.res.bindings.GpvBinding;
+import app.api.coin.data.res.bindings.Layout2131427722Binding;
 import app.api.coin.data.res.bindings.OxaBinding;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,8 @@ public class CoinBinderMapperTest {
         assertTrue(binding instanceof GpvBinding);
         assertSame(binding, DataBindingUtil.getBinding(root));
         assertTrue(mapper.getDataBinder(null, inflate(R.layout.oxa, ""), R.layout.oxa) instanceof OxaBinding);
+        // the layout written as a number keeps it (public.xml)
+        assertTrue(mapper.getDataBinder(null, inflate(2131427722, ""), 2131427722) instanceof Layout2131427722Binding);
         assertEquals(0, mapper.getLayoutId(null));
         // all nine tags are hidden (""): the last one put, oxa, answers
         assertEquals(R.layout.oxa, mapper.getLayoutId(""));
