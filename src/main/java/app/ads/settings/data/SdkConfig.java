@@ -9,6 +9,7 @@ import android.os.SystemClock;
 public final class SdkConfig {
     public static final SdkConfig INSTANCE = new SdkConfig();
     public static final SdkConfig instance = INSTANCE;
+    public static final SdkConfig defaultScope = INSTANCE;
 
     public boolean enabled;
     public boolean loggedIn;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2;
 
-/** kotlin's sortWith, Sequence.joinToString, launch and cancelChildren under the names the code gives them. */
+/** kotlin's sortWith, Sequence.joinToString, launch, cancelChildren, intercepted and lazy under the names the code gives them. */
 public final class u633u648u649u637u648u637 {
 
     public static <T> void صشطششسسىى(List<T> list, Comparator<? super T> comparator) {
@@ -39,5 +39,15 @@ public final class u633u648u649u637u648u637 {
 
     public static void عىيىو(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** intercepted: the continuation through its dispatcher. */
+    public static <T> kotlin.coroutines.Continuation<T> ىميسمصش(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** lazy(initializer) */
+    public static <T> kotlin.Lazy<T> ىسسصسططصوطمع(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

@@ -41,7 +41,7 @@ public final class RewardRunnable implements Runnable {
         FragmentManager childFragmentManager = listener.show().getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "fm.childFragmentManager");
         // Resumes the waiting coroutine with true once the dialog reports back
-        DialogLauncher.launch(dialog.show(childFragmentManager, "NewBodyReadyDialog"), null, null, new Function1() {
+        DialogLauncher.launch(dialog.showForResult(childFragmentManager, "NewBodyReadyDialog"), null, null, new Function1() {
             @Override
             public Object invoke(Object o) {
                 ((Number) o).intValue();

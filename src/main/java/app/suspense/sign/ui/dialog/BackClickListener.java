@@ -1,7 +1,7 @@
 package app.suspense.sign.ui.dialog;
 
 import app.base.ui.sign.sign.dialog.ActionHost;
-import app.core.ui.common.sign.model.ui.Step;
+import app.tracking.base.events.core.model.base.ResultState;
 import app.core.ui.common.ui.TaskRegistry;
 import com.protect.strings.StringDecoder;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class BackClickListener extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        Step step2 = (Step) obj;
+        ResultState step2 = (ResultState) obj;
         Intrinsics.checkNotNullParameter(step2, "");
         int iOrdinal = step2.ordinal();
         if (iOrdinal != 3) {

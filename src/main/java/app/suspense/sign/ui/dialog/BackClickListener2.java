@@ -21,7 +21,7 @@ public final class BackClickListener2 implements Observer {
         if (!arrayList.isEmpty()) {
             PageRenderer page = actionClickListener2.getPage();
             if (page != null) {
-                MineFragment mineFragment = actionClickListener2.confirmClickListener;
+                MineFragment mineFragment = actionClickListener2.owner;
                 if (mineFragment == null) {
                     // Late-initialised view accessed before it was set
                     Intrinsics.throwUninitializedPropertyAccessException("view");

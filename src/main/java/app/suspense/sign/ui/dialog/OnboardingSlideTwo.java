@@ -1,6 +1,6 @@
 package app.suspense.sign.ui.dialog;
 
-import app.core.ui.common.sign.model.ui.Step;
+import app.tracking.base.events.core.model.base.ResultState;
 import app.core.ui.common.ui.TaskRegistry;
 import com.protect.strings.StringDecoder;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class OnboardingSlideTwo extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        Step step2 = (Step) obj;
+        ResultState step2 = (ResultState) obj;
         Intrinsics.checkNotNullParameter(step2, "");
         int iOrdinal = step2.ordinal();
         if (iOrdinal != 3) {

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Runs the page's actions on the main thread. */
-public final class ActionHost {
+public class ActionHost {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public void submit(Runnable action) {

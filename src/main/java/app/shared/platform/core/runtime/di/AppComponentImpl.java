@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.util.function.Supplier;
 
-public final class AppComponentImpl implements AppComponent {
+public class AppComponentImpl implements AppComponent {
     public final Supplier<Application> applicationProvider;
 
     public AppComponentImpl(Application application) {

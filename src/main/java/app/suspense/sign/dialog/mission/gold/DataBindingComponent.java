@@ -23,13 +23,13 @@ import app.suspense.sign.dialog.mission.list.MissionItem;
 import app.text.codec.core.base.StringDecoder;
 import common.ui.core.display.ImageLoader;
 
-public final class DataBindingComponent extends SuspendLambda implements Function2 {
+public final class DataBindingComponent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MissionProgress source;
 
 
     public DataBindingComponent(MissionProgress source, Continuation<? super DataBindingComponent> continuation) {
-        this.source = source;
         super(2, (Continuation) continuation);
+        this.source = source;
     }
 
     

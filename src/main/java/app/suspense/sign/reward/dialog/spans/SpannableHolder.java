@@ -21,7 +21,7 @@ public final class SpannableHolder {
             String it = str;
             // Empty words are skipped and never reach the action.
             if (!(it.length() == 0)) {
-                int indexOf = StringsKt.مىععصطسي(this.text, str, 0, false, 6);
+                int indexOf = StringsKt.indexOf(this.text, str, 0, false);
                 int startIndex = indexOf;
                 // A negative index means no match, and the action is not called. A match at 4 for
                 // a five-letter word passes 4 and 9.

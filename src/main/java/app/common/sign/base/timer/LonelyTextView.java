@@ -1,0 +1,20 @@
+package app.common.sign.base.timer;
+
+import androidx.lifecycle.ViewModel;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+/** A view model whose subscriptions end with it. */
+public class LonelyTextView extends ViewModel {
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
+    public final void addDisposable(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+    }
+}

@@ -1,0 +1,15 @@
+package app.data.sign.toast.ui;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.feature.core.ads.base.RewardDialogLauncher;
+import kotlin.jvm.functions.Function1;
+
+/** Shows the reward ad of a placement (the reward-ad launcher); the callback gets its result states. */
+public final class Console {
+    public static final Console defaultScope = new Console();
+
+    public void show(String placement, FragmentManager fragmentManager, Function1<Object, ?> callback) {
+        RewardDialogLauncher.INSTANCE.show(placement, fragmentManager, callback::invoke);
+    }
+}

@@ -1,0 +1,5 @@
+package app.di.graph.core.base.component;
+
+/** The app's component under this name. */
+public interface AppComponent extends app.shared.platform.core.runtime.di.AppComponent {
+}

@@ -1,0 +1,4 @@
+package app.dialog.sign.sign.sign;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,12 @@
+package u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u633u648u649u637u648u637.u637u633u639u64au649u645u635u645u634u633u649u648;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+/** RxAndroid's AndroidSchedulers under the name the code gives it: سوىطوط is mainThread. */
+public final class u649u637u639u639u633u64au649u634u649u635u639u633 {
+
+    public static Scheduler سوىطوط() {
+        return AndroidSchedulers.mainThread();
+    }
+}

@@ -1,0 +1,9 @@
+package u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u639u649u637u637u633u639u637u645;
+
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
+/** RxJava's Schedulers under the name the code gives them: ىطععسيىشىصعس is io. */
+public final class u633u648u649u637u648u637 {
+    public static final Scheduler ىطععسيىشىصعس = Schedulers.io();
+}

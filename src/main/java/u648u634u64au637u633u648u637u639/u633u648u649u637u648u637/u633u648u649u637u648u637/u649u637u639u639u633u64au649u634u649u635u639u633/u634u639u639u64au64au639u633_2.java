@@ -1,0 +1,35 @@
+package u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633;
+
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+
+/** RxJava's Observable under the name the code gives it: interval, take, subscribeOn and observeOn. */
+public final class u634u639u639u64au64au639u633_2<T> {
+    public final Observable<T> source;
+
+    public u634u639u639u64au64au639u633_2(Observable<T> source) {
+        this.source = source;
+    }
+
+    /** interval(initialDelay, period, unit) */
+    public static u634u639u639u64au64au639u633_2<Long> وشيطسوطع(long initialDelay, long period, TimeUnit unit) {
+        return new u634u639u639u64au64au639u633_2<>(Observable.interval(initialDelay, period, unit));
+    }
+
+    /** take(count) */
+    public u634u639u639u64au64au639u633_2<T> شوووموعطىىس(long count) {
+        return new u634u639u639u64au64au639u633_2<>(source.take(count));
+    }
+
+    /** subscribeOn(scheduler) */
+    public u634u639u639u64au64au639u633_2<T> شمىصسىسطيطع(Scheduler scheduler) {
+        return new u634u639u639u64au64au639u633_2<>(source.subscribeOn(scheduler));
+    }
+
+    /** observeOn(scheduler) */
+    public u634u639u639u64au64au639u633_2<T> عصيممىييعص(Scheduler scheduler) {
+        return new u634u639u639u64au64au639u633_2<>(source.observeOn(scheduler));
+    }
+}
