@@ -35,6 +35,8 @@ public abstract class ResultListFragment extends Application {
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$signin",
             // the WeChat module's table (a stand-in in stubs/)
             "com.alibaba.android.arouter.routes.ARouter$$Root$$tencent",
+            // the step counter's provider, at the path its callers write in plain
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$step",
     };
 
     public CountdownFragment appInit;

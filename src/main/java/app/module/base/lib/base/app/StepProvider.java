@@ -8,15 +8,18 @@ import android.hardware.SensorManager;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
+import app.common.sign.service.sign.app.Consumer2;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.Job;
 
 /**
- * The step counter's provider, as far as the main screen uses it: its sensor listening and its
- * running flag. The counting itself belongs to the steps part.
+ * The step counter's provider ("/common/step/provider"), as far as the main screen and the walk
+ * countdown use it: its sensor listening, its running flag and the time left (Consumer2). The
+ * counting itself belongs to the steps part.
  */
-public final class StepProvider implements SensorEventListener, IProvider {
+public final class StepProvider extends Consumer2 implements SensorEventListener, IProvider {
     public Context context;
     public boolean registered;
     public final AtomicBoolean running = new AtomicBoolean(false);
