@@ -16,10 +16,13 @@ public class u633u648u649u637u648u637 {
                 onNext::invoke, mask);
     }
 
-    /** subscribeBy on an Observable under its other name. */
+    /** subscribeBy on an Observable (RxJava 3) under its other name. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Disposable عيييطعمطط(u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633.u634u639u639u64au64au639u633_2 observable,
+    public static io.reactivex.rxjava3.disposables.Disposable عيييطعمطط(u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633.u634u639u639u64au64au639u633_2 observable,
                                      Function1 onError, kotlin.jvm.functions.Function0 onComplete, Function1 onNext, int mask) {
-        return عيييطعمطط(new Stream(observable.source), onError, onComplete, onNext, mask);
+        return observable.source.subscribe(
+                value -> onNext.invoke(value),
+                (mask & 1) != 0 || onError == null ? io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING : error -> onError.invoke(error),
+                (mask & 2) != 0 || onComplete == null ? io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION : () -> onComplete.invoke());
     }
 }

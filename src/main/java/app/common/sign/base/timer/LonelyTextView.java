@@ -2,8 +2,8 @@ package app.common.sign.base.timer;
 
 import androidx.lifecycle.ViewModel;
 
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /** A view model whose subscriptions end with it. */
 public class LonelyTextView extends ViewModel {
