@@ -2,8 +2,8 @@ package u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u6
 
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.rxjava3.Observable;
-import io.reactivex.rxjava3.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /** RxJava's Observable under the name the code gives it: interval, take, subscribeOn and observeOn. */
 public final class u634u639u639u64au64au639u633_2<T> {
