@@ -34,11 +34,11 @@ public final class PrefsStore {
   }
 
   public final int getCount() {
-    return mmkv.شىوطسييوعمص(app.ByteDecoder.codec.StringDecoder2.StringDecoder3.ByteStringDecoder.decode(new byte[] {}, 25), 0);
+    return mmkv.decodeInt(app.ByteDecoder.codec.StringDecoder2.StringDecoder3.ByteStringDecoder.decode(new byte[] {}, 25), 0);
   }
 
   public final void setCount(int value) {
-    mmkv.يسشىعمسصي(app.ByteDecoder.codec.StringDecoder2.StringDecoder3.ByteStringDecoder.decode(new byte[] {}, 227), value);
+    mmkv.encode(app.ByteDecoder.codec.StringDecoder2.StringDecoder3.ByteStringDecoder.decode(new byte[] {}, 227), value);
   }
 
   static {

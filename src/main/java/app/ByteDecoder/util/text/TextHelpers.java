@@ -12,4 +12,15 @@ public final class TextHelpers {
     public static String wrap(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A parameter map holding the value under the hidden key. */
+    public static common.params.ParamMap decryptKeyed(byte[] key, int seed, String value) {
+        common.params.ParamMap params = new common.params.ParamMap();
+        params.put(com.n.qp.StringDecoder.decrypt(key, seed), value);
+        return params;
+    }
+
+    public static common.params.ParamMap decryptAt(byte[] key, int seed, String value) {
+        return decryptKeyed(key, seed, value);
+    }
 }

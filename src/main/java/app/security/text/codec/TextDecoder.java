@@ -1,0 +1,4 @@
+package app.security.text.codec;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package common.params;
+
+public class ParamMap extends tracking.params.ParamMap {
+}

@@ -1,0 +1,4 @@
+package support.kt.lazy.util;
+
+public final class Lazies extends lib.util.util.page.Lazies {
+}
