@@ -1,0 +1,5 @@
+package app.feed.items.model.entry;
+
+/** The feed list's load result. */
+public class EntryResult {
+}
