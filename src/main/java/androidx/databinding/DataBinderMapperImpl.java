@@ -37,5 +37,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.drink.databinding.DrinkBinderMapper());
         addMapper(new app.lottie.anim.databinding.LottieBinderMapper());
         addMapper(new app.feed.items.ui.binding.FeedBinderMapper());
+        addMapper(new app.core.ui.databinding.CorePagesBinderMapper());
     }
 }
