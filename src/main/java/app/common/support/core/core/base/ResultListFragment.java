@@ -39,6 +39,8 @@ public abstract class ResultListFragment extends Application {
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$signin",
             // the WeChat module's table (a stand-in in stubs/)
             "com.alibaba.android.arouter.routes.ARouter$$Root$$tencent",
+            // the step counter's provider, at the path its callers write in plain
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$step",
     };
 
     public CountdownFragment appInit;
@@ -107,6 +109,7 @@ public abstract class ResultListFragment extends Application {
         app.main.platform.core.common.context.AppContext.component = new app.main.platform.core.common.di.ComponentImpl();
         app.core.base.view.global.holder.AppHolder.component = new app.core.base.view.global.di.AppComponentImpl(this);
         app.shared.platform.core.runtime.app.AppHolder.appComponent = new app.shared.platform.core.runtime.di.AppComponentImpl(this);
+        app.di.graph.core.base.holder.AppGraph.component = new app.di.graph.core.base.component.AppComponentImpl(this);
         app.frame.ui.common.base.context.App.provider = new app.frame.ui.common.base.provider.WeakContextProvider(this);
         app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
         app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new app.common.Logger2.core.core.container.ContainerImpl(this);
@@ -124,6 +127,8 @@ public abstract class ResultListFragment extends Application {
         app.base.ui.core.lifecycle.holder.ActivityHolder.owner = new app.base.ui.core.lifecycle.activity.BaseAction(this);
         app.platform.context.access.holder.AppContextStore.Shared.provider = new app.platform.context.access.holder.impl.BaseAction(this);
         app.core.di.holder.ComponentHolder.component = new app.core.di.component.AppComponentImpl();
+        app.work.data.core.base.global.Globals.component = new app.work.data.core.base.di.AppComponentImpl();
+        app.core.common.base.context.global.AppGlobals.appHolder = new app.core.common.base.context.holder.WeakContextHolder(this);
         app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.providers.ContextRegistry.contextSource =
                 new app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.CountdownFragment(this);
     }
