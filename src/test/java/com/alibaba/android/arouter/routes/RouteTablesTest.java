@@ -1,0 +1,57 @@
+package com.alibaba.android.arouter.routes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.cc.run.view.activity.MainActivity;
+
+import org.junit.Test;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RouteTablesTest {
+
+    private static Map<String, RouteMeta> load(IRouteGroup table) {
+        Map<String, RouteMeta> atlas = new HashMap<>();
+        table.loadInto(atlas);
+        return atlas;
+    }
+
+    @Test
+    public void aGroupTablePutsItsEntriesAsWrittenAndTheLastWinsTheHiddenKey() {
+        RouteMeta main = load(new ARouter$$Group$$enxpnur()).get("");
+        assertEquals(RouteType.ACTIVITY, main.getType());
+        assertSame(MainActivity.class, main.getDestination());
+        assertEquals(-1, main.getPriority());
+        assertEquals(Integer.MIN_VALUE, main.getExtra());
+
+        // seven fragments, all under the one hidden path: the last one stays
+        Map<String, RouteMeta> home = load(new ARouter$$Group$$bdfdbn());
+        assertEquals(1, home.size());
+        assertSame(app.feature.lib.lib.app.main.page.home.page.ui.widget.WidgetFragment.class, home.get("").getDestination());
+        assertEquals(RouteType.FRAGMENT, home.get("").getType());
+        // the root's five-fragment group is that table
+        assertSame(app.feature.component.component.app.list.screen.ComponentFragment.class,
+                load(new FragmentRoutesFive()).get("").getDestination());
+    }
+
+    @Test
+    public void rootAndProviderTablesFillTheirIndexes() {
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new ARouter$$Root$$idxg().loadInto(groups);
+        assertEquals(Map.of("", RouteGroupFragmentMixed.class), groups);
+
+        Map<String, RouteMeta> providers = new HashMap<>();
+        new ARouter$$Providers$$llhsfkr().loadInto(providers);
+        assertTrue(providers.isEmpty());
+        new ARouter$$Providers$$uxwmq().loadInto(providers);
+        assertEquals(RouteType.PROVIDER, providers.get("").getType());
+        assertSame(app.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.BackClickListener2.BackClickListener2.class,
+                providers.get("").getDestination());
+    }
+}
