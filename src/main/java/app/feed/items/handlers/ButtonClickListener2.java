@@ -10,8 +10,6 @@ import com.zallavo.reward.LuckyRewardView;
 
 import java.util.concurrent.TimeUnit;
 
-import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u634u648u635u639u648u645u634u633;
-import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u635u635u634u639u648u645u635u635;
 
 import app.data.settings.SettingsStore;
 import app.feed.items.lucky.LuckyRewardDialog;
@@ -42,7 +40,7 @@ public final class ButtonClickListener2 extends PageLoader {
 
 	@Override
 	public boolean isReady() {
-		if (count == 0) count = SettingsStore.getInstance().getLuckyCount();
+		if (count == 0) count = SettingsStore.Companion.getInstance().getLimit();
 		return count != -1;
 	}
 
@@ -50,7 +48,7 @@ public final class ButtonClickListener2 extends PageLoader {
 	public void load() {
 		state = LoaderState.STARTED;
 		if (count == 0) {
-			count = SettingsStore.getInstance().getLuckyCount();
+			count = SettingsStore.Companion.getInstance().getLimit();
 		}
 
 		// التلميح يُعرض فقط ما دام العدد المحفوظ صفراً، وبعد اكتمال تخطيط العرض
@@ -72,7 +70,7 @@ public final class ButtonClickListener2 extends PageLoader {
 				builder.setOnDismissListener(new LuckyDismissListener(this));
 				Tooltip tooltip = builder.build(ActivityHelper.getLifecycleOwner(activity));
 				tooltip.show(activity);
-				u634u648u635u639u648u645u634u633 lifecycleOwner = ActivityHelper.getLifecycleOwner(activity);
+				var lifecycleOwner = ActivityHelper.getLifecycleOwner(activity);
 				// إخفاء التلميح تلقائياً بعد 10 ثوانٍ
 				new LifecycleTimer(lifecycleOwner)
 						.schedule(TimeUnit.SECONDS, 10L, new LuckyDismissRunnable(tooltip));
@@ -99,7 +97,7 @@ public final class ButtonClickListener2 extends PageLoader {
 						builder.setOnDismissListener(new LuckyDismissListener(ButtonClickListener2.this));
 						Tooltip tooltip = builder.build(ActivityHelper.getLifecycleOwner(activity));
 						tooltip.show(activity);
-						u634u648u635u639u648u645u634u633 lifecycleOwner = ActivityHelper.getLifecycleOwner(activity);
+						var lifecycleOwner = ActivityHelper.getLifecycleOwner(activity);
 						new LifecycleTimer(lifecycleOwner)
 								.schedule(TimeUnit.SECONDS, 10L, new LuckyDismissRunnable(tooltip));
 					}
@@ -111,7 +109,7 @@ public final class ButtonClickListener2 extends PageLoader {
 			@Override
 			public void onStateChanged(int state) {
 				if (state == 0) {
-					int savedCount = SettingsStore.getInstance().preferences
+					int savedCount = SettingsStore.Companion.getInstance().store
 							.getInt(StringDecoder.decode(new byte[]{}, 60), 0);
 					Bundle bundle = new Bundle();
 					bundle.putInt(StringDecoder.decode(new byte[]{}, 63), savedCount);
@@ -126,7 +124,7 @@ public final class ButtonClickListener2 extends PageLoader {
 							3
 					);
 				} else if (state == 1) {
-					u635u635u634u639u648u645u635u635 scope = u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u639u635u64au645u645u649u64au64au639u635_2.سوىطوط(activity);
+					var scope = u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u639u635u64au645u645u649u64au64au639u635_2.سوىطوط(activity);
 					u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.ىعىسطصشىعصي(
 							scope,
 							u633u648u634u639u649u648u648u648u633u634u634u637.طسعيىمصمشسىو,
@@ -147,7 +145,7 @@ public final class ButtonClickListener2 extends PageLoader {
 	}
 
 	public static final void saveCount(ButtonClickListener2 loader, int value) {
-		SettingsStore.getInstance().preferences
+		SettingsStore.Companion.getInstance().store
 				.putInt(StringCipher.decode(new byte[]{}, 5), value);
 		loader.count = value;
 	}

@@ -2,7 +2,7 @@ package app.feed.items.handlers;
 
 import android.view.View;
 
-import app.analytics.EventTracker;
+import app.analytics.event.core.tracker.EventTracker;
 import app.text.StringCipher;
 import app.ui.tooltip.listener.OnTooltipClickListener;
 

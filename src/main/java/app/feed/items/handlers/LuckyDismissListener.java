@@ -1,11 +1,11 @@
 package app.feed.items.handlers;
 
-import android.widget.ImageView;
+import android.view.View;
 
 import com.text.decode.StringDecoder;
 import com.zallavo.reward.LuckyRewardView;
 
-import app.analytics.EventTracker;
+import app.analytics.event.core.tracker.EventTracker;
 import app.ui.tooltip.listener.OnTooltipDismissListener;
 
 public final class LuckyDismissListener implements OnTooltipDismissListener {
@@ -16,15 +16,15 @@ public final class LuckyDismissListener implements OnTooltipDismissListener {
 		ButtonClickListener2.saveCount(loader, 1);
 		LuckyRewardView luckyView = loader.luckyView;
 		int state = luckyView.state;
-		ImageView button;
+		View button;
 		// الضغط على زر الحالة الحالية للعرض
 		if (state != 0) {
 			if (state != 1) {
 				return;
 			}
-			button = luckyView.binding.claimButton;
+			button = luckyView.binding.retryView;
 		} else {
-			button = luckyView.binding.spinButton;
+			button = luckyView.binding.claimView;
 		}
 		button.performClick();
 	}

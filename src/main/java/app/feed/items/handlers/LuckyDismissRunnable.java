@@ -1,6 +1,6 @@
 package app.feed.items.handlers;
 
-import app.analytics.EventTracker;
+import app.analytics.event.core.tracker.EventTracker;
 import app.text.StringCipher;
 import app.ui.tooltip.Tooltip;
 

@@ -4,7 +4,6 @@ import app.feed.base.ResultDialog;
 import app.feed.items.lucky.LuckyPrizeDialog;
 import app.ui.util.ActivityHelper;
 
-import u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u634u634u639u637u633u649u64au648;
 
 import u637u648u64au64au635u639u649u64au645u648u639u634.u64au639u645u633u648u645_2;
 import u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635;
@@ -16,15 +15,15 @@ public final class LuckyRewardCallback extends u634u645u64au645u633_2 implements
 
 	@Override
 	public Object عىططسعطم(Object o, Object o1) {
-		u634u649u648u637u633u64au64au648u639u645u635 continuation = (u634u649u648u637u633u64au64au648u639u645u635) o1;
+		kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
 		ButtonClickListener2 listener = loader;
 		if (continuation != null) {
-			continuation.طسعيىمصمشسىو();
+			continuation.getContext();
 		}
-		u64au639u645u633u648u645_2 unit = u64au639u645u633u648u645_2.سوىطوط;
+		var unit = u64au639u645u633u648u645_2.سوىطوط;
 		u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.عىيىو(unit);
 		ResultDialog<Integer> dialog = new LuckyPrizeDialog();
-		u634u634u639u637u633u649u64au648 fragmentManager = ActivityHelper.getFragmentManager(listener.activity);
+		var fragmentManager = ActivityHelper.getFragmentManager(listener.activity);
 		u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u639u639u64au64au639u633.u633u648u649u637u648u637.عيييطعمطط(
 				dialog.showForResult(fragmentManager, LuckyPrizeDialog.TAG),
 				null,
@@ -39,7 +38,7 @@ public final class LuckyRewardCallback extends u634u645u64au645u633_2 implements
 	public final Object يشيصشس(Object o) {
 		u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.عىيىو(o);
 		ResultDialog<Integer> dialog = new LuckyPrizeDialog();
-		u634u634u639u637u633u649u64au648 fragmentManager = ActivityHelper.getFragmentManager(loader.activity);
+		var fragmentManager = ActivityHelper.getFragmentManager(loader.activity);
 		u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u639u639u64au64au639u633.u633u648u649u637u648u637.عيييطعمطط(
 				dialog.showForResult(fragmentManager, LuckyPrizeDialog.TAG),
 				null,
@@ -51,15 +50,15 @@ public final class LuckyRewardCallback extends u634u645u64au645u633_2 implements
 	}
 
 	public LuckyRewardCallback(ButtonClickListener2 loader,
-			u634u649u648u637u633u64au64au648u639u645u635<? super LuckyRewardCallback> continuation) {
-		super(2, (u634u649u648u637u633u64au64au648u639u645u635) continuation);
+			kotlin.coroutines.Continuation<? super LuckyRewardCallback> continuation) {
+		super(2, (kotlin.coroutines.Continuation) continuation);
 		this.loader = loader;
 	}
 
 	@Override
-	public final u634u649u648u637u633u64au64au648u639u645u635<u64au639u645u633u648u645_2> شمىصسىسطيطع(Object o,
-			u634u649u648u637u633u64au64au648u639u645u635<?> continuation) {
-		return (u634u649u648u637u633u64au64au648u639u645u635<u64au639u645u633u648u645_2>) (u634u649u648u637u633u64au64au648u639u645u635) new LuckyRewardCallback(loader,
-				(u634u649u648u637u633u64au64au648u639u645u635) continuation);
+	public final kotlin.coroutines.Continuation<kotlin.Unit> شمىصسىسطيطع(Object o,
+			kotlin.coroutines.Continuation<?> continuation) {
+		return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LuckyRewardCallback(loader,
+				(kotlin.coroutines.Continuation) continuation);
 	}
 }

@@ -16,18 +16,18 @@ public final class LuckyRewardObserver extends u634u645u64au645u633_2 implements
 
 	@Override
 	public Object عىططسعطم(Object o, Object o1) {
-		u64au637u64au633u637u637u64au648u648u645u645 coroutineScope = (u64au637u64au633u637u637u64au648u648u645u645) o;
-		u634u649u648u637u633u64au64au648u639u645u635 continuation = (u634u649u648u637u633u64au64au648u639u645u635) o1;
+		var coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
+		kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
 		ButtonClickListener2 listener = loader;
 		if (continuation != null) {
-			continuation.طسعيىمصمشسىو();
+			continuation.getContext();
 		}
-		u64au639u645u633u648u645_2 unit = u64au639u645u633u648u645_2.سوىطوط;
+		var unit = u64au639u645u633u648u645_2.سوىطوط;
 		u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.عىيىو(unit);
 
 		long now = System.currentTimeMillis();
 		// لا يُعرض الحوار إلا بعد مرور مدة كافية منذ آخر عرض
-		if (DateUtils.daysBetween(SettingsStore.getInstance().getLuckyShownTime(), now) >= 4) {
+		if (DateUtils.daysBetween(SettingsStore.Companion.getInstance().getTimestamp(), now) >= 4) {
 			u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.ىعىسطصشىعصي(
 					coroutineScope,
 					u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u645u648u648u645u648u64a.u648u634u64au637u633u648u637u639_2.ىطععسيىشىصعس,
@@ -43,10 +43,10 @@ public final class LuckyRewardObserver extends u634u645u64au645u633_2 implements
 	@Override
 	public final Object يشيصشس(Object o) {
 		u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.عىيىو(o);
-		u64au637u64au633u637u637u64au648u648u645u645 coroutineScope = (u64au637u64au633u637u637u64au648u648u645u645) scope;
+		var coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
 
 		long now = System.currentTimeMillis();
-		if (DateUtils.daysBetween(SettingsStore.getInstance().getLuckyShownTime(), now) >= 4) {
+		if (DateUtils.daysBetween(SettingsStore.Companion.getInstance().getTimestamp(), now) >= 4) {
 			u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.ىعىسطصشىعصي(
 					coroutineScope,
 					u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u645u648u648u645u648u64a.u648u634u64au637u633u648u637u639_2.ىطععسيىشىصعس,
@@ -60,17 +60,17 @@ public final class LuckyRewardObserver extends u634u645u64au645u633_2 implements
 	}
 
 	public LuckyRewardObserver(ButtonClickListener2 loader,
-			u634u649u648u637u633u64au64au648u639u645u635<? super LuckyRewardObserver> continuation) {
-		super(2, (u634u649u648u637u633u64au64au648u639u645u635) continuation);
+			kotlin.coroutines.Continuation<? super LuckyRewardObserver> continuation) {
+		super(2, (kotlin.coroutines.Continuation) continuation);
 		this.loader = loader;
 	}
 
 	@Override
-	public final u634u649u648u637u633u64au64au648u639u645u635<u64au639u645u633u648u645_2> شمىصسىسطيطع(Object o,
-			u634u649u648u637u633u64au64au648u639u645u635<?> continuation) {
+	public final kotlin.coroutines.Continuation<kotlin.Unit> شمىصسىسطيطع(Object o,
+			kotlin.coroutines.Continuation<?> continuation) {
 		LuckyRewardObserver observer = new LuckyRewardObserver(loader,
-				(u634u649u648u637u633u64au64au648u639u645u635) continuation);
+				(kotlin.coroutines.Continuation) continuation);
 		observer.scope = o;
-		return (u634u649u648u637u633u64au64au648u639u645u635<u64au639u645u633u648u645_2>) (u634u649u648u637u633u64au64au648u639u645u635) observer;
+		return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) observer;
 	}
 }

@@ -19,4 +19,10 @@ public abstract class u634u645u64au645u633_2 extends SuspendLambda {
     public Object invokeSuspend(Object result) {
         return يشيصشس(result);
     }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return شمىصسىسطيطع(value, completion);
+    }
 }

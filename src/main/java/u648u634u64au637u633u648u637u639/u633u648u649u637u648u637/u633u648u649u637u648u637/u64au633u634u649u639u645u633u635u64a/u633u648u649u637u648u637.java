@@ -63,4 +63,9 @@ public final class u633u648u649u637u648u637 {
             }
         };
     }
+
+    /** dp to pixels on the context's screen. */
+    public static int ششعطسىيو(android.content.Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 }

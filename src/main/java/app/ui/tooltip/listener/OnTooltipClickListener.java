@@ -1,0 +1,7 @@
+package app.ui.tooltip.listener;
+
+import android.view.View;
+
+public interface OnTooltipClickListener {
+    boolean onClick(View view);
+}

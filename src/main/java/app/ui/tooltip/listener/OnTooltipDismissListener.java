@@ -1,0 +1,7 @@
+package app.ui.tooltip.listener;
+
+public interface OnTooltipDismissListener {
+    void onDismiss();
+
+    void onShown();
+}

@@ -1,0 +1,7 @@
+package u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637;
+
+/** kotlinx's Dispatchers under its obfuscated name. */
+public final class u633u648u634u639u649u648u648u648u633u634u634u637 {
+    /** Dispatchers.IO */
+    public static final kotlinx.coroutines.CoroutineDispatcher طسعيىمصمشسىو = kotlinx.coroutines.Dispatchers.getIO();
+}

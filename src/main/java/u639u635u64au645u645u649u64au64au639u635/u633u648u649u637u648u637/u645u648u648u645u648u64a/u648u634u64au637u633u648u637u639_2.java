@@ -1,0 +1,7 @@
+package u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u645u648u648u645u648u64a;
+
+/** kotlinx's MainDispatcherLoader under its obfuscated name. */
+public final class u648u634u64au637u633u648u637u639_2 {
+    /** the main dispatcher */
+    public static final kotlinx.coroutines.MainCoroutineDispatcher ىطععسيىشىصعس = kotlinx.coroutines.Dispatchers.getMain();
+}
