@@ -21,6 +21,19 @@ public class EventTracker {
         logEventWithParams(name, new LinkedHashMap<>());
     }
 
+    /** logEvent under the other names its callers give it. */
+    public void onEvent(String name) {
+        logEvent(name);
+    }
+
+    public void track(String name) {
+        logEvent(name);
+    }
+
+    public void record(String name) {
+        logEvent(name);
+    }
+
     public void logEventWithParams(String name, Map<String, ?> params) {
         events.add(new Event(name, new LinkedHashMap<>(params)));
     }

@@ -2,8 +2,8 @@ package app.mine.task;
 
 import android.view.View;
 
-import app.base.common.ui.fragment.BaseBindingFragment;
-import app.main.home.databinding.FragmentMineBinding;
+import app.ui.view.toast.base.BaseBindingFragment;
+import app.module.main.ui.databinding.FragmentMineBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
