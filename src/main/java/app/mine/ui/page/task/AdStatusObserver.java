@@ -1,5 +1,6 @@
 package app.mine.ui.page.task;
 
+import app.mine.task.MineFragment;
 import PrileNor.binding.BindCallback;
 import app.common.core.base.data.model.TeacherData;
 import app.ui.view.toast.util.ToastHelper;

@@ -1,5 +1,6 @@
 package app.mine.ui.page.task;
 
+import app.mine.task.MineFragment;
 import android.view.View;
 
 import com.n.qp.StringDecoder;

@@ -1,5 +1,6 @@
 package app.mine.ui.page.task;
 
+import app.mine.task.MineFragment;
 import android.widget.Button;
 
 import com.n.qp.StringDecoder;
@@ -9,7 +10,7 @@ import ViewSetter.analytics.Handler2;
 import app.common.core.base.data.model.TeacherData;
 import app.data.settings.SettingsStore;
 import app.graphics.shape.core.ShapeType;
-import app.ui.binding2.SectionBinding;
+import app.module.main.ui.databinding.FragmentMineBinding;
 import app.ui.view.toast.base.BaseBindingFragment;
 import app.ui.view.toast.style.shape.ShapeDrawableBuilder;
 import app.ui.view.toast.util.ToastHelper;
@@ -31,9 +32,9 @@ public final class ScreenMetrics implements BindCallback {
             final long currentTimeMillis = System.currentTimeMillis();
             // Remember when the data was last received
             version.store.putLong(StringDecoder.decode(new byte[]{}, 109), currentTimeMillis);
-            ((SectionBinding)fragment.getBinding()).content.BINDING_INDEX.setText("");
-            ((SectionBinding)fragment.getBinding()).content.BINDING_INDEX.setEnabled(false);
-            final Button binding_INDEX = ((SectionBinding)fragment.getBinding()).content.BINDING_INDEX;
+            ((FragmentMineBinding)fragment.getBinding()).mineInc.mineLimWithdraw.setText("");
+            ((FragmentMineBinding)fragment.getBinding()).mineInc.mineLimWithdraw.setEnabled(false);
+            final Button binding_INDEX = ((FragmentMineBinding)fragment.getBinding()).mineInc.mineLimWithdraw;
             final ShapeType shape = ShapeType.RECTANGLE;
             Handler2.Checks.logEvent(shape, StringDecoder.decode(new byte[]{}, 34));
             final ShapeDrawableBuilder observableString = new ShapeDrawableBuilder(shape);

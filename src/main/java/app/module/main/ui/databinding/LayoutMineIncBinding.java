@@ -2,6 +2,7 @@ package app.module.main.ui.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -9,23 +10,26 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
-/** The binding of layout layout_mine_inc: the mine page's reward countdown. */
+/** The binding of layout layout_mine_inc: the mine page's reward countdown and its limited-withdrawal button. */
 public class LayoutMineIncBinding extends ViewDataBinding {
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
         viewsWithIds.put(R.id.mine5_money_countdown, 1);
+        viewsWithIds.put(R.id.mine_lim_withdraw, 2);
     }
 
     public final TextView mine5MoneyCountdown;
+    public final Button mineLimWithdraw;
 
     public LayoutMineIncBinding(DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 2, null, viewsWithIds));
+        this(component, root, mapBindings(component, root, 3, null, viewsWithIds));
     }
 
     private LayoutMineIncBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         this.mine5MoneyCountdown = (TextView) bindings[1];
+        this.mineLimWithdraw = (Button) bindings[2];
         setRootTag(root);
     }
 

@@ -1,0 +1,6 @@
+package app.graphics.shape.core;
+
+/** A background's shape. */
+public enum ShapeType {
+    RECTANGLE
+}
