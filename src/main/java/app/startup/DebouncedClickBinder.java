@@ -24,7 +24,11 @@ public final class DebouncedClickBinder {
         });
     }
 
+    public static void setDebouncedClickListener(View view, Function1<? super View, ?> handler) {
+        setDebouncedClickHandler(view, handler);
+    }
+
     public static void setDebouncedClickHandler(View view, Function1<? super View, ?> handler) {
-        setDebouncedClickListener(view, handler::invoke);
+        setDebouncedClickListener(view, (View.OnClickListener) handler::invoke);
     }
 }

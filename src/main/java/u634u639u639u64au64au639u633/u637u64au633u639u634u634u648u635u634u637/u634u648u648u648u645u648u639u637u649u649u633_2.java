@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 import com.google.gson.internal.Primitives;
 
-/** Gson's type helper (the boxed type of a class), and LiveData's observeForever, under the name the code gives them. */
+/** Gson's type helper (the boxed type of a class), LiveData's observeForever and the WeChat sign-in call, under the names the code gives them. */
 public final class u634u648u648u648u645u648u639u637u649u649u633_2 {
     public static <T> Class<T> عصىىعشصوسشط(Class<T> type) {
         return Primitives.wrap(type);
@@ -14,5 +14,10 @@ public final class u634u648u648u648u645u648u639u637u649u649u633_2 {
     /** observeForever */
     public static void شىوطسييوعمص(LiveData<Object> data, Observer<Object> observer) {
         data.observeForever(observer);
+    }
+
+    /** The WeChat sign-in, with kotlin's default argument: bit 1 of mask leaves autoLogin at true. */
+    public static void عسميشش(app.account.core.data.login.AccountInfo info, boolean autoLogin, int mask, Object marker) {
+        info.login((mask & 1) != 0 || autoLogin);
     }
 }

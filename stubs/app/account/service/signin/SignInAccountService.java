@@ -14,6 +14,7 @@ import app.account.service.bean.AccountInfo;
 
 public class SignInAccountService implements AccountService {
     private final EntryHolder<AccountInfo> entry = new EntryHolder<>();
+    private final app.account.core.data.login.AccountInfo weChat = new app.account.core.data.login.AccountInfo();
     public boolean autoLogin;
 
     @Override
@@ -36,5 +37,10 @@ public class SignInAccountService implements AccountService {
 
     @Override
     public void onNewIntent(Intent intent) {
+    }
+
+    @Override
+    public app.account.core.data.login.AccountInfo getAgreementState() {
+        return weChat;
     }
 }

@@ -20,4 +20,16 @@ public interface AccountService extends IProvider,BaseBean  {
 
   void setAutoLogin(boolean autoLogin);
   public void onNewIntent(Intent intent) ;
+
+  /** The WeChat sign-in: its result and the call that starts it. */
+  app.account.core.data.login.AccountInfo getAgreementState();
+
+  Companion Companion = new Companion();
+
+  /** The account service that the router finds. */
+  final class Companion {
+    public AccountService getInstance() {
+      return app.service.impl.impl.common.AccountServiceLocator.Companion.getInstance().get();
+    }
+  }
 }

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import com.android.client.app.R;
 import com.text.crypt.StringDecoder;
@@ -27,11 +26,11 @@ import app.common.core.app.component.AppComponentImpl;
 import app.common.core.app.di.AppComponentHolder;
 import app.common.core.ui.base.DataBindingBase;
 import app.common.mine.ui.vm.MineViewMode;
+import app.mine.login.agreement.callbacks.AdConfigLoader;
 import app.startup.DebouncedClickBinder;
 import app.lib.stats.track.event.EventReporter;
 import app.lib.stats.track.event.EventReporterCompanion;
 import app.ui.binding2.BaseCardBinding;
-import app.support.lang.util.Keys;
 import app.support.text.codec.impl.TextDecoder;
 import app.ui.view.toast.util.ToastHelper;
 import kotlin.Lazy;
@@ -53,27 +52,7 @@ public final class AgreementFragment extends DataBindingBase {
     public final Lazy viewModel = ImageLoader.lazy(() -> {
         Fragment fragment = this;
         ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-        ViewModelStore viewModelStore = fragment.getViewModelStore();
-        String canonicalName = MineViewMode.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<MineViewMode> modelClass = MineViewMode.class;
-        String key = Keys.keyFor("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, MineViewMode.class)
-                    : factory.create(MineViewMode.class);
-            ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(fragment, factory).get(MineViewMode.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(\n            this, ViewModelProvider.NewInstanceFactory()\n        ).get(MineViewMode::class.java)");
         return (MineViewMode) viewModel;
     });
@@ -102,31 +81,31 @@ public final class AgreementFragment extends DataBindingBase {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        AppCompatButton button = cardBinding.wxLoginBtn;
+        AppCompatButton button = cardBinding.actionButton;
         Intrinsics.checkNotNullExpressionValue(button, "binding.wxLoginBtn");
         Function1 debouncedClickListener = new LoginButtonClick();
         DebouncedClickBinder.setDebouncedClickListener(button, debouncedClickListener);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u300a\u7528\u6237\u534f\u8bae\u300b\u4e0e\u300a\u9690\u79c1\u653f\u7b56\u300b");
-        setClickableSpan(spannableStringBuilder, "\u300a\u7528\u6237\u534f\u8bae\u300b", UserAgreementAction.INSTANCE);
+        setClickableSpan(spannableStringBuilder, "\u300a\u7528\u6237\u534f\u8bae\u300b", app.mine.login.agreement.callbacks.ButtonClickListener.INSTANCE);
         setClickableSpan(spannableStringBuilder, "", AdConfigLoader.INSTANCE);
         BaseCardBinding textBinding = this.binding;
         if (textBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        textBinding.titleView.setText(spannableStringBuilder);
+        textBinding.titleText.setText(spannableStringBuilder);
         BaseCardBinding movementBinding = this.binding;
         if (movementBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        movementBinding.titleView.setMovementMethod(LinkMovementMethod.getInstance());
+        movementBinding.titleText.setMovementMethod(LinkMovementMethod.getInstance());
         BaseCardBinding iconBinding = this.binding;
         if (iconBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        iconBinding.iconView.setOnClickListener(new IconClickListener(this));
+        iconBinding.trailingIcon.setOnClickListener(new IconClickListener(this));
         AccountInfo accountInfo = (AccountInfo) this.loginState.getValue();
         if (accountInfo != null) {
             LiveData entry = accountInfo.getEntry();
@@ -145,7 +124,7 @@ public final class AgreementFragment extends DataBindingBase {
     @Override
     public ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        int layoutId = BaseCardBinding.layoutId;
+        int layoutId = BaseCardBinding.BINDING_INDEX;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         BaseCardBinding inflate = (BaseCardBinding) DataBindingUtil.inflate(layoutInflater, R.layout.pvf, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");

@@ -21,11 +21,11 @@ public final class ActionType implements Observer {
         final BrightnessFlags $this$observe = flags;
         final WechatAuthResponse it = (WechatAuthResponse) p;
         int i = BrightnessFlags.CLASS_FLAGS;
-        Intrinsics.عيييطعمطط($this$observe, "");
+        Intrinsics.checkNotNullParameter($this$observe, "");
         final Integer code = it.getCode();
         switch (code != null ? code : 0) {
             case 200:
-                Intrinsics.عيييطعمطط("login_wechat_succeed", StringDecoder.decode(new byte[]{}, 140));
+                Intrinsics.checkNotNullParameter("login_wechat_succeed", StringDecoder.decode(new byte[]{}, 140));
                 final EventTracker.Companion companion = EventTracker.Companion;
                 EventTracker.instance.getValue().track("login_wechat_succeed");
 

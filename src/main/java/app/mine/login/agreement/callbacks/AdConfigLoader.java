@@ -18,7 +18,7 @@ public final class AdConfigLoader extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Intrinsics.عيييطعمطط("app_privacy_agreement_click", StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter("app_privacy_agreement_click", StringDecoder.decode(new byte[]{}, 140));
         final EventTracker.Companion companion = EventTracker.Companion;
         EventTracker.instance.getValue().track("app_privacy_agreement_click");
         AgreementLauncher.showPrivacyAgreement();

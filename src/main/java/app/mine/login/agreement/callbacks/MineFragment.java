@@ -18,7 +18,7 @@ public final class MineFragment extends Lambda implements Function1 {
     @Override
     public Object invoke(final Object p1) {
         final AdStatus adStatus = (AdStatus) p1;
-        Intrinsics.عيييطعمطط(adStatus, "adStatus");
+        Intrinsics.checkNotNullParameter(adStatus, "adStatus");
         switch (adStatus) {
             case SHOW: {
                 final ActionClickListener listener = this.listener;

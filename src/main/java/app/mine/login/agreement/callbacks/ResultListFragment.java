@@ -20,7 +20,7 @@ public final class ResultListFragment implements Observer {
         final BrightnessFlags $this$observe = this.flags;
         final WithdrawResponse it = (WithdrawResponse) p;
         int i = BrightnessFlags.CLASS_FLAGS;
-        Intrinsics.عيييطعمطط($this$observe, "");
+        Intrinsics.checkNotNullParameter($this$observe, "");
         Integer responseCode = null;
         if (it != null) {
             responseCode = it.getCode();
@@ -28,7 +28,7 @@ public final class ResultListFragment implements Observer {
         String responseMsg;
         switch (responseCode != null ? responseCode : 0) {
             case 200:
-                Intrinsics.عيييطعمطط("mine_withdraw_apply_succeed", StringDecoder.decode(new byte[]{}, 140));
+                Intrinsics.checkNotNullParameter("mine_withdraw_apply_succeed", StringDecoder.decode(new byte[]{}, 140));
                 final EventTracker.Companion companion = EventTracker.Companion;
                 EventTracker.instance.getValue().track("mine_withdraw_apply_succeed");
                 $this$observe.setResult(-1);

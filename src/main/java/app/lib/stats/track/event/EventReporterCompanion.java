@@ -1,0 +1,4 @@
+package app.lib.stats.track.event;
+
+public final class EventReporterCompanion {
+}

@@ -1,0 +1,4 @@
+package com.text.crypt;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}
