@@ -1,3 +1,3 @@
 package app.main.home.mine.dialog;
 
-public class MineWeixinTipsDialog extends app.ui.dialog.base.core.BaseDialog<Integer> {}
+public class MineWeixinTipsDialog extends app.mine.login.agreement.callbacks.BrightnessFlags {}
