@@ -25,6 +25,25 @@ public abstract class IntegerFrameSource extends BaseFragment {
         return 0;
     }
 
+    /** The window's width and height in pixels; by default the width fills the screen and the height wraps. */
+    public int getWidthDp() {
+        return super.getWidth();
+    }
+
+    public int getHeightDp() {
+        return super.getHeight();
+    }
+
+    @Override
+    public int getWidth() {
+        return getWidthDp();
+    }
+
+    @Override
+    public int getHeight() {
+        return getHeightDp();
+    }
+
     /** The result code the dialog closes with. */
     public void setResult(int result) {
         setResultCode(result);

@@ -11,6 +11,7 @@ import com.android.pffctsvln.dsctsok.R;
 import java.util.HashMap;
 import java.util.function.BiFunction;
 
+import app.ui.binding2.EmptyStateBinding;
 import app.ui.binding2.MainScreenBinding;
 import lib.databinding.BindingComponent;
 
@@ -21,6 +22,7 @@ public class MineBinderMapper extends DataBinderMapper {
 
     static {
         add("pvf", R.layout.pvf, (component, view) -> new MainScreenBinding((BindingComponent) component, view));
+        add("kno", R.layout.kno, (component, view) -> new EmptyStateBinding((BindingComponent) component, view));
     }
 
     private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

@@ -37,13 +37,13 @@ public final class BackClickListener extends IntegerFrameSource {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.labelView.setText(money + "");
+        binding.resolvedPathField.setText(money + "");
 
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.closeButton.setOnClickListener(new Unit(this));
+        binding.closeTrigger.setOnClickListener(new Unit(this));
     }
 
     @Override
