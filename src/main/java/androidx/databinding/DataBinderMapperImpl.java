@@ -15,6 +15,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.module.main.ui.databinding.DataBinderMapperImpl());
         addMapper(new app.base.feature.reward.DataBinderMapperImpl());
         addMapper(new app.modules.databinding.mapper.runner.DataBinderMapperImpl());
+        addMapper(new app.feature.layout.FeatureBinderMapper());
         addMapper(new app.pages.PagesBinderMapper());
         addMapper(new app.ui.mapper.DataBinderMapperImpl());
         addMapper(new app.ui.binding.layout.redpack.mapper2.DataBinderMapperImpl());
@@ -32,5 +33,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.store.cache.values.DataBinderMapperImpl());
         addMapper(new app.core.main.ui.DataBinderMapperImpl());
         addMapper(new app.mine.databinding.MineBinderMapper());
+        addMapper(new app.ui.main.binding.MainLayoutsBinderMapper());
+        addMapper(new app.ui.main.binding.DataBinderMapperImpl());
+        addMapper(new app.drink.databinding.DrinkBinderMapper());
+        addMapper(new app.lottie.anim.databinding.LottieBinderMapper());
     }
 }

@@ -1,17 +1,14 @@
 package app.data.settings;
 
-import com.tencent.mmkv.MMKV;
+import app.core.data.local.settings.DataBinderMapperImpl;
 
-/** The app's settings, kept in the default MMKV store. */
+/** The app's settings store (DataBinderMapperImpl, on MMKV) under this name. */
 public final class SettingsStore {
     public static final Companion Companion = new Companion();
-    private static final SettingsStore instance = new SettingsStore();
-
-    public final MMKV store = MMKV.defaultMMKV();
 
     public static final class Companion {
-        public SettingsStore getInstance() {
-            return instance;
+        public final DataBinderMapperImpl getInstance() {
+            return DataBinderMapperImpl.getInstance.getInstance();
         }
     }
 }

@@ -71,6 +71,7 @@ public abstract class ResultListFragment extends Application {
         app.ui.base.impl.impl.support.CountdownFragment.SECONDARY = new app.ui.base.impl.impl.host.ContextHost(this);
         AppContext.provider = new DefaultContextSource(this);
         BridgeRegistry.bridge = new AppBridge(this);
+        app.platform.context.core.base.internal.HostRegistry.current = new app.platform.context.core.base.host.WeakHostProvider(this);
         ContextHolder.context = this;
         NetContext.application = this;
         app.core.common.base.network.http.DataBinderMapperImpl.init(this);
@@ -78,6 +79,8 @@ public abstract class ResultListFragment extends Application {
         app.core.base.view.global.holder.AppHolder.component = new app.core.base.view.global.di.AppComponentImpl(this);
         app.common.core.app.di.AppComponentHolder.component = new app.common.core.app.component.AppComponentImpl(this);
         app.frame.ui.base.core.internal.Holder.instance = new app.frame.ui.base.core.provider.ApplicationProviderImpl(this);
+        app.shared.platform.core.runtime.app.AppHolder.appComponent = new app.shared.platform.core.runtime.di.AppComponentImpl(this);
+        app.frame.ui.common.base.context.App.provider = new app.frame.ui.common.base.provider.WeakContextProvider(this);
         app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
         app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new app.common.Logger2.core.core.container.ContainerImpl(this);
         app.common.base.core.impl.context.ContextHolder.component = new app.common.base.core.impl.provider.ContextModule(() -> this);
