@@ -99,11 +99,6 @@ public class MMKV {
         return this;
     }
 
-    public MMKV putLong(String key, long value) {
-        values.put(key, value);
-        return this;
-    }
-
     public MMKV putInt(String key, int value) {
         values.put(key, value);
         return this;

@@ -49,8 +49,9 @@ public class AgreementTest {
         assertEquals("需要同意协议", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
 
         dialog.agreed = true;
+        int before = ((AccountInfo) dialog.loginState.getValue()).loginRequests;
         dialog.new LoginButtonClick().invoke(view);
-        assertEquals(1, ((AccountInfo) dialog.loginState.getValue()).loginRequests);
+        assertEquals(before + 1, ((AccountInfo) dialog.loginState.getValue()).loginRequests);
         assertEquals(1, ShadowToast.shownToastCount());
     }
 

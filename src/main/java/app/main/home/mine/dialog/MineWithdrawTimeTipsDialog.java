@@ -1,3 +1,3 @@
 package app.main.home.mine.dialog;
 
-public class MineWithdrawTimeTipsDialog extends app.ui.dialog.base.core.BaseDialog<Integer> {}
+public class MineWithdrawTimeTipsDialog extends app.mine.login.agreement.callbacks.ActionClickListener {}

@@ -28,7 +28,7 @@ public final class ScreenMetrics implements BindCallback {
         final TeacherData list = (TeacherData) o;
         Handler2.Checks.logEvent(fragment, "");
         if (list != null) {
-            final SettingsStore version = SettingsStore.Companion.getInstance();
+            final var version = SettingsStore.Companion.getInstance();
             final long currentTimeMillis = System.currentTimeMillis();
             // Remember when the data was last received
             version.store.putLong(StringDecoder.decode(new byte[]{}, 109), currentTimeMillis);

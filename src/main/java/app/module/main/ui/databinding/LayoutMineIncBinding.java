@@ -55,32 +55,16 @@ public class LayoutMineIncBinding extends ViewDataBinding {
     private LayoutMineIncBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0);
         this.mine5MoneyCountdown = (TextView) bindings[1];
-        viewsWithIds.put(R.id.mine5_money_btn, 2);
-        viewsWithIds.put(R.id.mine5_money_lyt, 3);
-        viewsWithIds.put(R.id.mine5_money_finger, 4);
-        viewsWithIds.put(R.id.recycler_view, 5);
-        viewsWithIds.put(R.id.tips_text, 6);
-        viewsWithIds.put(R.id.entry_view, 7);
-        viewsWithIds.put(R.id.action_view, 8);
-        viewsWithIds.put(R.id.option_view, 9);
-        viewsWithIds.put(R.id.withdraw_btn, 10);
-        viewsWithIds.put(R.id.mine_ad_lyt, 11);
-    }
-
-    public final TextView mine5MoneyCountdown;
-    public final Button mine5MoneyBtn;
-    public final View mine5MoneyLyt;
-    public final View mine5MoneyFinger;
-    public final RecyclerView recyclerView;
-    public final TextView tipsText;
-    public final View entryView;
-    public final View actionView;
-    public final View optionView;
-    public final Button withdrawBtn;
-    public final FrameLayout mineAdLyt;
-
-    public LayoutMineIncBinding(DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 12, null, viewsWithIds));
+        this.mine5MoneyBtn = (Button) bindings[2];
+        this.mine5MoneyLyt = (View) bindings[3];
+        this.mine5MoneyFinger = (View) bindings[4];
+        this.recyclerView = (RecyclerView) bindings[5];
+        this.tipsText = (TextView) bindings[6];
+        this.entryView = (View) bindings[7];
+        this.actionView = (View) bindings[8];
+        this.optionView = (View) bindings[9];
+        this.withdrawBtn = (Button) bindings[10];
+        this.mineAdLyt = (FrameLayout) bindings[11];
         this.mineLimWithdraw = (Button) bindings[12];
         setRootTag(root);
     }
