@@ -18,7 +18,7 @@ public final class ActionClickListener2 extends BandTableA {
         String token = "";
         String userId;
         // Missing user or values fall back to empty strings.
-        if (user == null || (userId = user.getUserId()) == null) {
+        if (user == null || (userId = user.getUserid()) == null) {
             userId = "";
         }
         this.userid = userId;

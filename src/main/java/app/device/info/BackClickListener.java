@@ -1,5 +1,7 @@
 package app.device.info;
 
+import app.device.info.data.api.model.MineFragment;
+
 import java.io.Serializable;
 
 public final class BackClickListener extends MineFragment<ActionClickListener> implements Serializable {

@@ -15,6 +15,43 @@ public final class SdkConfig {
     public long startTime;
     public boolean initialized;
 
+    /** The ad SDK's ids and the app's, as the app configures them. */
+    public String appId = "";
+    public String pid = "";
+    public String packageName = "";
+    public String lsn = "";
+    public String channel = "";
+    public String version = "";
+    public String imei = "";
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getPid() {
+        return pid;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getLsn() {
+        return lsn;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getImei() {
+        return imei;
+    }
+
     public void init() {
         initialized = true;
     }

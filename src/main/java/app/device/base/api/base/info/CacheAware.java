@@ -1,5 +1,8 @@
 package app.device.base.api.base.info;
 
+import app.device.core.network.api.info.EntryCallback;
+import app.device.info.data.api.model.DataBinderMapperImpl;
+
 import app.common.base.base.base.ByteStringDecoder;
 import app.common.info.base.HashHelper;
 import app.serial.common.annotation.JsonField;
@@ -17,7 +20,7 @@ public final class CacheAware {
     @JsonField("redTicket")
     private int redTicket;
     @JsonField("amountList")
-    private List<WithdrawAmount> amountList;
+    private List<DataBinderMapperImpl> amountList;
     @JsonField("withdrawHistory")
     private List<EntryCallback> withdrawHistory;
 

@@ -1,5 +1,7 @@
 package app.device.base.api.base.info;
 
+import app.device.info.BandTableA;
+
 import android.os.Build;
 
 import app.common.base.base.base.ByteStringDecoder;

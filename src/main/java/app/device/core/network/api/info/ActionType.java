@@ -1,5 +1,8 @@
 package app.device.core.network.api.info;
 
+import app.device.info.ActionClickListener;
+import app.device.info.BandTableA;
+
 import app.device.core.network.api.user.session.ClickProxy;
 import app.json.mapping.annotations.JsonKey;
 
@@ -22,11 +25,11 @@ public final class ActionType extends BandTableA {
         this.openId = openId;
         // Current user's id and API token, empty when not available
         ClickProxy clickProxy = ClickProxy.INSTANCE;
-        FragmentHost midHost = clickProxy.getMidHost();
-        String userId = midHost != null ? midHost.logEvent() : null;
+        ActionClickListener midHost = clickProxy.getMidHost();
+        String userId = midHost != null ? midHost.getUserid() : null;
         this.source = userId != null ? userId : "";
-        FragmentHost gmListener = clickProxy.getMidHost();
-        String token = gmListener != null ? gmListener.decode() : null;
+        ActionClickListener gmListener = clickProxy.getMidHost();
+        String token = gmListener != null ? gmListener.getApiToken() : null;
         this.apiToken = token != null ? token : "";
     }
 }

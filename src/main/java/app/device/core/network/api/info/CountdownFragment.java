@@ -1,5 +1,8 @@
 package app.device.core.network.api.info;
 
+import app.device.info.ActionClickListener;
+import app.device.info.BandTableA;
+
 import app.ads.settings.data.SdkConfig;
 import app.common.text.codec.bytes.ByteStringDecoder;
 import app.device.core.network.api.user.session.ClickProxy;
@@ -29,15 +32,15 @@ public final class CountdownFragment extends BandTableA {
         this.head = head;
         this.nickName = nickName;
 
-        this.openId = SdkConfig.INSTANCE.decode();
+        this.openId = SdkConfig.INSTANCE.getPid();
         // Current user's id and API token, empty when not available
         ClickProxy clickProxy = ClickProxy.INSTANCE;
-        FragmentHost midHost = clickProxy.getMidHost();
-        String userId = midHost != null ? midHost.logEvent() : null;
+        ActionClickListener midHost = clickProxy.getMidHost();
+        String userId = midHost != null ? midHost.getUserid() : null;
         this.source = userId != null ? userId : "";
 
-        FragmentHost gmListener = clickProxy.getMidHost();
-        String token = gmListener != null ? gmListener.decode() : null;
+        ActionClickListener gmListener = clickProxy.getMidHost();
+        String token = gmListener != null ? gmListener.getApiToken() : null;
         this.apiToken = token != null ? token : "";
         this.isVideo = ByteStringDecoder.decode(new byte[]{}, 112);
     }

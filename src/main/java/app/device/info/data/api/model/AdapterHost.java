@@ -1,5 +1,7 @@
 package app.device.info.data.api.model;
 
+import app.device.core.network.api.info.EntryCallback;
+
 import ViewSetter.logging.Handler2.Checks;
 import app.common.codec.strings.impl.TextDecoder;
 import app.common.model.util.ModelUtils;

@@ -1,0 +1,4 @@
+package ViewSetter.logging.Handler2;
+
+public class Checks extends runtime.checks.internal.Preconditions {
+}

@@ -1,0 +1,4 @@
+package app.common.text.codec.bytes;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

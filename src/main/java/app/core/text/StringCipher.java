@@ -1,0 +1,4 @@
+package app.core.text;
+
+public class StringCipher extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,9 @@
+package app.sdk.tracker;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The event recorder (app.core.tracking.EventTracker) under this name. */
+public final class EventTracker extends app.core.tracking.EventTracker {
+    public static final Lazy<EventTracker> instance = LazyKt.lazy(EventTracker::new);
+}

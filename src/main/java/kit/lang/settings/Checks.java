@@ -1,0 +1,4 @@
+package kit.lang.settings;
+
+public class Checks extends runtime.checks.internal.Preconditions {
+}
