@@ -13,7 +13,7 @@ public final class ActionType extends Lambda implements Supplier {
     }
 
     @Override // runtime.jvm.functions.Supplier
-    public Object call() {
+    public Object create() {
         this.activity.getActivity().finish();
         return Result.DONE;
     }
