@@ -69,10 +69,6 @@ public class Preconditions {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
