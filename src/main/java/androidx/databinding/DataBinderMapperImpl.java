@@ -32,6 +32,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.main.binding.main.DataBinderMapperImpl());
         addMapper(new app.core.store.cache.values.DataBinderMapperImpl());
         addMapper(new app.core.main.ui.DataBinderMapperImpl());
+        addMapper(new app.mine.databinding.MineBinderMapper());
         addMapper(new app.api.coin.data.res.res.BindingMapper());
         addMapper(new app.work.ui.DataBinderMapperImpl());
         addMapper(new app.data.model.gold.GoldBannerMapper());
