@@ -42,5 +42,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.lottie.anim.databinding.LottieBinderMapper());
         addMapper(new app.feed.items.ui.binding.FeedBinderMapper());
         addMapper(new app.core.ui.databinding.CorePagesBinderMapper());
+        addMapper(new app.sessions.login.internal.DetailBinderMapper());
     }
 }

@@ -27,6 +27,16 @@ public class TitleBar extends com.titlebar.TitleBar {
         }
     }
 
+    /** kotlin's setTextColor$default: the title's colour, bold unless bit 2 of the mask leaves it at its default, false. */
+    public static void setTextColor$default(TitleBar bar, int colorRes, boolean bold, int mask) {
+        setTitleStyle$default(bar, colorRes, bold, mask);
+    }
+
+    /** kotlin's setOnBackClick$default: the back view runs the action; bit 2 of the mask leaves the second one out. */
+    public static void setOnBackClick$default(TitleBar bar, kotlin.jvm.functions.Function0<?> onBack, Object unused, int mask) {
+        bar.leftView.view.setOnClickListener(v -> onBack.invoke());
+    }
+
     public void setTitle(String title, int colorRes) {
         setTitleText(title, colorRes);
         setTitle();

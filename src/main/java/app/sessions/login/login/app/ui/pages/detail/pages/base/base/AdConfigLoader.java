@@ -10,7 +10,7 @@ import com.text.codec.StringDecoder;
 import com.widget.TitleBar;
 
 import app.internal.base.base.base.StringCipher;
-import app.internal.common.base.Strings;
+import app.util.text.Strings;
 import app.sessions.common.viewmodel.common.EventTracker;
 import app.sessions.core.common.core.PageList;
 import app.sessions.login.internal.BinderHost;
@@ -71,7 +71,7 @@ public final class AdConfigLoader extends PageList {
     binding2.buttonD.setOnClickListener(new ButtonDClickListener(this));
 
     String eventName = StringDecoder.decode(new byte[]{}, 21);
-    Intrinsics.عيييطعمطط(eventName, StringDecoder.decode(new byte[]{}, 140));
+    Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(new byte[]{}, 140));
     EventTracker.Companion companion = EventTracker.Companion;
     EventTracker.instance$delegate.getValue().track(eventName);
   }
@@ -85,22 +85,8 @@ public final class AdConfigLoader extends PageList {
       throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
     }
     Class<AdViewModel> viewModelClass = AdViewModel.class;
-    // Same lookup as ViewModelProvider.get: reuse the stored instance or create and store a new one
-    String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-    ViewModel viewModel = store.سوىطوط.get(key);
-    if (viewModelClass.isInstance(viewModel)) {
-      if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-      }
-    } else {
-      viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, AdViewModel.class)
-        : factory.create(AdViewModel.class);
-      ViewModel previous = store.سوىطوط.put(key, viewModel);
-      if (previous != null) {
-        previous.شىوطسييوعمص();
-      }
-    }
+    // The stored instance, or a new one made by the factory and stored
+    ViewModel viewModel = new ViewModelProvider(store, factory).get(viewModelClass);
     Intrinsics.checkNotNullExpressionValue(viewModel, StringCipher.decode(new byte[]{}, 50));
     return (AdViewModel) viewModel;
   }
