@@ -1,0 +1,3 @@
+package app.base.items.items.items;
+
+public class TextDecoder extends com.n.qp.StringDecoder {}

@@ -1,0 +1,5 @@
+package page.model.items;
+
+/** The page an entry describes. */
+public class PageSpec {
+}

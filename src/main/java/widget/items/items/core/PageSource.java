@@ -1,0 +1,5 @@
+package widget.items.items.core;
+
+/** Where an entry's pages come from. */
+public interface PageSource<T> {
+}
