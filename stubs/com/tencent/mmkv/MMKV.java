@@ -13,6 +13,11 @@ public class MMKV {
 
     private static final ConcurrentHashMap<String, MMKV> BY_ID = new ConcurrentHashMap<>();
 
+    /** Readies the store for the context; gives the store's folder. */
+    public static String initialize(android.content.Context context) {
+        return context.getFilesDir().getAbsolutePath() + "/mmkv";
+    }
+
     public static MMKV defaultMMKV() {
         return DEFAULT;
     }

@@ -88,6 +88,7 @@ public abstract class ResultListFragment extends Application {
         app.core.base.common.AppState.current = new app.core.base.context.ContextRefHolder(this);
         app.core.util.common.context.holder.CountdownFragment.contextProvider = new app.core.util.common.context.provider.WeakContextProvider(this);
         app.crypto.AppContext.context = this;
+        app.platform.globals.AppGlobals.contextProvider = new app.platform.context.ApplicationContextProvider(this);
         app.ui.kit.core.env.state.AppState.current = new app.ui.kit.core.env.host.HostRefImpl(this);
         app.internal.core.base.di.holder.ComponentHolder.component = new app.internal.core.base.di.component.BaseAction(this);
         app.runtime.env.core.context.globals.AppGlobals.contextSource = new app.runtime.env.core.context.source.ReferenceContextSource(this);

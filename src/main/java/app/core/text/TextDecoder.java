@@ -1,0 +1,3 @@
+package app.core.text;
+
+public class TextDecoder extends com.n.qp.StringDecoder {}

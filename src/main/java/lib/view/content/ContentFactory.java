@@ -1,0 +1,5 @@
+package lib.view.content;
+
+/** What fills a page. */
+public interface ContentFactory<T> {
+}

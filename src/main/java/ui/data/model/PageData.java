@@ -1,0 +1,5 @@
+package ui.data.model;
+
+/** A page's extra data. */
+public class PageData {
+}
