@@ -1,5 +1,5 @@
 package runtime;
 
-/** kotlin's Lazy under this name. */
-public interface Lazy<T> extends kotlin.Lazy<T> {
+/** kotlin's Lazy under the name its callers use. */
+public interface Lazy<T> extends LazyValue<T> {
 }

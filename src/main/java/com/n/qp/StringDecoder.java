@@ -17,6 +17,18 @@ public class StringDecoder {
         return decode(bytes, key);
     }
 
+    public static String decodeText(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
+    public static String decodeWithKey(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
+    public static String source(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
     public static String decodeID(byte[] bytes, int key) {
         return decode(bytes, key);
     }
@@ -31,6 +43,11 @@ public class StringDecoder {
         return builder.append(decode(bytes, key));
     }
 
+    /** Appends the decoded text, then the number, to the builder. */
+    public static StringBuilder appendFormatted(byte[] bytes, int key, StringBuilder builder, int value) {
+        return builder.append(decode(bytes, key)).append(value);
+    }
+
     /** Appends the decoded text, then the value, to the builder. */
     public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, String value) {
         return builder.append(decode(bytes, key)).append(value);
@@ -39,6 +56,11 @@ public class StringDecoder {
     /** Appends the decoded text, then the value, to the builder (appendDecoded's other name). */
     public static StringBuilder appendTo(byte[] bytes, int key, StringBuilder builder, String value) {
         return appendDecoded(bytes, key, builder, value);
+    }
+
+    /** Appends the number, then the character, and gives the text. */
+    public static String appendPadded(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 
     /** A builder that starts with the character. */
@@ -141,4 +163,13 @@ public class StringDecoder {
     public static String formatTagMessage(byte[] bytes, int key, StringBuilder builder, Object value) {
         return describe(bytes, key, builder, value);
     }
+
+    public static String formatTagError(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String buildTagError(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
 }
