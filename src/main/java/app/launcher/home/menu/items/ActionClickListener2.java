@@ -4,7 +4,7 @@ import app.ui.settings.list.model.base.BaseItem;
 import app.ui.settings.list.provider.LauncherItem;
 import com.android.home.app.R;
 import com.strings.decoder.StringDecoder;
-import common.result.data.Unit;
+import kotlin.Unit;
 import framework.core.common.provider.Provider;
 
 public final class ActionClickListener2 extends BaseItem {

@@ -8,7 +8,7 @@ import app.util.text.codec.impl.ByteStringDecoder;
 import analytics.events.core.Checks;
 import com.android.home.app.R;
 import com.strings.decoder.StringDecoder;
-import common.result.data.Unit;
+import kotlin.Unit;
 import framework.core.common.provider.Provider;
 
 public final class BackClickListener2 extends BaseItem {

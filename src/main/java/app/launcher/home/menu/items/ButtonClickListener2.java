@@ -5,7 +5,7 @@ import app.ui.settings.list.provider.LauncherItem;
 import app.util.text.codec.impl.ByteStringDecoder;
 import com.android.home.app.R;
 import com.strings.decoder.StringDecoder;
-import common.result.data.Unit;
+import kotlin.Unit;
 import framework.core.common.provider.Provider;
 
 public final class ButtonClickListener2 extends BaseItem {

@@ -5,7 +5,7 @@ import app.ui.settings.list.provider.LauncherItem;
 import app.ui.settings.state.ItemState;
 import app.util.text.codec.impl.ByteStringDecoder;
 import com.android.home.app.R;
-import common.result.data.Unit;
+import kotlin.Unit;
 import framework.core.common.provider.Provider;
 
 public final class EventPayload extends BaseItem {

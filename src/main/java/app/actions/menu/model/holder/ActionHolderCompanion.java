@@ -1,0 +1,5 @@
+package app.actions.menu.model.holder;
+
+/** ActionHolder's companion. */
+public final class ActionHolderCompanion {
+}

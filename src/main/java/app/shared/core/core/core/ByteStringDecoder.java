@@ -1,0 +1,3 @@
+package app.shared.core.core.core;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {}

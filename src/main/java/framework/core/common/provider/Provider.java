@@ -1,0 +1,5 @@
+package framework.core.common.provider;
+
+/** What an item gives when it is opened. */
+public interface Provider<T> {
+}

@@ -1,0 +1,5 @@
+package framework.widget.core;
+
+/** Makes an item's view. */
+public class ItemFactory {
+}

@@ -1,0 +1,5 @@
+package service.feature.impl.feature;
+
+/** ActionHandler's companion. */
+public final class ActionHandlerCompanion {
+}
