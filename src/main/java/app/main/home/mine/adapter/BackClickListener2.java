@@ -21,13 +21,13 @@ public final class BackClickListener2 extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
-        layoutParams.سوىطوط();
+        layoutParams.getViewLayoutPosition();
         // Reset first so grids, other managers and unplaced views end up with no offset.
         outRect.set(0, 0, 0, 0);
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         // Index of the last item: with 5 items this is 4.
         int itemCount = state.getItemCount() - 1;
-        int viewItemPosition = parent.عسميشش(view);
+        int viewItemPosition = parent.getChildAdapterPosition(view);
         if (viewItemPosition == -1) {
             return;
         }

@@ -1,0 +1,3 @@
+package app.strings.core.core.core.core;
+
+public class StringCipher extends com.n.qp.StringDecoder {}
