@@ -23,6 +23,11 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
     }
 
     public Listener<T> createListener() {
+        return createResultHandler();
+    }
+
+    /** createListener under another name. */
+    public app.result.handler.base.dialog.ResultHandler<T> createResultHandler() {
         return null;
     }
 
@@ -38,6 +43,11 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
 
     /** The dialog's binding, made when the dialog is created (onCreateView under another name). */
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        return onCreateViewBinding(inflater, container);
+    }
+
+    /** createBinding under another name. */
+    public ViewDataBinding onCreateViewBinding(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
@@ -147,5 +157,19 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
 
     public void setProgress(int result) {
         applyResult(result);
+    }
+
+    public void setStep(int result) {
+        applyResult(result);
+    }
+
+    /** Told when the dialog closes, before its result code goes out. */
+    public void onDismiss() {
+    }
+
+    @Override
+    public void onDismiss(android.content.DialogInterface dialog) {
+        onDismiss();
+        super.onDismiss(dialog);
     }
 }

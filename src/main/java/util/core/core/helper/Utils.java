@@ -11,7 +11,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin's lazy and mapOf, and dp to px, under the names the lottery list uses. */
-public final class Utils {
+public class Utils {
 
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);

@@ -185,8 +185,8 @@ public final class Consumer2 extends BaseBindingDialog<Integer> {
       super.onDismiss();
    }
 
-   // Calls the inherited onDestroy directly, bypassing this class's override.
+   // Closes the dialog.
    private void callSuperOnDestroy() {
-      super.onDestroy();
+      dismiss();
    }
 }

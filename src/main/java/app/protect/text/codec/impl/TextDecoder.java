@@ -1,0 +1,3 @@
+package app.protect.text.codec.impl;
+
+public class TextDecoder extends com.n.qp.StringDecoder {}
