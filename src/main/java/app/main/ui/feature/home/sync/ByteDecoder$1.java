@@ -19,7 +19,7 @@ import runtime.support.internal.bridge.CoroutineBridge;
 
 import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u633u648u634u639u649u648u648u648u633u634u634u637;
 
-public final class ByteDecoder$1 extends SuspendLambda implements Function2 {
+public final class ByteDecoder$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CountResponse val$response;
     public final u633u648u634u639u649u648u648u648u633u634u634u637<CountResponse> val$holder;
     public final LoadingDialog val$scope;

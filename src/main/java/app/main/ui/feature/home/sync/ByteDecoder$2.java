@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.support.internal.bridge.CoroutineBridge;
 
-public final class ByteDecoder$2 extends SuspendLambda implements Function2 {
+public final class ByteDecoder$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception val$error;
     public final LoadingDialog val$scope;
 
