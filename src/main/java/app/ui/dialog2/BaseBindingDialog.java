@@ -28,6 +28,11 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
 
     /** createListener under another name. */
     public app.result.handler.base.dialog.ResultHandler<T> createResultHandler() {
+        return createHolder();
+    }
+
+    /** createListener under another name. */
+    public app.common.data.core.base.Holder<T> createHolder() {
         return null;
     }
 
@@ -48,6 +53,11 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
 
     /** createBinding under another name. */
     public ViewDataBinding onCreateViewBinding(LayoutInflater inflater, ViewGroup container) {
+        return inflate(inflater, container);
+    }
+
+    /** createBinding under another name. */
+    public ViewDataBinding inflate(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
@@ -58,6 +68,11 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
 
     /** Fills in the dialog once its view is made. */
     public void onDialogCreated(Bundle savedInstanceState) {
+        onInitView(savedInstanceState);
+    }
+
+    /** onDialogCreated under another name. */
+    public void onInitView(Bundle savedInstanceState) {
     }
 
     @Override

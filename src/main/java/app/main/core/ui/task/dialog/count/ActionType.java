@@ -42,7 +42,7 @@ public final class ActionType extends TitledTask<Integer> {
         this.title = title;
         this.count = count;
         source = Lazies.lazy(() -> {
-            u649u649u635u649u637u648 model = new u635u635u634u635u635u645u634u635u64a(طسععىط())
+            u649u649u635u649u637u648 model = new u635u635u634u635u635u645u634u635u64a(requireActivity())
                     .سوىطوط(TaskViewModel.class);
             return (TaskViewModel) model;
         });

@@ -1,0 +1,3 @@
+package com.decoder.text;
+
+public class StringDecoder extends com.n.qp.StringDecoder {}
