@@ -42,7 +42,7 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
     }
 
     /** createListener under another name. */
-    public app.result.handler.base.dialog.ResultHandler<T> createResultHandler() {
+    public app.shared.model.coin.base.ResultHandler<T> createResultHandler() {
         return createHolder();
     }
 

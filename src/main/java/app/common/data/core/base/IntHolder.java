@@ -1,11 +1,11 @@
 package app.common.data.core.base;
 
 import app.result.handler.base.dialog.DialogResultHandler;
-import app.ui.reward.base.reward.fragment.BaseDialogFragment;
+import app.ui.dialog2.BaseBindingDialog;
 
-/** Keeps a dialog's result as the result code it gives when it closes. */
+/** Hands a dialog's result to its caller, as a fragment result under the dialog's tag. */
 public final class IntHolder extends DialogResultHandler implements Holder<Integer> {
-    public IntHolder(BaseDialogFragment<Integer> dialog) {
+    public IntHolder(BaseBindingDialog<Integer> dialog) {
         super(dialog);
     }
 }

@@ -1,17 +1,11 @@
 package app.result.handler.base.dialog;
 
-import app.ui.reward.base.reward.fragment.BaseDialogFragment;
+import app.ui.common.core.dialog.DialogResultListener;
+import app.ui.dialog2.BaseBindingDialog;
 
-/** Keeps a dialog's result as the result code it gives when it closes. */
-public class DialogResultHandler implements ResultHandler<Integer> {
-    private final BaseDialogFragment<Integer> dialog;
-
-    public DialogResultHandler(BaseDialogFragment<Integer> dialog) {
-        this.dialog = dialog;
-    }
-
-    @Override
-    public void onResult(Integer result) {
-        dialog.setResultCode(result);
+/** Hands a dialog's result to its caller, as a fragment result under the dialog's tag. */
+public class DialogResultHandler extends DialogResultListener implements ResultHandler<Integer> {
+    public DialogResultHandler(BaseBindingDialog<Integer> dialog) {
+        super(dialog);
     }
 }

@@ -1,7 +1,5 @@
 package app.result.handler.base.dialog;
 
-import app.ui.common.core.dialog.Listener;
-
-/** Receives a dialog's result. */
-public interface ResultHandler<T> extends Listener<T> {
+/** Receives a dialog's result (the coin dialogs' ResultHandler under this name). */
+public interface ResultHandler<T> extends app.shared.model.coin.base.ResultHandler<T> {
 }

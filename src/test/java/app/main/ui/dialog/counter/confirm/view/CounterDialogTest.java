@@ -37,12 +37,15 @@ public class CounterDialogTest {
     @Test
     public void sevenOrMoreShowsHalfTheTotalPlusThePriceAndConfirmCloses() {
         Consumer2 dialog = show(7, 5, 30);
+        int[] result = {0};
+        activity.getSupportFragmentManager().setFragmentResultListener("Consumer2", activity,
+                (key, bundle) -> result[0] = bundle.getInt(key));
         assertEquals("20", dialog.binding.textView.getText().toString());
         dialog.binding.confirmButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentManager manager = activity.getSupportFragmentManager();
         assertNull(manager.findFragmentByTag("counter"));
-        assertEquals(-1, dialog.getResultCode()); // the step set as it closes
+        assertEquals(-1, result[0]); // the step set as it closes goes to the caller
     }
 
     @Test
