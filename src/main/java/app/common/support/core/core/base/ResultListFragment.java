@@ -70,6 +70,8 @@ public abstract class ResultListFragment extends Application {
     private void holdApplication() {
         AppGlobals.context = new AppContextImpl(this);
         AppContextHolder.provider = new WeakContextProvider(this);
+        app.runtime.common.base.base.settings.AppHolder.contextHolder = new app.runtime.common.base.base.context.ContextHolderImpl(this);
+        app.common.base.core.internal.ProviderRegistry.appContextProvider = new app.common.base.core.api.AppContextProviderImpl(this);
         app.ui.base.impl.impl.support.CountdownFragment.SECONDARY = new app.ui.base.impl.impl.host.ContextHost(this);
         AppContext.provider = new DefaultContextSource(this);
         BridgeRegistry.bridge = new AppBridge(this);
@@ -79,6 +81,8 @@ public abstract class ResultListFragment extends Application {
         app.core.common.base.network.http.DataBinderMapperImpl.init(this);
         app.main.platform.core.common.context.AppContext.component = new app.main.platform.core.common.di.ComponentImpl();
         app.core.base.view.global.holder.AppHolder.component = new app.core.base.view.global.di.AppComponentImpl(this);
+        app.common.core.app.di.AppComponentHolder.component = new app.common.core.app.component.AppComponentImpl(this);
+        app.frame.ui.base.core.internal.Holder.instance = new app.frame.ui.base.core.provider.ApplicationProviderImpl(this);
         app.shared.platform.core.runtime.app.AppHolder.appComponent = new app.shared.platform.core.runtime.di.AppComponentImpl(this);
         app.di.graph.core.base.holder.AppGraph.component = new app.di.graph.core.base.component.AppComponentImpl(this);
         app.frame.ui.common.base.context.App.provider = new app.frame.ui.common.base.provider.WeakContextProvider(this);
