@@ -45,12 +45,14 @@ public class SleepPageTest {
      */
     @Test
     public void aTapWhileStoppedStartsTheTimerOnceThenTheSleepingLookStopsAtItsHiddenColour() {
+        String before = new SimpleDateFormat("HH:mm").format(System.currentTimeMillis());
         RouterActivity activity = PageHost.open(Preconditions.class);
         Preconditions page = PageHost.page(activity);
         FragmentSleepBinding binding = (FragmentSleepBinding) page.getBinding();
         SleepViewModel timer = page.getViewModel();
         assertEquals("早睡身体好", binding.subtitle.getText().toString());
-        assertEquals(new SimpleDateFormat("HH:mm").format(System.currentTimeMillis()), binding.title.getText().toString());
+        String shown = binding.title.getText().toString();
+        assertTrue(shown.equals(before) || shown.equals(new SimpleDateFormat("HH:mm").format(System.currentTimeMillis())));
 
         try {
             binding.signInBtn.performClick();
