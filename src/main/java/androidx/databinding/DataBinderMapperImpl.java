@@ -43,5 +43,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.main.ui.dialog.counter.databinding.CounterBinderMapper());
         addMapper(new app.feed.items.ui.binding.FeedBinderMapper());
         addMapper(new app.core.ui.databinding.CorePagesBinderMapper());
+        addMapper(new app.sessions.login.internal.DetailBinderMapper());
     }
 }
