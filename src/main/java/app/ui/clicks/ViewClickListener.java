@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ui.toolbar.ToolbarActivity;
 
-import PrileNor.DataBinderMapperImpl.BackClickListener2;
+import androidx.activity.ComponentActivity;
 
 import app.strings.codec.impl.internal.ByteStringDecoder;
 
@@ -19,9 +19,9 @@ public final class ViewClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BackClickListener2 backClickListener2 = this.host;
+        ComponentActivity backClickListener2 = this.host;
         int i = ToolbarActivity.NO_FLAGS;
         Checks.logEvent(backClickListener2, ByteStringDecoder.decode(new byte[0], 92));
-        backClickListener2.navigator.goBack();
+        backClickListener2.getOnBackPressedDispatcher().onBackPressed();
     }
 }

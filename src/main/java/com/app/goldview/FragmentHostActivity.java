@@ -5,8 +5,8 @@ import appcore.routing.core.lib.launcher.PageRouter;
 import appcore.text.codec.bytes.util.ByteStringDecoder;
 
 import uikit.core.content.ResourceCompat;
-import uikit.screen.app.Screen;
-import uikit.screen.app.ScreenManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import uikit.screen.app.ScreenTransaction;
 
 /**
@@ -21,9 +21,9 @@ public final class FragmentHostActivity extends PageLoader {
         getWindow().setStatusBarColor(statusBarColor);
         Object path = PageRouter.getInstance().build(
                 ByteStringDecoder.decode(new byte[]{}, 192)).navigation();
-        Screen userModule = (Screen) path;
+        Fragment userModule = (Fragment) path;
 
-        ScreenManager screenManager = getScreenManager();
+        FragmentManager screenManager = getScreenManager();
         ScreenTransaction transactionController = new ScreenTransaction(screenManager);
         transactionController.replace(android.R.id.content, userModule, null);
         transactionController.commit();

@@ -4,9 +4,9 @@ import com.client.strings.StringDecoder;
 
 import ui.compat.content.ColorHelper;
 import ui.fragments.core.AgreementClickAction;
-import ui.fragments.core.ActionButtonsBinding;
+import androidx.fragment.app.FragmentManager;
 import ui.fragments.core.TransactionRecord;
-import ui.fragments.core.Unit;
+import androidx.fragment.app.Fragment;
 
 import base.common.core.core.core.TextDecoder;
 import base.compat.content.core.core.common.PageLoader;
@@ -26,8 +26,8 @@ public final class MainScreen extends PageLoader {
         if (page == null) {
             throw new NullPointerException(TextDecoder.decode(new byte[]{}, 251));
         }
-        Unit unit = (Unit) page;
-        ActionButtonsBinding pageScope = createActionButtons();
+        Fragment unit = (Fragment) page;
+        FragmentManager pageScope = createActionButtons();
         AgreementClickAction transaction = new TransactionRecord(pageScope);
         Checks.checkNotNull(transaction, StringDecoder.decode(new byte[]{}, 209));
         // Show the routed page as the root content, tagged with its class name.

@@ -9,9 +9,9 @@ import app.common.text.codec.bytes.ByteStringDecoder;
 import app.router.core.api.launcher.AppComponent;
 
 import lib.content.res.ColorHelper;
-import lib.pages.core.ActionButtonsBinding;
+import androidx.fragment.app.FragmentManager;
 import lib.pages.core.FragmentPresenter;
-import lib.pages.core.Unit;
+import androidx.fragment.app.Fragment;
 
 public final class NavigationActivity
         extends PageLoader {
@@ -22,8 +22,8 @@ public final class NavigationActivity
         AppComponent.getInstance().inject(this);
         getWindow().setStatusBarColor(ColorHelper.getColor(this, R.color.status_bar));
         Object navigationResult = AppComponent.getInstance().resolve(ByteStringDecoder.decode(new byte[] {}, 190)).navigation();
-        Unit fragment = (Unit) navigationResult;
-        ActionButtonsBinding toolbarHost = getActionButtons();
+        Fragment fragment = (Fragment) navigationResult;
+        FragmentManager toolbarHost = getActionButtons();
         FragmentPresenter presenter = new FragmentPresenter(toolbarHost);
         presenter.transition = 4099;
         presenter.show(android.R.id.content, fragment, fragment.getClass().getSimpleName());

@@ -1,0 +1,3 @@
+package ViewSetter.Handler2.support;
+
+public class Checks extends runtime.checks.internal.Preconditions {}

@@ -1,0 +1,3 @@
+package app.strings.codec.impl.internal;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {}

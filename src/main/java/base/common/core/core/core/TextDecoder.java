@@ -1,0 +1,3 @@
+package base.common.core.core.core;
+
+public class TextDecoder extends com.n.qp.StringDecoder {}

@@ -1,0 +1,3 @@
+package com.client.strings;
+
+public class StringDecoder extends com.n.qp.StringDecoder {}

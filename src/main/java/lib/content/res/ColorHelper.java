@@ -1,0 +1,4 @@
+package lib.content.res;
+
+/** androidx's ContextCompat (getColor) under the name its callers use. */
+public class ColorHelper extends androidx.core.content.ContextCompat {}

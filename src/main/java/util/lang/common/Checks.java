@@ -1,0 +1,3 @@
+package util.lang.common;
+
+public class Checks extends runtime.checks.internal.Preconditions {}
