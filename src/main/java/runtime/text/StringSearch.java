@@ -1,0 +1,3 @@
+package runtime.text;
+
+public class StringSearch extends ViewSetter.TextUtils2.StringSearch {}
