@@ -1,0 +1,3 @@
+package core.base.common.common.common;
+
+public class TextDecoder extends com.n.qp.StringDecoder {}

@@ -1,0 +1,7 @@
+package runtime.internal.base;
+
+public abstract class AbstractLambda extends runtime.jvm.internal.AbstractLambda {
+    public AbstractLambda(int arity) {
+        super(arity);
+    }
+}
