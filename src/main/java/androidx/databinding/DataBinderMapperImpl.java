@@ -37,5 +37,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.drink.databinding.DrinkBinderMapper());
         addMapper(new app.lottie.anim.databinding.LottieBinderMapper());
         addMapper(new app.layout.toolbar.binding.ToolbarBinderMapper());
+        addMapper(new com.jalravia.app.ui.session.session.SessionBinderMapper());
     }
 }

@@ -32,6 +32,25 @@ public abstract class IntegerFrameSource extends BaseFragment {
     public void onViewCreated(Bundle savedInstanceState) {
     }
 
+    /** The width and height of the dialog's window. */
+    public int getDefaultWidth() {
+        return super.getWidth();
+    }
+
+    public int getDefaultHeight() {
+        return super.getHeight();
+    }
+
+    @Override
+    public int getWidth() {
+        return getDefaultWidth();
+    }
+
+    @Override
+    public int getHeight() {
+        return getDefaultHeight();
+    }
+
     public int getTitleResId() {
         return -1;
     }

@@ -46,9 +46,9 @@ public final class AnimationFragment extends IntegerFrameSource {
     super.onCreate(savedInstanceState);
 
     long startAt =
-        arguments == null ? 0 : arguments.getLong(LocalStrings.decode(new byte[]{}, 94));
+        getArguments() == null ? 0 : getArguments().getLong(LocalStrings.decode(new byte[]{}, 94));
     long endAt =
-        arguments == null ? 0 : arguments.getLong(StringDecoder.decode(new byte[]{}, 202));
+        getArguments() == null ? 0 : getArguments().getLong(StringDecoder.decode(new byte[]{}, 202));
 
     ListItem binding = this.binding;
     if (binding == null) {

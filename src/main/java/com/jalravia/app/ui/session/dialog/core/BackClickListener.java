@@ -6,7 +6,7 @@ import com.guard.text.StringDecoder;
 
 import core.checks.internal.Preconditions;
 
-import lib.fragment.app.BaseDialog;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Dismisses the owning dialog when clicked.
@@ -17,7 +17,7 @@ public final class BackClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    BaseDialog fragment = owner;
+    DialogFragment fragment = owner;
     AnimationFragment.Companion companion = AnimationFragment.Companion;
     Preconditions.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 102));
     fragment.dismiss();

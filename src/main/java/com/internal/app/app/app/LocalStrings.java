@@ -1,0 +1,3 @@
+package com.internal.app.app.app;
+
+public class LocalStrings extends com.n.qp.StringDecoder {}
