@@ -1,6 +1,6 @@
 package runtime;
 
 /** kotlin's Unit under the name the code gives it. */
-public final class VoidResult {
+public class VoidResult {
     public static final VoidResult INSTANCE = new VoidResult();
 }

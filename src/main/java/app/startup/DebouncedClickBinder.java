@@ -27,4 +27,8 @@ public final class DebouncedClickBinder {
     public static void setDebouncedClickHandler(View view, Function1<? super View, ?> handler) {
         setDebouncedClickListener(view, handler::invoke);
     }
+
+    public static void bind(View view, Function1<? super View, ?> handler) {
+        setDebouncedClickHandler(view, handler);
+    }
 }

@@ -9,8 +9,8 @@ import com.core.strings.StringDecoder;
 
 import common.model.ModelProvider;
 import common.model.ScopedModel;
-import common.view.base.BasePage;
-import common.view.base.PageHost;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.startup.DebouncedClickBinder;
 import app.main.core.page.CountdownItem;
@@ -51,11 +51,11 @@ public final class ResultActivity extends BaseActivity<Tally, ActivityBinding> {
     public void bindResult() {
         // Show the page found at the decoded route inside the main layout
         CountdownItem pages = CountdownItem.INSTANCE;
-        PageHost host = getBinding();
+        FragmentManager host = getBinding();
         String path = TextDecoder.decode(new byte[]{}, 140);
         int containerId = getBindingRoot().mainLayout.getId();
         Object target = Router.getInstance().build(path).navigation();
-        BasePage page = target instanceof BasePage ? (BasePage) target : null;
+        Fragment page = target instanceof Fragment ? (Fragment) target : null;
         if (page != null) {
             // 8 marks the tag argument as left at its default
             CountdownItem.writeDefault(pages, host, page, containerId, null, 8);

@@ -11,13 +11,14 @@ import com.android.pffctsvln.dsctsok.R;
 import java.util.HashMap;
 import java.util.function.BiFunction;
 
-/** The mapper of the bound layouts of the session dialog (issue 24), which no mapper of the first commit names. */
+/** The mapper of the bound layouts of issue 24 (session dialog, result page), which no mapper of the first commit names. */
 public class SessionBinderMapper extends DataBinderMapper {
     private static final HashMap<String, Integer> layoutIds = new HashMap<>();
     private static final HashMap<Integer, BiFunction<DataBindingComponent, View, ViewDataBinding>> binders = new HashMap<>();
 
     static {
         add("dialog_session_duration", R.layout.dialog_session_duration, ListItem::new);
+        add("activity_result", R.layout.activity_result, app.main.shared.databinding.ActivityBinding::new);
     }
 
     private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

@@ -1,0 +1,3 @@
+package lang.runtime.internal;
+
+public class Preconditions extends runtime.checks.internal.Preconditions {}
