@@ -1,13 +1,17 @@
 package lib.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-/** androidx's ViewDataBinding under the name its callers use. */
-public abstract class ViewBinding2 extends ViewDataBinding {
+/** A data binding as its pages see it: its root view, and the binding's inflate. */
+public interface ViewBinding2 {
 
-    protected ViewBinding2(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+    View getRoot();
+
+    static ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return ViewDataBinding.inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 }

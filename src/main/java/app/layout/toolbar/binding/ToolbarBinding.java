@@ -4,11 +4,12 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import lib.binding.ViewBinding2;
 
 /** The binding of layout layout_page_toolbar: the page's toolbar. */
-public class ToolbarBinding extends ViewBinding2 {
+public class ToolbarBinding extends ViewDataBinding implements ViewBinding2 {
     public final Toolbar toolbar;
 
     public ToolbarBinding(DataBindingComponent component, View root) {

@@ -5,13 +5,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
 import lib.binding.ViewBinding2;
 
 /** The binding of layout activity_toolbar: the included toolbar and the container of the page. */
-public class ToolbarHost extends ViewBinding2 {
+public class ToolbarHost extends ViewDataBinding implements ViewBinding2 {
     private static final IncludedLayouts includes = new IncludedLayouts(3);
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
