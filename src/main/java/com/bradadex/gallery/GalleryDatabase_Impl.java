@@ -18,12 +18,12 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import app.cache.dao.ItemSource;
-import app.cache.dao.PageCacheDaoImpl;
+import app.feature.gallery.dao.GalleryDao;
+import app.feature.gallery.dao.GalleryDao_Impl;
 import app.codec.listener.ByteDecoder;
 
 public final class GalleryDatabase_Impl extends GalleryDatabase {
-  private volatile ItemSource _galleryDao;
+  private volatile GalleryDao _galleryDao;
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -97,7 +97,7 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
     if (context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, databaseName, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(context).name(databaseName).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
@@ -129,18 +129,18 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(ItemSource.class, Collections.emptyList());
+    _typeConvertersMap.put(GalleryDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 
   @Override
-  public ItemSource galleryDao() {
+  public GalleryDao galleryDao() {
     if (_galleryDao != null) {
       return _galleryDao;
     } else {
       synchronized(this) {
         if(_galleryDao == null) {
-          _galleryDao = new PageCacheDaoImpl(this);
+          _galleryDao = new GalleryDao_Impl(this);
         }
         return _galleryDao;
       }
