@@ -1,4 +1,4 @@
-package com.daltafen;
+package com.zenlavia;
 
 import android.content.Context;
 
@@ -12,13 +12,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import storage.core.BaseAction;
-import storage.core.CountdownItem;
-import storage.core.ViewBinding2;
-import storage.core.util.TableInfo;
-import storage.core.util.Util;
-import storage.sql.api.OpenHelper;
-import storage.sql.api.SqlDatabase;
+import androidx.room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.data.local.store.kv.dao.ButtonClickListener2;
 import app.data.local.store.kv.dao.ResultListFragment;
@@ -29,17 +29,17 @@ public final class KvDatabase_Impl extends KvDatabase {
   private volatile ResultListFragment _kvDao;
 
   @Override
-  public OpenHelper createOpenHelper(CountdownItem config) {
-    ViewBinding2 _openCallback = new ViewBinding2(config, new ViewBinding2.Factory(2) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
       @Override
-      public void createAllTables(SqlDatabase _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL(ByteStringDecoder.decode(new byte[]{}, 30));
         _db.execSQL(StringDecoder.decode(new byte[]{}, 71));
         _db.execSQL(StringDecoder.decode(new byte[]{}, 134));
       }
 
       @Override
-      public void dropAllTables(SqlDatabase _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           // The callbacks are only checked for null here
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -49,7 +49,7 @@ public final class KvDatabase_Impl extends KvDatabase {
       }
 
       @Override
-      public void onCreate(SqlDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         _db.execSQL(ByteStringDecoder.decode(new byte[]{}, 217));
         if (mCallbacks != null) {
           // The callbacks are only checked for null here
@@ -60,7 +60,7 @@ public final class KvDatabase_Impl extends KvDatabase {
       }
 
       @Override
-      public void onOpen(SqlDatabase _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
@@ -71,16 +71,16 @@ public final class KvDatabase_Impl extends KvDatabase {
       }
 
       @Override
-      public void onPreMigrate(SqlDatabase _db) {
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void onPostMigrate(SqlDatabase _db) {
-        Util.dropFtsSyncTriggers(_db);
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public ViewBinding2.Console onValidateSchema(SqlDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsUserInfo = new HashMap<String, TableInfo.Column>(6);
         _columnsUserInfo.put(ByteStringDecoder.decode(new byte[]{}, 20), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 97), StringDecoder.decode(new byte[]{}, 7), true, 1, null, 1));
         _columnsUserInfo.put(ByteStringDecoder.decode(new byte[]{}, 244), new TableInfo.Column(StringDecoder.decode(new byte[]{}, 238), StringDecoder.decode(new byte[]{}, 154), false, 0, ByteStringDecoder.decode(new byte[]{}, 29), 1));
@@ -93,9 +93,9 @@ public final class KvDatabase_Impl extends KvDatabase {
         final TableInfo _infoUserInfo = new TableInfo(ByteStringDecoder.decode(new byte[]{}, 145), _columnsUserInfo, _foreignKeysUserInfo, _indicesUserInfo);
         final TableInfo _existingUserInfo = TableInfo.read(_db, StringDecoder.decode(new byte[]{}, 42));
         if (! _infoUserInfo.equals(_existingUserInfo)) {
-          return new ViewBinding2.Console(false, ByteStringDecoder.decode(new byte[]{}, 140) + _infoUserInfo + ByteStringDecoder.decode(new byte[]{}, 173) + ByteStringDecoder.decode(new byte[]{}, 118) + _existingUserInfo);
+          return new RoomOpenHelper.ValidationResult(false, ByteStringDecoder.decode(new byte[]{}, 140) + _infoUserInfo + ByteStringDecoder.decode(new byte[]{}, 173) + ByteStringDecoder.decode(new byte[]{}, 118) + _existingUserInfo);
         }
-        return new ViewBinding2.Console(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, StringDecoder.decode(new byte[]{}, 175), StringDecoder.decode(new byte[]{}, 85));
     final Context _context = config.context;
@@ -103,22 +103,22 @@ public final class KvDatabase_Impl extends KvDatabase {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final OpenHelper.Configuration _sqliteConfig = new OpenHelper.Configuration(_context, _name, _openCallback, false);
-    final OpenHelper _helper = config.openHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public BaseAction createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new BaseAction(this, _shadowTablesMap, _viewTables, StringDecoder.decode(new byte[]{}, 136));
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecoder.decode(new byte[]{}, 136));
   }
 
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final SqlDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL(ByteStringDecoder.decode(new byte[]{}, 147));
