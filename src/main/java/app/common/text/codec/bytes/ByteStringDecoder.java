@@ -1,3 +1,4 @@
 package app.common.text.codec.bytes;
 
-public class ByteStringDecoder extends com.n.qp.StringDecoder {}
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}
