@@ -34,21 +34,11 @@ public abstract class IntegerFrameSource extends BaseFragment {
 
     /** The width and height of the dialog's window. */
     public int getDefaultWidth() {
-        return super.getWidth();
+        return getWidthDp();
     }
 
     public int getDefaultHeight() {
-        return super.getHeight();
-    }
-
-    @Override
-    public int getWidth() {
-        return getDefaultWidth();
-    }
-
-    @Override
-    public int getHeight() {
-        return getDefaultHeight();
+        return getHeightDp();
     }
 
     public int getTitleResId() {
@@ -113,12 +103,12 @@ public abstract class IntegerFrameSource extends BaseFragment {
 
     @Override
     public int getWidth() {
-        return getWidthDp();
+        return getDefaultWidth();
     }
 
     @Override
     public int getHeight() {
-        return getHeightDp();
+        return getDefaultHeight();
     }
 
     /** The result code the dialog closes with. */
