@@ -1,9 +1,9 @@
 package app.feature.internal.link.routing;
 
-/** The modules a deep link of the form /module/page may name. */
+/** The modules a deep link of the form /module/page may name: the two that register their routes (com.i.w.RouterModuleInit). */
 public enum LinkModule {
-    HOME("home"),
-    MINE("mine");
+    CSY("csy"),
+    REDENVELOPES("redenvelopes");
 
     public final String moduleName;
 
