@@ -25,7 +25,7 @@ import support.binding.BindingInflater;
 import support.binding.LayoutBinding;
 import util.view.dimen.convert.Dimens;
 
-public final class GoldBanner extends ConstraintLayout {
+public class GoldBanner extends ConstraintLayout {
     public final PageMapper binding;
     public String label;
 

@@ -3,22 +3,12 @@ package com.wallet;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatTextView;
+import com.galdevan.GoldBanner;
 
-import app.util.CommonUtils;
-
-/** Shows the user's gold balance. */
-public class GoldBalanceView extends AppCompatTextView {
-
-    public GoldBalanceView(Context context) {
-        this(context, null);
-    }
+/** The wallet toolbar's gold balance: the gold banner under the name the toolbar gives it. */
+public class GoldBalanceView extends GoldBanner {
 
     public GoldBalanceView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setUserGold(float coins) {
-        setText(CommonUtils.format(coins));
     }
 }
