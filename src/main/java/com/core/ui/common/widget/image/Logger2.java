@@ -64,7 +64,7 @@ public final class Logger2 extends BitmapTransformation {
   public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
     int width = toTransform.getWidth();
     int height = toTransform.getHeight();
-    Bitmap bitmap = pool.شىوطسييوعمص(width, height, Bitmap.Config.ARGB_8888);
+    Bitmap bitmap = pool.get(width, height, Bitmap.Config.ARGB_8888);
     bitmap.setHasAlpha(true);
     Canvas local = new Canvas(bitmap);
     Paint paint = new Paint();
