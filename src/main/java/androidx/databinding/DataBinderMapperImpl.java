@@ -32,10 +32,14 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.main.binding.main.DataBinderMapperImpl());
         addMapper(new app.core.store.cache.values.DataBinderMapperImpl());
         addMapper(new app.core.main.ui.DataBinderMapperImpl());
+        addMapper(new app.api.coin.data.res.res.BindingMapper());
+        addMapper(new app.work.ui.DataBinderMapperImpl());
+        addMapper(new app.data.model.gold.GoldBannerMapper());
         addMapper(new app.ui.main.binding.MainLayoutsBinderMapper());
         addMapper(new app.ui.main.binding.DataBinderMapperImpl());
         addMapper(new app.drink.databinding.DrinkBinderMapper());
         addMapper(new app.lottie.anim.databinding.LottieBinderMapper());
-        addMapper(new com.widget.databinding.WidgetBinderMapper());
+        addMapper(new app.feed.items.ui.binding.FeedBinderMapper());
+        addMapper(new app.core.ui.databinding.CorePagesBinderMapper());
     }
 }

@@ -1,9 +1,7 @@
 package app.cache.lookup;
 
-import androidx.lifecycle.ViewModel;
-
 /** androidx's ViewModel under this name, cleared by whoever replaces it in its store. */
-public class Cacheable extends ViewModel {
+public class Cacheable extends PrileNor.viewmodel.Cacheable {
 
     @Override
     public void onCleared() {
