@@ -24,4 +24,20 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void owner2(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void factory(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static String result(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
 }
