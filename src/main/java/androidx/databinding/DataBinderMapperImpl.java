@@ -32,6 +32,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.main.binding.main.DataBinderMapperImpl());
         addMapper(new app.core.store.cache.values.DataBinderMapperImpl());
         addMapper(new app.core.main.ui.DataBinderMapperImpl());
+        addMapper(new app.mine.databinding.MineBinderMapper());
         addMapper(new app.api.coin.data.res.res.BindingMapper());
         addMapper(new app.work.ui.DataBinderMapperImpl());
         addMapper(new app.data.model.gold.GoldBannerMapper());
@@ -39,7 +40,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.main.binding.DataBinderMapperImpl());
         addMapper(new app.drink.databinding.DrinkBinderMapper());
         addMapper(new app.lottie.anim.databinding.LottieBinderMapper());
+        addMapper(new app.main.ui.dialog.counter.databinding.CounterBinderMapper());
         addMapper(new app.feed.items.ui.binding.FeedBinderMapper());
         addMapper(new app.core.ui.databinding.CorePagesBinderMapper());
+        addMapper(new app.sessions.login.internal.DetailBinderMapper());
     }
 }

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.android.pffctsvln.dsctsok.R;
 
 /**
- * The binding of layout layout_mine_inc: the mine page's reward countdown, its "5 yuan" button with the
- * finger that points at it, its grid, links, withdraw button and ad slot.
+ * The binding of layout layout_mine_inc: the mine page's reward countdown, its limited-withdrawal button, its
+ * "5 yuan" button with the finger that points at it, its grid, links, withdraw button and ad slot.
  */
 public class LayoutMineIncBinding extends ViewDataBinding {
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -32,6 +32,7 @@ public class LayoutMineIncBinding extends ViewDataBinding {
         viewsWithIds.put(R.id.option_view, 9);
         viewsWithIds.put(R.id.withdraw_btn, 10);
         viewsWithIds.put(R.id.mine_ad_lyt, 11);
+        viewsWithIds.put(R.id.mine_lim_withdraw, 12);
     }
 
     public final TextView mine5MoneyCountdown;
@@ -45,9 +46,10 @@ public class LayoutMineIncBinding extends ViewDataBinding {
     public final View optionView;
     public final Button withdrawBtn;
     public final FrameLayout mineAdLyt;
+    public final Button mineLimWithdraw;
 
     public LayoutMineIncBinding(DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 12, null, viewsWithIds));
+        this(component, root, mapBindings(component, root, 13, null, viewsWithIds));
     }
 
     private LayoutMineIncBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -63,6 +65,7 @@ public class LayoutMineIncBinding extends ViewDataBinding {
         this.optionView = (View) bindings[9];
         this.withdrawBtn = (Button) bindings[10];
         this.mineAdLyt = (FrameLayout) bindings[11];
+        this.mineLimWithdraw = (Button) bindings[12];
         setRootTag(root);
     }
 
