@@ -74,7 +74,7 @@ public class SmallViewsTest {
         measure(insetsView);
         assertEquals(42, insetsView.getMeasuredHeight());
 
-        // the system dimension's name is hidden (SystemDimenSpacer.java:24): no resource answers to it
+        // the system dimension's name is hidden (SystemDimenSpacer.java:25): no resource answers to it
         SystemDimenSpacer spacer = new SystemDimenSpacer(activity);
         measure(spacer);
         assertEquals(0, spacer.getMeasuredHeight());
