@@ -23,6 +23,7 @@ public class MineBinderMapper extends DataBinderMapper {
     static {
         add("pvf", R.layout.pvf, (component, view) -> new MainScreenBinding((BindingComponent) component, view));
         add("kno", R.layout.kno, (component, view) -> new EmptyStateBinding((BindingComponent) component, view));
+        add("fragment_dialog", R.layout.fragment_dialog, (component, view) -> new app.home.app.databinding.AdapterHost(component, view));
     }
 
     private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

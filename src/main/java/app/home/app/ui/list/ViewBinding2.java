@@ -52,21 +52,7 @@ public final class ViewBinding2 extends AnimationFragment {
 
         Class<BrightnessFlags> modelClass = BrightnessFlags.class;
         String key = StringUtils.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
-
-        if (modelClass.isInstance(viewModel)) {
-          if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-            ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-          }
-        } else {
-          viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-              ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, BrightnessFlags.class)
-              : factory.create(BrightnessFlags.class);
-          ViewModel previous = store.mMap.put(key, viewModel);
-          if (previous != null) {
-            previous.onCleared();
-          }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
 
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 103));
         return (BrightnessFlags) viewModel;
