@@ -7,6 +7,13 @@ import androidx.lifecycle.Observer;
 /** androidx's live data under its obfuscated name; عيييطعمطط is observe. */
 public class u634u64au637u645u635u633u645u633u64a<T> extends MutableLiveData<T> {
 
+    public u634u64au637u645u635u633u645u633u64a() {
+    }
+
+    public u634u64au637u645u635u633u645u633u64a(T value) {
+        super(value);
+    }
+
     public void عيييطعمطط(LifecycleOwner owner, Observer<? super T> observer) {
         observe(owner, observer);
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
 /** kotlin's helpers under the names the code gives them. */
@@ -28,6 +29,10 @@ public class KotlinSupport {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return DelayKt.delay(millis, continuation);
     }
 
     /** launch(scope, context, start, block); the mask leaves the context and start out. */

@@ -43,9 +43,9 @@ import app.module.base.common.view.ContextActivities;
 import app.ui.view.toast.util.ToastHelper;
 import app.module.base.lib.base.app.IgnoreErrorAction;
 import app.module.base.lib.base.app.StepClearAction;
-import app.module.base.lib.base.app.StepProvider;
 import app.module.base.lib.base.app.StepUpdateAction;
 import app.module.base.lib.base.app.StepUpdateErrorAction;
+import app.sensors.DataBinderMapperImpl.Dimens.DataBinderMapperImpl.app.Consumer2;
 import app.log.messages.IdleTimeout;
 import app.log.messages.TimeTickReceiver;
 import app.feature.session.idle.scheduling.TaskScheduler;
@@ -144,7 +144,7 @@ public final class MainActivity extends PageLoader implements TabHost, TabCallba
     public DataBindingBase binding;
     public static final int startIndex = 0;
     public long lastBackPressTime;
-    public final StepProvider stepProvider = (StepProvider) ServiceRouter.INSTANCE.find("/common/step/provider");
+    public final Consumer2 stepProvider = (Consumer2) ServiceRouter.INSTANCE.find("/common/step/provider");
     public final Lazy viewModelLazy;
     public final TimeTickReceiver timeTickReceiver;
     public final String pendingAction;
@@ -266,18 +266,18 @@ public final class MainActivity extends PageLoader implements TabHost, TabCallba
     public void onDestroy() {
         super.onDestroy();
         IntervalTaskManager.INSTANCE.stop();
-        StepProvider provider = this.stepProvider;
-        if (provider != null && provider.registered) {
+        Consumer2 provider = this.stepProvider;
+        if (provider != null && provider.hasStepSensor) {
             AppLog.Tagged tagged = AppLog.tag(StringDecoder.decode(new byte[]{}, 25));
             String message = StringDecoder.decode(new byte[]{}, 251);
             tagged.printer.write("", message, null);
             provider.running.set(false);
-            SensorManager manager = provider.getSensorManager();
+            SensorManager manager = provider.sensorManager();
             if (manager != null) {
                 manager.unregisterListener(provider);
             }
 
-            Job job = provider.job;
+            Job job = provider.source;
             if (job != null) {
                 RuntimeHelpers.cancel(job, null, 1, null);
             }
@@ -403,7 +403,7 @@ public final class MainActivity extends PageLoader implements TabHost, TabCallba
         LocalBroadcasts.get(this).register(this.actionReceiver, filter);
         this.binding.mainViewpager.setOffscreenPageLimit(5);
         this.registerReceiver(this.timeTickReceiver, new IntentFilter("android.intent.action.TIME_TICK"));
-        StepProvider provider = this.stepProvider;
+        Consumer2 provider = this.stepProvider;
         if (provider != null) {
             provider.running.set(true);
             EventChannel channel = EventChannel.INSTANCE;

@@ -35,6 +35,8 @@ public abstract class ResultListFragment extends Application {
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$signin",
             // the WeChat module's table (a stand-in in stubs/)
             "com.alibaba.android.arouter.routes.ARouter$$Root$$tencent",
+            // the steps part's table: the step provider
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$step",
     };
 
     public CountdownFragment appInit;
@@ -89,6 +91,7 @@ public abstract class ResultListFragment extends Application {
         app.core.base.common.AppState.current = new app.core.base.context.ContextRefHolder(this);
         app.core.util.common.context.holder.CountdownFragment.contextProvider = new app.core.util.common.context.provider.WeakContextProvider(this);
         app.crypto.AppContext.context = this;
+        app.core.common.base.runtime.holder.AppHolder.host = new app.core.common.base.runtime.host.ApplicationHostImpl(this);
         app.ui.kit.core.env.state.AppState.current = new app.ui.kit.core.env.host.HostRefImpl(this);
         app.internal.core.base.di.holder.ComponentHolder.component = new app.internal.core.base.di.component.BaseAction(this);
         app.runtime.env.core.context.globals.AppGlobals.contextSource = new app.runtime.env.core.context.source.ReferenceContextSource(this);

@@ -1,18 +1,18 @@
 package app.module.base.lib.base.app;
 
+import app.sensors.DataBinderMapperImpl.Dimens.DataBinderMapperImpl.app.Consumer2;
 import io.reactivex.rxjava3.functions.Consumer;
 
-/** On a clear event, the provider stops listening to the step counter. */
+/** On a clear event, the provider starts a new day. */
 public final class StepClearAction implements Consumer<Object> {
-    public final StepProvider provider;
+    public final Consumer2 provider;
 
-    public StepClearAction(StepProvider provider) {
+    public StepClearAction(Consumer2 provider) {
         this.provider = provider;
     }
 
     @Override
     public void accept(Object event) {
-        provider.getSensorManager().unregisterListener(provider);
-        provider.registered = false;
+        provider.resetDay();
     }
 }

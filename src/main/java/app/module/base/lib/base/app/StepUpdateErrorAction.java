@@ -2,12 +2,13 @@ package app.module.base.lib.base.app;
 
 import android.util.Log;
 
+import app.sensors.DataBinderMapperImpl.Dimens.DataBinderMapperImpl.app.Consumer2;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class StepUpdateErrorAction implements Consumer<Throwable> {
-    public final StepProvider provider;
+    public final Consumer2 provider;
 
-    public StepUpdateErrorAction(StepProvider provider) {
+    public StepUpdateErrorAction(Consumer2 provider) {
         this.provider = provider;
     }
 

@@ -25,7 +25,7 @@ import lib.shared.common.network.config.RequestSettings;
 /**
  * Stores the current day's steps in the history, uploads the history and restarts the countdown.
  */
-public final class Consumer2$1$1 extends SuspendLambda implements Function2 {
+public final class Consumer2$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Consumer2 provider;
 
     @Override

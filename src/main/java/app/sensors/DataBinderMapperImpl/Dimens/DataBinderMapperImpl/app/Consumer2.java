@@ -170,7 +170,7 @@ public final class Consumer2 implements IProvider, ButtonClickListener2, SensorE
      */
     public final void startCountdown() {
         if (running.compareAndSet(true, false)) {
-            final class Continuation2 extends SuspendLambda implements Function2 {
+            final class Continuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
                 public Object scope;
 

@@ -1,0 +1,3 @@
+package app.support.text.codec.impl;
+
+public class TextDecoder extends com.n.qp.StringDecoder {}
