@@ -32,6 +32,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.main.binding.main.DataBinderMapperImpl());
         addMapper(new app.core.store.cache.values.DataBinderMapperImpl());
         addMapper(new app.core.main.ui.DataBinderMapperImpl());
+        addMapper(new app.ui.main.binding.MainLayoutsBinderMapper());
+        addMapper(new app.ui.main.binding.DataBinderMapperImpl());
         addMapper(new app.drink.databinding.DrinkBinderMapper());
         addMapper(new app.lottie.anim.databinding.LottieBinderMapper());
     }
