@@ -3,7 +3,7 @@ package app.sensors.DataBinderMapperImpl.Dimens.DataBinderMapperImpl.app;
 import java.util.List;
 
 /** The days' steps, one entry a day, and the most steps of a day. */
-public final class StepHistory {
+public class StepHistory {
     public List<Owner> items;
     public int maxSteps;
 

@@ -1,0 +1,3 @@
+package app;
+
+public class ValueHolder<T> extends state.holder.ValueHolder<T> {}

@@ -1,0 +1,3 @@
+package app.lib.json.factory;
+
+public interface GsonFactory {}

@@ -1,0 +1,3 @@
+package app.ui.schedulers;
+
+public class UiSchedulers extends reactive.android.UiSchedulers {}
