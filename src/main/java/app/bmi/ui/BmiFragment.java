@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -78,31 +77,9 @@ public final class BmiFragment extends BackClickListener2<BaseAction> {
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             } else {
-                Object obj;
-                // This is ViewModelProvider's default key, so any ViewModelProvider.get for this
-                // class on the same store returns this same instance.
-                ViewModel viewModel = store.mMap.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
-                boolean isInstance = HealthyTabViewModel.class.isInstance(viewModel);
-                ViewModelProvider.Factory factory2 = factory;
-                if (isInstance) {
-                    if (factory2 instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) factory2).onRequery(viewModel);
-                    }
-                    obj = viewModel;
-                } else {
-                    // NewInstanceFactory builds the model through its public no-argument
-                    // constructor.
-                    obj = factory2 instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) factory2).create("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, HealthyTabViewModel.class)
-                            : factory2.create(HealthyTabViewModel.class);
-                    ViewModel create = (ViewModel) obj;
-                    // Reached only when the key held nothing or another type; a displaced model is
-                    // cleared so it is not left uncleared.
-                    ViewModel oldViewModel = store.mMap.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, create);
-                    if (oldViewModel != null) {
-                        oldViewModel.onCleared();
-                    }
-                }
+                // ViewModelProvider's default key, so any ViewModelProvider.get for this class on the
+                // same store returns this same instance.
+                Object obj = new ViewModelProvider(store, factory).get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, HealthyTabViewModel.class);
                 return (HealthyTabViewModel) obj;
             }
         }

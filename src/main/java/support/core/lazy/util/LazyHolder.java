@@ -1,0 +1,3 @@
+package support.core.lazy.util;
+
+public class LazyHolder extends app.util.LazyUtils {}
