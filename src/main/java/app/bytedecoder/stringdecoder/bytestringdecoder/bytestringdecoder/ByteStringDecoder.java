@@ -1,0 +1,3 @@
+package app.bytedecoder.stringdecoder.bytestringdecoder.bytestringdecoder;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {}
