@@ -83,6 +83,10 @@ public class StringDecoder {
         return new StringBuilder(text);
     }
 
+    public static StringBuilder wrap(String text) {
+        return newBuilder(text);
+    }
+
     /** Appends the decoded text and then the given text. */
     public static StringBuilder appendAll(byte[] bytes, int key, StringBuilder builder, String text) {
         return appendDecoded(bytes, key, builder, text);

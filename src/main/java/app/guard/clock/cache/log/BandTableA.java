@@ -13,7 +13,6 @@ public final class BandTableA extends TaggedItem {
 
     public BandTableA(String str) {
         this.tag = str;
-        super();
         this.value = this.tag;
     }
 }

@@ -1,0 +1,3 @@
+package app.strings.cipher.codec.impl;
+
+public class StringCipher extends com.n.qp.StringDecoder {}

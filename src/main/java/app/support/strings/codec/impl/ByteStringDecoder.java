@@ -1,0 +1,3 @@
+package app.support.strings.codec.impl;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {}

@@ -1,0 +1,3 @@
+package support.runtime.base.helpers;
+
+public class ImageLoader extends runtime.core.core.support.KotlinSupport {}
