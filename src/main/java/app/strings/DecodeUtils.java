@@ -1,0 +1,3 @@
+package app.strings;
+
+public class DecodeUtils extends com.n.qp.StringDecoder {}
