@@ -57,7 +57,7 @@ public final class DataBindingComponent extends BroadcastReceiver {
                             Preconditions.source(ByteStringDecoder.decode(new byte[]{}, 60), targetTabIndex));
                     return;
                 }
-                final View v = tab.view;
+                final View v = tab.getCustomView();
                 if (v instanceof BadgeTabView) {
                     ((BadgeTabView) v).setBadge(badge);
                 }
@@ -74,7 +74,7 @@ public final class DataBindingComponent extends BroadcastReceiver {
                             Preconditions.source(StringDecoder.decode(new byte[]{}, 250), targetTabIndex));
                     return;
                 }
-                final View v = tab.view;
+                final View v = tab.getCustomView();
                 if (v instanceof BadgeTabView) {
                     ((BadgeTabView) v).setBadge(hasDot);
                 }

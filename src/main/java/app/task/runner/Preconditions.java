@@ -12,4 +12,13 @@ public final class Preconditions {
     public static void logEvent(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin's string concatenation. */
+    public static String source(String first, Object second) {
+        return first + second;
+    }
 }

@@ -1,0 +1,3 @@
+package app.strings;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {}
