@@ -10,4 +10,9 @@ public final class ListUtils {
     public static <T> ArrayList<T> toList(T... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -83,6 +83,10 @@ public class StringDecoder {
         return new StringBuilder(text);
     }
 
+    public static String decodeAndBuild(byte[] bytes, int key, StringBuilder builder) {
+        return build(bytes, key, builder);
+    }
+
     public static StringBuilder wrap(String text) {
         return newBuilder(text);
     }

@@ -1,0 +1,3 @@
+package ViewSetter.jvm.internal;
+
+public class Preconditions extends runtime.checks.internal.Preconditions {}

@@ -1,0 +1,3 @@
+package app.strings.builder.impl.core;
+
+public class BuilderDecoder extends com.n.qp.StringDecoder {}

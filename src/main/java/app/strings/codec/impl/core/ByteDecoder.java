@@ -1,0 +1,3 @@
+package app.strings.codec.impl.core;
+
+public class ByteDecoder extends com.n.qp.StringDecoder {}

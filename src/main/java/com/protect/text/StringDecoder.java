@@ -1,0 +1,3 @@
+package com.protect.text;
+
+public class StringDecoder extends com.n.qp.StringDecoder {}
