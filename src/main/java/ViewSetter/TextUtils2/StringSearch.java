@@ -25,6 +25,11 @@ public class StringSearch {
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
 
+    /** indexOf under the name another caller gives it. */
+    public static int show(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaultsMask) {
+        return indexOf(text, other, startIndex, ignoreCase, defaultsMask);
+    }
+
     public static boolean contains$default(CharSequence text, CharSequence other, boolean ignoreCase, int defaultsMask) {
         return contains(text, other, ignoreCase, defaultsMask);
     }

@@ -3,8 +3,10 @@ package app.ui.dialog2;
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -18,11 +20,34 @@ import app.ui.common.core.dialog.Listener;
  */
 public class BaseBindingDialog<T> extends BaseFragment<T> {
 
+    /** The frame-ad placement under this name (its static show). */
+    public static final BaseBindingDialog INSTANCE = new BaseBindingDialog();
+
+    /**
+     * Stands in for the ad placement that fills a dialog's frame (the ad SDK is not served): no ad
+     * is loaded, the frame stays as it is and the callback hears so. Kotlin's default-argument form.
+     */
+    public static void show(BaseBindingDialog placement, String key, FrameLayout frame, Object host, Object extras,
+                            app.ui.reward.ad.loader.AdLoader.Callback callback, int mask) {
+        Log.i("FrameAd", "no ad for placement " + key);
+        callback.onResult(key, false);
+    }
+
     public String getDialogTag() {
         return getClass().getSimpleName();
     }
 
     public Listener<T> createListener() {
+        return createResultHandler();
+    }
+
+    /** createListener under another name. */
+    public app.shared.model.coin.base.ResultHandler<T> createResultHandler() {
+        return createHolder();
+    }
+
+    /** createListener under another name. */
+    public app.common.data.core.base.Holder<T> createHolder() {
         return null;
     }
 
@@ -38,6 +63,16 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
 
     /** The dialog's binding, made when the dialog is created (onCreateView under another name). */
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        return onCreateViewBinding(inflater, container);
+    }
+
+    /** createBinding under another name. */
+    public ViewDataBinding onCreateViewBinding(LayoutInflater inflater, ViewGroup container) {
+        return inflate(inflater, container);
+    }
+
+    /** createBinding under another name. */
+    public ViewDataBinding inflate(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
@@ -48,6 +83,11 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
 
     /** Fills in the dialog once its view is made. */
     public void onDialogCreated(Bundle savedInstanceState) {
+        onInitView(savedInstanceState);
+    }
+
+    /** onDialogCreated under another name. */
+    public void onInitView(Bundle savedInstanceState) {
     }
 
     @Override
@@ -147,5 +187,19 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
 
     public void setProgress(int result) {
         applyResult(result);
+    }
+
+    public void setStep(int result) {
+        applyResult(result);
+    }
+
+    /** Told when the dialog closes, before its result code goes out. */
+    public void onDismiss() {
+    }
+
+    @Override
+    public void onDismiss(android.content.DialogInterface dialog) {
+        onDismiss();
+        super.onDismiss(dialog);
     }
 }

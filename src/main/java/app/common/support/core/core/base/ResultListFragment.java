@@ -35,7 +35,7 @@ public abstract class ResultListFragment extends Application {
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$signin",
             // the WeChat module's table (a stand-in in stubs/)
             "com.alibaba.android.arouter.routes.ARouter$$Root$$tencent",
-            // the steps part's table: the step provider
+            // the step counter's provider, at the path its callers write in plain
             "com.alibaba.android.arouter.routes.ARouter$$Root$$step",
     };
 
@@ -70,6 +70,8 @@ public abstract class ResultListFragment extends Application {
     private void holdApplication() {
         AppGlobals.context = new AppContextImpl(this);
         AppContextHolder.provider = new WeakContextProvider(this);
+        app.runtime.common.base.base.settings.AppHolder.contextHolder = new app.runtime.common.base.base.context.ContextHolderImpl(this);
+        app.common.base.core.internal.ProviderRegistry.appContextProvider = new app.common.base.core.api.AppContextProviderImpl(this);
         app.ui.base.impl.impl.support.CountdownFragment.SECONDARY = new app.ui.base.impl.impl.host.ContextHost(this);
         AppContext.provider = new DefaultContextSource(this);
         BridgeRegistry.bridge = new AppBridge(this);
@@ -79,7 +81,10 @@ public abstract class ResultListFragment extends Application {
         app.core.common.base.network.http.DataBinderMapperImpl.init(this);
         app.main.platform.core.common.context.AppContext.component = new app.main.platform.core.common.di.ComponentImpl();
         app.core.base.view.global.holder.AppHolder.component = new app.core.base.view.global.di.AppComponentImpl(this);
+        app.common.core.app.di.AppComponentHolder.component = new app.common.core.app.component.AppComponentImpl(this);
+        app.frame.ui.base.core.internal.Holder.instance = new app.frame.ui.base.core.provider.ApplicationProviderImpl(this);
         app.shared.platform.core.runtime.app.AppHolder.appComponent = new app.shared.platform.core.runtime.di.AppComponentImpl(this);
+        app.di.graph.core.base.holder.AppGraph.component = new app.di.graph.core.base.component.AppComponentImpl(this);
         app.frame.ui.common.base.context.App.provider = new app.frame.ui.common.base.provider.WeakContextProvider(this);
         app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
         app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new app.common.Logger2.core.core.container.ContainerImpl(this);
@@ -92,12 +97,15 @@ public abstract class ResultListFragment extends Application {
         app.core.util.common.context.holder.CountdownFragment.contextProvider = new app.core.util.common.context.provider.WeakContextProvider(this);
         app.crypto.AppContext.context = this;
         app.core.common.base.runtime.holder.AppHolder.host = new app.core.common.base.runtime.host.ApplicationHostImpl(this);
+        app.platform.globals.AppGlobals.contextProvider = new app.platform.context.ApplicationContextProvider(this);
         app.ui.kit.core.env.state.AppState.current = new app.ui.kit.core.env.host.HostRefImpl(this);
         app.internal.core.base.di.holder.ComponentHolder.component = new app.internal.core.base.di.component.BaseAction(this);
         app.runtime.env.core.context.globals.AppGlobals.contextSource = new app.runtime.env.core.context.source.ReferenceContextSource(this);
         app.base.ui.core.lifecycle.holder.ActivityHolder.owner = new app.base.ui.core.lifecycle.activity.BaseAction(this);
         app.platform.context.access.holder.AppContextStore.Shared.provider = new app.platform.context.access.holder.impl.BaseAction(this);
         app.core.di.holder.ComponentHolder.component = new app.core.di.component.AppComponentImpl();
+        app.work.data.core.base.global.Globals.component = new app.work.data.core.base.di.AppComponentImpl();
+        app.core.common.base.context.global.AppGlobals.appHolder = new app.core.common.base.context.holder.WeakContextHolder(this);
         app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.providers.ContextRegistry.contextSource =
                 new app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.CountdownFragment(this);
     }
