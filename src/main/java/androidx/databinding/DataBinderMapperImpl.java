@@ -41,6 +41,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.drink.databinding.DrinkBinderMapper());
         addMapper(new app.lottie.anim.databinding.LottieBinderMapper());
         addMapper(new app.health.module.page.databinding.HealthBinderMapper());
+        addMapper(new app.layout.toolbar.binding.ToolbarBinderMapper());
+        addMapper(new com.jalravia.app.ui.session.session.SessionBinderMapper());
         addMapper(new app.main.ui.dialog.counter.databinding.CounterBinderMapper());
         addMapper(new app.feed.items.ui.binding.FeedBinderMapper());
         addMapper(new app.core.ui.databinding.CorePagesBinderMapper());

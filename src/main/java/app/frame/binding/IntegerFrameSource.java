@@ -32,6 +32,15 @@ public abstract class IntegerFrameSource extends BaseFragment {
     public void onViewCreated(Bundle savedInstanceState) {
     }
 
+    /** The width and height of the dialog's window. */
+    public int getDefaultWidth() {
+        return getWidthDp();
+    }
+
+    public int getDefaultHeight() {
+        return getHeightDp();
+    }
+
     public int getTitleResId() {
         return -1;
     }
@@ -94,12 +103,12 @@ public abstract class IntegerFrameSource extends BaseFragment {
 
     @Override
     public int getWidth() {
-        return getWidthDp();
+        return getDefaultWidth();
     }
 
     @Override
     public int getHeight() {
-        return getHeightDp();
+        return getDefaultHeight();
     }
 
     /** The result code the dialog closes with. */
