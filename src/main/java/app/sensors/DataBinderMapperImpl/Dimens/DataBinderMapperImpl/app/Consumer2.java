@@ -39,7 +39,7 @@ import lib.shared.common.network.config.RequestSettings;
  * Provider that listens to the device step counter, keeps the current day's step count
  * and periodically stores and uploads it.
  */
-public final class Consumer2 implements IProvider, ButtonClickListener2, SensorEventListener {
+public final class Consumer2 extends app.common.sign.service.sign.app.Consumer2 implements IProvider, ButtonClickListener2, SensorEventListener {
 
     // Upper limit for the steps kept for one day.
     public static int pageUrl = 10000;
@@ -170,7 +170,7 @@ public final class Consumer2 implements IProvider, ButtonClickListener2, SensorE
      */
     public final void startCountdown() {
         if (running.compareAndSet(true, false)) {
-            final class Continuation2 extends SuspendLambda implements Function2 {
+            final class Continuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
                 public Object scope;
 
