@@ -32,6 +32,15 @@ public abstract class IntegerFrameSource extends BaseFragment {
     public void onViewCreated(Bundle savedInstanceState) {
     }
 
+    /** The width and height of the dialog's window. */
+    public int getDefaultWidth() {
+        return getWidthDp();
+    }
+
+    public int getDefaultHeight() {
+        return getHeightDp();
+    }
+
     public int getTitleResId() {
         return -1;
     }
@@ -81,6 +90,25 @@ public abstract class IntegerFrameSource extends BaseFragment {
     /** The page's menu, if it has one; 0 for none. */
     public int getMenuId() {
         return 0;
+    }
+
+    /** The window's width and height in pixels; by default the width fills the screen and the height wraps. */
+    public int getWidthDp() {
+        return super.getWidth();
+    }
+
+    public int getHeightDp() {
+        return super.getHeight();
+    }
+
+    @Override
+    public int getWidth() {
+        return getDefaultWidth();
+    }
+
+    @Override
+    public int getHeight() {
+        return getDefaultHeight();
     }
 
     /** The result code the dialog closes with. */
