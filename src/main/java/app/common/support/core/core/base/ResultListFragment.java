@@ -7,7 +7,6 @@ import android.content.pm.ApplicationInfo;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.i.w.RouterModuleInit;
-//TEMP import com.torrodex.tut.RouteClassList;
 
 import java.lang.reflect.Method;
 
@@ -41,6 +40,45 @@ public abstract class ResultListFragment extends Application {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$tencent",
             // the step counter's provider, at the path its callers write in plain
             "com.alibaba.android.arouter.routes.ARouter$$Root$$step",
+            // the app's root and provider tables, in the order RouteClassList gives them (its groups
+            // load through the roots), then the empty provider tables it leaves out
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$qkgbv",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$idxg",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$gxgipka",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$eadnxe",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$vgoin",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$hmxyox",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$cxwzyws",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$llhsfkr",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$vvpsn",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$vbzus",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$pjbqrr",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$rysapb",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$hzqdzu",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$mjcgnah",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$qplsfm",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$bpaw",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$xbfpjhi",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$ltnxa",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$xxxy",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$wwagq",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$ovgzm",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$uxwmq",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$ydlslr",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$ugdus",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$vrfdkwu",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$oxgkr",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$tylshf",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup1",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup2",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup3",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup4",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup5",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup6",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup7",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup8",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup9",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup10",
     };
 
     public CountdownFragment appInit;
@@ -141,8 +179,7 @@ public abstract class ResultListFragment extends Application {
 
     /**
      * As the router's build plugin does: each table is registered by name, so the router does not
-     * scan the dex for them (which the host here has not). The app's tables are those RouteClassList
-     * lists, and the empty provider tables it leaves out.
+     * scan the dex for them (which the host here has not).
      */
     private static void registerRoutes() {
         try {
@@ -150,12 +187,6 @@ public abstract class ResultListFragment extends Application {
             register.setAccessible(true);
             for (String table : ROUTE_TABLES) {
                 register.invoke(null, table);
-            }
-            //TEMP for (Class<?> table : new RouteClassList().clzz) {
-            //TEMP     register.invoke(null, table.getName());
-            //TEMP }
-            for (int i = 1; i <= 10; i++) {
-                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup" + i);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
