@@ -2,9 +2,11 @@ package app.common.support.core.core.base;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.i.w.RouterModuleInit;
 
 import java.lang.reflect.Method;
 
@@ -19,6 +21,7 @@ import app.base.viewmodel.core.core.provider.WeakContextProvider;
 import app.framework.base.base.support.CountdownFragment;
 import base.app.context.AppContextImpl;
 import base.app.runtime.AppGlobals;
+import lib.module.router.api.router.ModuleLifecycle;
 
 /**
  * The app's Application base. It starts the application's init delegate, its nested class AppInit
@@ -37,9 +40,51 @@ public abstract class ResultListFragment extends Application {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$tencent",
             // the step counter's provider, at the path its callers write in plain
             "com.alibaba.android.arouter.routes.ARouter$$Root$$step",
+            // the app's root and provider tables, in the order RouteClassList gives them (its groups
+            // load through the roots), then the empty provider tables it leaves out
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$qkgbv",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$idxg",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$gxgipka",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$eadnxe",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$vgoin",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$hmxyox",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$cxwzyws",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$llhsfkr",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$vvpsn",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$vbzus",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$pjbqrr",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$rysapb",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$hzqdzu",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$mjcgnah",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$qplsfm",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$bpaw",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$xbfpjhi",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$ltnxa",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$xxxy",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$wwagq",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$ovgzm",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$uxwmq",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$ydlslr",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$ugdus",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$vrfdkwu",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$oxgkr",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$tylshf",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup1",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup2",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup3",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup4",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup5",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup6",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup7",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup8",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup9",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup10",
     };
 
     public CountdownFragment appInit;
+
+    /** The modules' lifecycle hooks, run with the application's own. */
+    private final ModuleLifecycle[] modules = {new RouterModuleInit()};
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -51,6 +96,13 @@ public abstract class ResultListFragment extends Application {
             throw new IllegalStateException("no AppInit in " + getClass().getName(), e);
         }
         appInit.attachBaseContext(base);
+        for (ModuleLifecycle module : modules) {
+            module.onAttachBaseContext(this, base, isDebug());
+        }
+    }
+
+    private boolean isDebug() {
+        return (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     @Override
@@ -63,7 +115,22 @@ public abstract class ResultListFragment extends Application {
         app.ui.shared.core.internal.session.AppSession.holder = new app.ui.shared.core.internal.context.AppContextImpl(this);
         registerRoutes();
         ARouter.init(this);
+        for (ModuleLifecycle module : modules) {
+            module.onCreate(this);
+            module.registerRoutes(this, isDebug());
+        }
         appInit.onStart();
+        for (ModuleLifecycle module : modules) {
+            module.onPostCreate(this);
+        }
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        for (ModuleLifecycle module : modules) {
+            module.onTrimMemory(this, level);
+        }
     }
 
     /** More of the app's parts reach the running application through these holders, each set here at the start. */
