@@ -27,5 +27,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.main.binding.main.DataBinderMapperImpl());
         addMapper(new app.core.store.cache.values.DataBinderMapperImpl());
         addMapper(new app.core.main.ui.DataBinderMapperImpl());
+        addMapper(new app.PrileNor.binding.DataBinderMapperImpl());
     }
 }

@@ -124,9 +124,9 @@ public final class DataBindingComponent extends RelativeLayout implements MineFr
                 .load(R.drawable.vwf)
                 .into(binding.walkInc.walkImage);
 
-        binding.walkInc.walkBtn.setOnClickListener(WalkButtonListener.binding);
-        binding.walkInc.closeBtn.setOnClickListener(CountdownFragment.binding);
-        binding.rewardTv.setOnClickListener(DatabaseAction.binding);
+        binding.walkInc.walkBtn.setOnClickListener(app.PrileNor.DataBinderMapperImpl.AnimationFragment.CountdownFragment.AnimationFragment.BandTableA.INSTANCE);
+        binding.walkInc.closeBtn.setOnClickListener(CountdownFragment.INSTANCE);
+        binding.rewardTv.setOnClickListener(DataBinderMapperImpl.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,4 @@
+package app.AnimationFragment.DataBinderMapperImpl.DataBinderMapperImpl.DataBinderMapperImpl;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

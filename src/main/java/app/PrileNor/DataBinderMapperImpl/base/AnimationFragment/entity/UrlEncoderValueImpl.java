@@ -1,0 +1,5 @@
+package app.PrileNor.DataBinderMapperImpl.base.AnimationFragment.entity;
+
+/** A daily task of the walk panel. */
+public class UrlEncoderValueImpl {
+}
