@@ -10,6 +10,9 @@ public final class SdkConfig {
     public static final SdkConfig INSTANCE = new SdkConfig();
     public static final SdkConfig instance = INSTANCE;
 
+    /** The app's JSON converter, set once the application starts; null before. */
+    public static Config config;
+
     public boolean enabled;
     public boolean loggedIn;
     public long startTime;
@@ -30,5 +33,9 @@ public final class SdkConfig {
     /** Milliseconds since startTime. */
     public long elapsed() {
         return SystemClock.elapsedRealtime() - startTime;
+    }
+
+    public static final class Config {
+        public final com.google.gson.Gson instance = new com.google.gson.Gson();
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import app.PrileNor.DataBinderMapperImpl.CountdownFragment.AnimationFragment.model.CountdownData
 import app.PrileNor.DataBinderMapperImpl.CountdownFragment.AnimationFragment.model.CountdownJson
-import app.PrileNor.DataBinderMapperImpl.CountdownFragment.AnimationFragment.widget.SuspenseView
+import app.PrileNor.DataBinderMapperImpl.BackClickListener2.AnimationFragment.views.DataBinderMapperImpl as SuspenseView
 import app.base.data.config.store.local.ConfigCache
 import app.base.data.config.store.local.ConfigKey
 import app.base.data.rx.timer.LifecycleTimer
@@ -97,7 +97,7 @@ class CountdownFragment(private val lifecycleOwner: LifecycleOwner) : LifecycleO
                 item.foreground?.run {
                     view.setForeground(this)
                     // The icon swings 360° to -45° to 0° every 2 s, forever.
-                    val animator = ObjectAnimator.ofFloat(view.binding.suspenseRewardIv, "rotation", 360.0F, -45.0F, 0.0F)
+                    val animator = ObjectAnimator.ofFloat(view.binding.foregroundIv, "rotation", 360.0F, -45.0F, 0.0F)
                     animator.duration = 2000L
                     animator.repeatCount = ValueAnimator.INFINITE
                     animator.repeatMode = ValueAnimator.RESTART

@@ -1,0 +1,5 @@
+package viewbind.core;
+
+/** A binding that BindingInflater gives. */
+public interface ViewBinding2 {
+}
