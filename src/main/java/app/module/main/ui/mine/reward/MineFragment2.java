@@ -16,7 +16,7 @@ import app.module.main.ui.databinding.DialogRewardBinding;
 import kotlin.jvm.internal.Intrinsics;
 import tools.common.ui.density.Dimens;
 
-public final class MineFragment2 extends DataBindingBase {
+public class MineFragment2 extends DataBindingBase {
 
     public static final int REQUEST_CODE;
 
