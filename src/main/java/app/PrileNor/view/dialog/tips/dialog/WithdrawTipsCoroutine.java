@@ -36,7 +36,7 @@ public final class WithdrawTipsCoroutine extends SuspendLambda {
             FragmentManager childFragmentManager = this$0.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             // The coroutine stays suspended until ResumeBlock resumes toggle.
-            Launcher.launch(dialog.show(childFragmentManager, "MineWithdrawTimeTipsDialog"), null, null,
+            Launcher.launch(dialog.showForResult(childFragmentManager, "MineWithdrawTimeTipsDialog"), null, null,
                     new ResumeBlock(toggle), 3);
         }
 
