@@ -24,6 +24,10 @@ public final class DebouncedClickBinder {
         });
     }
 
+    public static void setDebouncedClickListener(View view, Function1<? super View, ?> handler) {
+        setDebouncedClickListener(view, (View.OnClickListener) handler::invoke);
+    }
+
     public static void setDebouncedClickHandler(View view, Function1<? super View, ?> handler) {
         setDebouncedClickListener(view, handler::invoke);
     }

@@ -20,6 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add("srg", R.layout.srg, BandTableA::new);
+        add("dialog_login", R.layout.dialog_login, app.PrileNor.ui.login.databinding.MineFragment::new);
     }
 
     private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

@@ -72,7 +72,7 @@ public final class FeedController extends DataBindingBase {
                     AccountService accountService = FeedController.this.accountSupplier
                             .getValue();
                     if (accountService != null) {
-                        LiveData userLiveData = accountService.getUser();
+                        LiveData userLiveData = accountService.getEntry();
                         if (userLiveData != null) {
                             FeedController fragment = FeedController.this;
                             userLiveData.observe(fragment, new UserObserver(fragment));

@@ -79,6 +79,7 @@ public abstract class ResultListFragment extends Application {
         app.navigation.adapter.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.ActionHolder.instance =
                 new app.navigation.adapter.DataBinderMapperImpl.DataBinderMapperImpl.core.BaseVMAction(this);
         app.ads.settings.data.SdkConfig.config = new app.ads.settings.data.SdkConfig.Config();
+        app.lib.common.core.util.holder.ByteDecoder.application = new app.lib.common.core.util.context.AppContextImpl(this);
         app.feature.module.core.core.common.CountdownFragment.SECONDARY = new app.feature.module.core.core.launcher.BaseAction(this);
         app.service.util.base.base.internal.ServiceLocator.applicationProvider = new app.service.util.base.base.ops.WeakApplicationProvider(this);
         app.Preconditions.core.common.common.holder.ActionHolder.current = new app.Preconditions.core.common.common.lifecycle.BaseAction(this);

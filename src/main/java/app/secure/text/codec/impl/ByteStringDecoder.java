@@ -1,0 +1,4 @@
+package app.secure.text.codec.impl;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}
