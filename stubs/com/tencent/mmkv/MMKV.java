@@ -49,6 +49,11 @@ public class MMKV {
         return true;
     }
 
+    public MMKV putInt(String key, int value) {
+        values.put(key, value);
+        return this;
+    }
+
     public int decodeInt(String key, int defaultValue) {
         Object value = values.get(key);
         return value instanceof Number ? ((Number) value).intValue() : defaultValue;

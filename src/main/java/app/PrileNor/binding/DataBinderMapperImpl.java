@@ -21,6 +21,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         add("srg", R.layout.srg, BandTableA::new);
         add("dialog_login", R.layout.dialog_login, app.PrileNor.ui.login.databinding.MineFragment::new);
+        add("ad_show", R.layout.ad_show, app.PrileNor.main.feature.databinding.AdShowBinding::new);
+        add("hi7", R.layout.hi7, app.PrileNor.DataBinderMapperImpl.feature.databinding.ScreenMetrics::new);
     }
 
     private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

@@ -34,7 +34,7 @@ public final class ButtonClickListener extends DataBindingBase {
         binding.tvNum.setText("+" + (MoneyHolder.store.get(CacheKeys.KEY_NUM) == null ? null : Integer.valueOf(0)) + "");
         Number number = (Integer) MoneyHolder.money.getValue();
         int money = (number == null ? Integer.valueOf(0) : number).intValue();
-        binding.tvMoney.setText("" + money + "" + DurationFormat.format((float) money / 10000, 2) + "");
+        binding.tvMoney.setText("" + money + "" + DurationFormat.formatFloat((float) money / 10000, 2) + "");
         binding.btnAction.setOnClickListener(new ActionClickListener(this));
     }
 

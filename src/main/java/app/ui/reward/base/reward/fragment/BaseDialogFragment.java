@@ -26,6 +26,11 @@ public class BaseDialogFragment<T> extends DialogFragment {
         dismissAllowingStateLoss();
     }
 
+    /** close's other name. */
+    public void closeDialog() {
+        close();
+    }
+
     public Stream<Integer> showForResult(FragmentManager manager, String tag) {
         show(manager, tag);
         return new Stream<>(result);

@@ -1,0 +1,4 @@
+package app.codec.core.text.decode;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}
