@@ -62,6 +62,15 @@ public class StringDecoder {
         return builder.append(decode(bytes, key)).toString();
     }
 
+    /** appendAndBuild's other names. */
+    public static String appendSuffix(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    public static String appendTrailer(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
     public static String completeAndBuild(byte[] bytes, int key, StringBuilder builder) {
         return appendAndBuild(bytes, key, builder);
     }

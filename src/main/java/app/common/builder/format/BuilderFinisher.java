@@ -1,0 +1,4 @@
+package app.common.builder.format;
+
+public class BuilderFinisher extends com.n.qp.StringDecoder {
+}
