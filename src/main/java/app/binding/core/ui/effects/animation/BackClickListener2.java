@@ -98,8 +98,8 @@ public abstract class BackClickListener2 {
         public final boolean local;
 
         public BandTableA(String tag) {
-            Checks.logEvent(tag, StringDecoder.decode(new byte[0], 176));
             super(tag, null, 2);
+            Checks.logEvent(tag, StringDecoder.decode(new byte[0], 176));
             this.local = true;
         }
 

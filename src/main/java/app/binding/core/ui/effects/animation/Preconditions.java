@@ -77,9 +77,9 @@ public final class Preconditions extends DataBinderMapperImpl {
     };
 
     public Preconditions(EntryCallback holder, Consumer2<? super ValueHolder<BackClickListener2>, Unit> result) {
+        super(holder, result);
         Checks.logEvent(holder, ByteStringDecoder.decode(new byte[0], 143));
         Checks.logEvent(result, ByteStringDecoder.decode(new byte[0], 194));
-        super(holder, result);
     }
 
     @Override

@@ -14,8 +14,8 @@ import PrileNor.core.EntryCallback;
 
 import app.ByteDecoder.StringDecoder.codec.bytes.ByteStringDecoder;
 import ViewSetter.runtime.Handler2.Checks;
-import ViewSetter.runtime.BackClickListener2;
-import ViewSetter.runtime.BackClickListener2.Consumer2;
+import app.binding.core.ui.effects.animation.BackClickListener2;
+import ViewSetter.support.functions.Consumer2;
 import ViewSetter.Unit;
 
 public final class ResultListFragment extends DataBinderMapperImpl {
@@ -43,7 +43,7 @@ public final class ResultListFragment extends DataBinderMapperImpl {
 
         @Override // android.animation.Animator.AnimatorListener
         public void onAnimationStart(Animator animation) {
-            ResultListFragment.this.getSink().send(ResultListFragment.this.animator != null ? new BackClickListener2.StartEvent(animation) : null);
+            ResultListFragment.this.getSink().send(ResultListFragment.this.animator != null ? new BackClickListener2.CountdownFragment(animation) : null);
         }
     };
 

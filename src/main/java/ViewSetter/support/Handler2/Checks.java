@@ -1,0 +1,11 @@
+package ViewSetter.support.Handler2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks, as kotlin's Intrinsics does them. */
+public final class Checks {
+
+    public static void logEvent(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

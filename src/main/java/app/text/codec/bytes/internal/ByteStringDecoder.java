@@ -1,0 +1,4 @@
+package app.text.codec.bytes.internal;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}
