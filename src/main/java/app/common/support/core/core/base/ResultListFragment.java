@@ -53,6 +53,7 @@ public abstract class ResultListFragment extends Application {
     public void onCreate() {
         super.onCreate();
         holdApplication();
+        registerActivityLifecycleCallbacks(app.binding.layout.BackClickListener2.lazyFactory.getValue());
         app.base.context.holder.ContextHolder.provider = new app.base.context.provider.WeakContextProvider(this);
         app.core.holder.AppHolder.component = new app.core.component.AppComponentImpl(this);
         app.data.rx.util.util.support.AppGlobals.contextProvider = new app.data.rx.util.util.base.WeakContextProvider(this);

@@ -1,0 +1,4 @@
+package app.common.text.helpers;
+
+public class StringOps extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.text.core.codec.impl;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}
