@@ -46,6 +46,14 @@ public final class AutoSizeConfig {
         return this;
     }
 
+    public int getDesignWidthInDp() {
+        return designWidthInDp;
+    }
+
+    public int getDesignHeightInDp() {
+        return designHeightInDp;
+    }
+
     public AutoSizeConfig setDesignHeightInDp(int designHeightInDp) {
         this.designHeightInDp = designHeightInDp;
         return this;

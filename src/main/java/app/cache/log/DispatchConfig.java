@@ -6,6 +6,11 @@ import java.util.concurrent.atomic.AtomicLong;
 public class DispatchConfig {
     public static final AtomicLong delay = new AtomicLong();
 
+    /** Logs a check under the configuration's name; mask bit 4 leaves the error out (null). */
+    public static void check$default(DispatchConfig config, String tag, String message, Throwable error, int mask, Object marker) {
+        android.util.Log.d(config.getName() + tag, message, (mask & 4) != 0 ? null : error);
+    }
+
     /** The configuration's name; a plain one has none. */
     public String getName() {
         return null;

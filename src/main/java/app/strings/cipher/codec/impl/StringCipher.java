@@ -1,0 +1,4 @@
+package app.strings.cipher.codec.impl;
+
+public class StringCipher extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package com.text.codec;
+
+public class TextCodec extends com.n.qp.StringDecoder {
+}
