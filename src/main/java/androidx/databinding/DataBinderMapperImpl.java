@@ -28,5 +28,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.store.cache.values.DataBinderMapperImpl());
         addMapper(new app.core.main.ui.DataBinderMapperImpl());
         addMapper(new app.PrileNor.binding.DataBinderMapperImpl());
+        addMapper(new app.databinding5.DataBinderMapperImpl());
     }
 }

@@ -1,0 +1,4 @@
+package app.text.codec.strings.impl;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

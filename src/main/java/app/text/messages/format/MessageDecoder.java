@@ -1,0 +1,4 @@
+package app.text.messages.format;
+
+public class MessageDecoder extends com.n.qp.StringDecoder {
+}
