@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The walk panel, hosted by a plain activity until the walk screens come in. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +46,18 @@ public class WalkPanelTest {
         assertEquals(100f, panel.oldProgress, 0f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(100f, panel.binding.walkInc.walkProgressView.progress, 0f);
+
+        // a click on the reward sends m_action_mine, which MainActivity listens to for its mine tab
+        List<String> sent = new ArrayList<>();
+        LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                sent.add(intent.getAction());
+            }
+        }, new IntentFilter("m_action_mine"));
+        panel.setSuspensionVisible();
+        panel.binding.rewardTv.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("m_action_mine"), sent);
     }
 }
