@@ -32,6 +32,10 @@ public abstract class ViewDataBinding {
         this.mRoot = root;
     }
 
+    /** Lets the binding go; the stand-in keeps no observers, so there is nothing to remove. */
+    public void unbind() {
+    }
+
     public View getRoot() {
         return mRoot;
     }

@@ -21,6 +21,12 @@ public class MMKV {
         return BY_ID.computeIfAbsent(mmapID, id -> new MMKV());
     }
 
+    /** Drops the key's value. */
+    public MMKV remove(String key) {
+        values.remove(key);
+        return this;
+    }
+
     public boolean encode(String key, long value) {
         values.put(key, value);
         return true;
@@ -47,11 +53,6 @@ public class MMKV {
     public boolean encode(String key, int value) {
         values.put(key, value);
         return true;
-    }
-
-    public MMKV putInt(String key, int value) {
-        values.put(key, value);
-        return this;
     }
 
     public int decodeInt(String key, int defaultValue) {
@@ -89,6 +90,11 @@ public class MMKV {
     }
 
     public MMKV putString(String key, String value) {
+        values.put(key, value);
+        return this;
+    }
+
+    public MMKV putInt(String key, int value) {
         values.put(key, value);
         return this;
     }

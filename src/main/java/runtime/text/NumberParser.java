@@ -2,7 +2,6 @@ package runtime.text;
 
 import kotlin.text.StringsKt;
 
-/** kotlin's String.toIntOrNull. */
 public final class NumberParser {
 
     public static Integer toIntOrNull(String text) {

@@ -17,6 +17,19 @@ public class StringDecoder {
         return decode(bytes, key);
     }
 
+    public static String decodeText(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
+    public static String decodeID(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
+    /** decode under the obfuscated name some callers give it. */
+    public static String سوىطوط(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
     /** Appends the decoded text to the builder. defaults: Kotlin's default-argument mask. */
     public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, int defaults) {
         return builder.append(decode(bytes, key));
@@ -68,6 +81,18 @@ public class StringDecoder {
     }
 
     public static String appendTrailer(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    public static StringBuilder append(byte[] bytes, int key, StringBuilder builder, String value) {
+        return appendDecoded(bytes, key, builder, value);
+    }
+
+    public static String build(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    public static String toDecodedString(byte[] bytes, int key, StringBuilder builder) {
         return appendAndBuild(bytes, key, builder);
     }
 

@@ -4,16 +4,16 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 import runtime.LazyValue;
+import runtime.jvm.functions.Supplier;
 import tasks.core.Task;
 
-/** kotlin's lazy { }, and a job's cancel (the mask's bit 1 leaves the cause out: null). */
+/** kotlin's lazy { } over a supplier, and a job's cancel (the mask's bit 1 leaves the cause out: null). */
 public final class TaskSupport {
 
     @SuppressWarnings("unchecked")
-    public static <T> LazyValue<T> create(Function0<?> initializer) {
-        Lazy<T> lazy = LazyKt.lazy((Function0<T>) initializer);
+    public static <T> LazyValue<T> create(Supplier supplier) {
+        Lazy<T> lazy = LazyKt.lazy(() -> (T) supplier.create());
         return new LazyValue<T>() {
             @Override
             public T getValue() {

@@ -33,6 +33,8 @@ public abstract class ResultListFragment extends Application {
             // the sign-in module's tables (a stand-in in stubs/)
             "com.alibaba.android.arouter.routes.ARouter$$Root$$signin",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$signin",
+            // the WeChat module's table (a stand-in in stubs/)
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$tencent",
     };
 
     public CountdownFragment appInit;
@@ -70,12 +72,17 @@ public abstract class ResultListFragment extends Application {
         app.ui.base.impl.impl.support.CountdownFragment.SECONDARY = new app.ui.base.impl.impl.host.ContextHost(this);
         AppContext.provider = new DefaultContextSource(this);
         BridgeRegistry.bridge = new AppBridge(this);
+        app.platform.context.core.base.internal.HostRegistry.current = new app.platform.context.core.base.host.WeakHostProvider(this);
         ContextHolder.context = this;
         NetContext.application = this;
+        app.core.common.base.network.http.DataBinderMapperImpl.init(this);
         app.main.platform.core.common.context.AppContext.component = new app.main.platform.core.common.di.ComponentImpl();
         app.core.base.view.global.holder.AppHolder.component = new app.core.base.view.global.di.AppComponentImpl(this);
+        app.shared.platform.core.runtime.app.AppHolder.appComponent = new app.shared.platform.core.runtime.di.AppComponentImpl(this);
+        app.frame.ui.common.base.context.App.provider = new app.frame.ui.common.base.provider.WeakContextProvider(this);
         app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
         app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new app.common.Logger2.core.core.container.ContainerImpl(this);
+        app.common.base.core.impl.context.ContextHolder.component = new app.common.base.core.impl.provider.ContextModule(() -> this);
         app.binding.common.base.base.util.ActionRegistry.action = new app.binding.common.base.base.layout.BaseAction(this);
         app.navigation.adapter.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.ActionHolder.instance =
                 new app.navigation.adapter.DataBinderMapperImpl.DataBinderMapperImpl.core.BaseVMAction(this);
@@ -84,6 +91,15 @@ public abstract class ResultListFragment extends Application {
         app.feature.module.core.core.common.CountdownFragment.SECONDARY = new app.feature.module.core.core.launcher.BaseAction(this);
         app.service.util.base.base.internal.ServiceLocator.applicationProvider = new app.service.util.base.base.ops.WeakApplicationProvider(this);
         app.Preconditions.core.common.common.holder.ActionHolder.current = new app.Preconditions.core.common.common.lifecycle.BaseAction(this);
+        app.core.base.common.AppState.current = new app.core.base.context.ContextRefHolder(this);
+        app.core.util.common.context.holder.CountdownFragment.contextProvider = new app.core.util.common.context.provider.WeakContextProvider(this);
+        app.crypto.AppContext.context = this;
+        app.ui.kit.core.env.state.AppState.current = new app.ui.kit.core.env.host.HostRefImpl(this);
+        app.internal.core.base.di.holder.ComponentHolder.component = new app.internal.core.base.di.component.BaseAction(this);
+        app.runtime.env.core.context.globals.AppGlobals.contextSource = new app.runtime.env.core.context.source.ReferenceContextSource(this);
+        app.base.ui.core.lifecycle.holder.ActivityHolder.owner = new app.base.ui.core.lifecycle.activity.BaseAction(this);
+        app.platform.context.access.holder.AppContextStore.Shared.provider = new app.platform.context.access.holder.impl.BaseAction(this);
+        app.core.di.holder.ComponentHolder.component = new app.core.di.component.AppComponentImpl();
         app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.providers.ContextRegistry.contextSource =
                 new app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.CountdownFragment(this);
     }
