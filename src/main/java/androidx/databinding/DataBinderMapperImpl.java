@@ -34,6 +34,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.main.ui.DataBinderMapperImpl());
         addMapper(new app.PrileNor.binding.DataBinderMapperImpl());
         addMapper(new app.databinding5.DataBinderMapperImpl());
+        addMapper(new app.ui.main.binding.MainLayoutsBinderMapper());
+        addMapper(new app.ui.main.binding.DataBinderMapperImpl());
         addMapper(new app.drink.databinding.DrinkBinderMapper());
         addMapper(new app.lottie.anim.databinding.LottieBinderMapper());
     }
