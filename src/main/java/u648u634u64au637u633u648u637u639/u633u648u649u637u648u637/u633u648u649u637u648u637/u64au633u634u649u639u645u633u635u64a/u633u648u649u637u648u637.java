@@ -58,4 +58,9 @@ public final class u633u648u649u637u648u637 {
             }
         };
     }
+
+    /** dp in pixels (common.core.base.ui.UiUtils.dp). */
+    public static int ششعطسىيو(android.content.Context context, int dp) {
+        return common.core.base.ui.UiUtils.dp(context, dp);
+    }
 }

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.android.pffctsvln.dsctsok.R;
 import com.n.qp.StringDecoder;
-import com.solrivan.nofe;
+import com.solrivan.MoneyProgressView;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -112,7 +112,7 @@ public final class BandTableA extends CountdownItem {
     @Override
     public void onViewRelease() {
         super.onViewRelease();
-        nofe progressView = ((MoneyDialogBinding) getBinding()).rl;
+        MoneyProgressView progressView = ((MoneyDialogBinding) getBinding()).rl;
         ValueAnimator animator = progressView.animator;
         if (animator != null) {
             animator.cancel();

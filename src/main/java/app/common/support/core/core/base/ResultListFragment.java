@@ -57,6 +57,7 @@ public abstract class ResultListFragment extends Application {
         holdApplication();
         registerActivityLifecycleCallbacks(app.binding.layout.BackClickListener2.lazyFactory.getValue());
         app.base.context.holder.ContextHolder.provider = new app.base.context.provider.WeakContextProvider(this);
+        app.core.common.mapper.mapper.ui.AppGlobals.provider = new app.core.common.mapper.mapper.cache.WeakContextProvider(this);
         app.core.holder.AppHolder.component = new app.core.component.AppComponentImpl(this);
         app.data.rx.util.util.support.AppGlobals.contextProvider = new app.data.rx.util.util.base.WeakContextProvider(this);
         app.ui.shared.core.internal.session.AppSession.holder = new app.ui.shared.core.internal.context.AppContextImpl(this);

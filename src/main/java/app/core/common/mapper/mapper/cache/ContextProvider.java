@@ -1,0 +1,5 @@
+package app.core.common.mapper.mapper.cache;
+
+/** Gives the application context. */
+public interface ContextProvider {
+}
