@@ -33,6 +33,11 @@ public class StringDecoder {
         return decode(bytes, key);
     }
 
+    /** decode under the name setValue some callers give it. */
+    public static String setValue(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
     /** decode under the obfuscated name some callers give it. */
     public static String سوىطوط(byte[] bytes, int key) {
         return decode(bytes, key);
