@@ -1,7 +1,5 @@
 package app.lottie.base.ui.core;
 
-import PrileNor.viewmodel.Cacheable;
-
-/** The view-model base of the player's panels. */
-public class BaseViewModel extends Cacheable {
+/** The view-model base of the player's panels (the animation pages' loader base, under this name). */
+public class BaseViewModel extends app.core.shared.tools.shared.BaseLoader {
 }
