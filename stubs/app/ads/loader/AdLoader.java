@@ -3,8 +3,7 @@ package app.ads.loader;
 
 import androidx.fragment.app.FragmentActivity;
 
-import io.reactivex.Observable;
-import io.reactivex.Observer;
+import io.reactivex.rxjava3.core.Observable;
 
 import PrileNor.model.LoadResult;
 import app.ads.settings.data.Factory;
@@ -19,11 +18,6 @@ public final class AdLoader {
     }
 
     public u634u639u639u64au64au639u633_2<LoadResult> load() {
-        return new u634u639u639u64au64au639u633_2<LoadResult>() {
-            @Override
-            protected void subscribeActual(Observer<? super LoadResult> observer) {
-                Observable.just(new LoadResult(slot)).subscribe(observer);
-            }
-        };
+        return new u634u639u639u64au64au639u633_2<>(Observable.just(new LoadResult(slot)));
     }
 }

@@ -34,6 +34,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.main.ui.DataBinderMapperImpl());
         addMapper(new app.PrileNor.binding.DataBinderMapperImpl());
         addMapper(new app.databinding5.DataBinderMapperImpl());
+        addMapper(new app.api.coin.data.res.res.BindingMapper());
+        addMapper(new app.work.ui.DataBinderMapperImpl());
+        addMapper(new app.data.model.gold.GoldBannerMapper());
         addMapper(new app.ui.main.binding.MainLayoutsBinderMapper());
         addMapper(new app.ui.main.binding.DataBinderMapperImpl());
         addMapper(new app.drink.databinding.DrinkBinderMapper());

@@ -1,14 +1,14 @@
 package u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u635u639u633u648u64au649;
 
-import io.reactivex.ObservableSource;
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * kotlinx-coroutines-rx2's await observer, under its obfuscated name: the waiting call resumes with
+ * kotlinx-coroutines-rx's await observer, under its obfuscated name: the waiting call resumes with
  * the first item (then the subscription is disposed), with the default when the source completes
  * empty, or with the source's error.
  */
