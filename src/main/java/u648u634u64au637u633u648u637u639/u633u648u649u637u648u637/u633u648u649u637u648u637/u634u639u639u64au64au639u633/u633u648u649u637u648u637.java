@@ -6,6 +6,8 @@ import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import reactive.lib.core.streams.Stream;
+import reactive.lib.core.subscribers.Subscriptions;
 import u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2;
 
 /**
@@ -41,5 +43,14 @@ public final class u633u648u649u637u648u637 {
                         complete.invoke();
                     }
                 });
+    }
+
+    /** subscribeBy(onError, onComplete, onNext) on the app's RxJava 2 stream; mask leaves the first two out. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static io.reactivex.disposables.Disposable عيييطعمطط(Stream stream, Function1 onError, Function0 onComplete, Function1 onNext, int mask) {
+        return Subscriptions.subscribe(stream,
+                onError == null ? null : onError::invoke,
+                onComplete == null ? null : value -> onComplete.invoke(),
+                onNext::invoke, mask);
     }
 }
