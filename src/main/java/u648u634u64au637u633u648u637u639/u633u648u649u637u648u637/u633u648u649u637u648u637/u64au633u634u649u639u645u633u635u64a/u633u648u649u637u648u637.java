@@ -68,9 +68,4 @@ public final class u633u648u649u637u648u637 {
     public static int ششعطسىيو(android.content.Context context, int dp) {
         return common.core.base.ui.UiUtils.dp(context, dp);
     }
-
-    /** kotlin's Continuation.intercepted(). */
-    public static <T> kotlin.coroutines.Continuation<T> ىميسمصش(kotlin.coroutines.Continuation<T> continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
 }
