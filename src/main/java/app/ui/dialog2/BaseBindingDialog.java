@@ -38,6 +38,16 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
     }
 
     public Listener<T> createListener() {
+        return createResultHandler();
+    }
+
+    /** createListener under another name. */
+    public app.shared.model.coin.base.ResultHandler<T> createResultHandler() {
+        return createHolder();
+    }
+
+    /** createListener under another name. */
+    public app.common.data.core.base.Holder<T> createHolder() {
         return null;
     }
 
@@ -53,6 +63,16 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
 
     /** The dialog's binding, made when the dialog is created (onCreateView under another name). */
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        return onCreateViewBinding(inflater, container);
+    }
+
+    /** createBinding under another name. */
+    public ViewDataBinding onCreateViewBinding(LayoutInflater inflater, ViewGroup container) {
+        return inflate(inflater, container);
+    }
+
+    /** createBinding under another name. */
+    public ViewDataBinding inflate(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
@@ -63,6 +83,11 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
 
     /** Fills in the dialog once its view is made. */
     public void onDialogCreated(Bundle savedInstanceState) {
+        onInitView(savedInstanceState);
+    }
+
+    /** onDialogCreated under another name. */
+    public void onInitView(Bundle savedInstanceState) {
     }
 
     @Override
@@ -162,5 +187,19 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
 
     public void setProgress(int result) {
         applyResult(result);
+    }
+
+    public void setStep(int result) {
+        applyResult(result);
+    }
+
+    /** Told when the dialog closes, before its result code goes out. */
+    public void onDismiss() {
+    }
+
+    @Override
+    public void onDismiss(android.content.DialogInterface dialog) {
+        onDismiss();
+        super.onDismiss(dialog);
     }
 }

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.android.pffctsvln.dsctsok.R;
 
 /**
- * The binding of layout layout_mine_inc: the mine page's reward countdown, its "5 yuan" button with the
- * finger that points at it, its grid, links, withdraw button and ad slot, and the new user's red envelope
- * with its finger.
+ * The binding of layout layout_mine_inc: the mine page's reward countdown, its limited-withdrawal button, its
+ * "5 yuan" button with the finger that points at it, its grid, links, withdraw button and ad slot, and the new
+ * user's red envelope with its finger.
  */
 public class LayoutMineIncBinding extends ViewDataBinding {
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -33,8 +33,9 @@ public class LayoutMineIncBinding extends ViewDataBinding {
         viewsWithIds.put(R.id.option_view, 9);
         viewsWithIds.put(R.id.withdraw_btn, 10);
         viewsWithIds.put(R.id.mine_ad_lyt, 11);
-        viewsWithIds.put(R.id.mine_new_user_lyt, 12);
-        viewsWithIds.put(R.id.mine_new_user_finger, 13);
+        viewsWithIds.put(R.id.mine_lim_withdraw, 12);
+        viewsWithIds.put(R.id.mine_new_user_lyt, 13);
+        viewsWithIds.put(R.id.mine_new_user_finger, 14);
     }
 
     public final TextView mine5MoneyCountdown;
@@ -48,11 +49,12 @@ public class LayoutMineIncBinding extends ViewDataBinding {
     public final View optionView;
     public final Button withdrawBtn;
     public final FrameLayout mineAdLyt;
+    public final Button mineLimWithdraw;
     public final View mineNewUserLyt;
     public final View mineNewUserFinger;
 
     public LayoutMineIncBinding(DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 14, null, viewsWithIds));
+        this(component, root, mapBindings(component, root, 15, null, viewsWithIds));
     }
 
     private LayoutMineIncBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -68,8 +70,9 @@ public class LayoutMineIncBinding extends ViewDataBinding {
         this.optionView = (View) bindings[9];
         this.withdrawBtn = (Button) bindings[10];
         this.mineAdLyt = (FrameLayout) bindings[11];
-        this.mineNewUserLyt = (View) bindings[12];
-        this.mineNewUserFinger = (View) bindings[13];
+        this.mineLimWithdraw = (Button) bindings[12];
+        this.mineNewUserLyt = (View) bindings[13];
+        this.mineNewUserFinger = (View) bindings[14];
         setRootTag(root);
     }
 
