@@ -64,8 +64,8 @@ public final class u633u648u649u637u648u637 {
         };
     }
 
-    /** dp in pixels (common.core.base.ui.UiUtils.dp). */
+    /** dp to pixels on the context's screen. */
     public static int ششعطسىيو(android.content.Context context, int dp) {
-        return common.core.base.ui.UiUtils.dp(context, dp);
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }
