@@ -1,13 +1,5 @@
 package support.content.res;
 
-import android.content.Context;
-
-import androidx.core.content.ContextCompat;
-
-/** androidx's ContextCompat.getColor. */
-public final class ColorCompat {
-
-    public static int getColor(Context context, int id) {
-        return ContextCompat.getColor(context, id);
-    }
+/** androidx's ContextCompat (getColor) under this name. */
+public class ColorCompat extends compat.content.res.ColorResolver {
 }

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
-/** The route of the step counter's provider, whose path the main screen and the walk countdown write in plain. */
+/** The steps part's group, "common" (the first part of its path). */
 public class ARouter$$Root$$step implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
