@@ -37,6 +37,11 @@ public class StringDecoder {
         return decode(bytes, key);
     }
 
+    /** decode under the name setValue some callers give it. */
+    public static String setValue(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
     /** decode under the obfuscated name some callers give it. */
     public static String سوىطوط(byte[] bytes, int key) {
         return decode(bytes, key);
@@ -103,6 +108,15 @@ public class StringDecoder {
     /** Appends the decoded text and gives the whole. */
     public static String appendAndBuild(byte[] bytes, int key, StringBuilder builder) {
         return builder.append(decode(bytes, key)).toString();
+    }
+
+    /** appendAndBuild's other names. */
+    public static String appendSuffix(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
+    }
+
+    public static String appendTrailer(byte[] bytes, int key, StringBuilder builder) {
+        return appendAndBuild(bytes, key, builder);
     }
 
     public static StringBuilder append(byte[] bytes, int key, StringBuilder builder, String value) {

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * RxJava's Observable under the name the code gives it: وشيطسوطع is interval, شوووموعطىىس take,
- * عيييطعمطط compose, شمىصسىسطيطع subscribeOn and عصيممىييعص observeOn.
+ * عيييطعمطط compose, شمىصسىسطيطع subscribeOn, عصيممىييعص observeOn and شىوطسييوعمص subscribe.
  */
 public class u634u639u639u64au64au639u633_2<T> extends Observable<T> {
     public final Observable<T> source;
@@ -41,5 +41,9 @@ public class u634u639u639u64au64au639u633_2<T> extends Observable<T> {
 
     public u634u639u639u64au64au639u633_2<T> عصيممىييعص(Scheduler scheduler) {
         return new u634u639u639u64au64au639u633_2<>(source.observeOn(scheduler));
+    }
+
+    public final void شىوطسييوعمص(Observer<? super T> observer) {
+        subscribe(observer);
     }
 }

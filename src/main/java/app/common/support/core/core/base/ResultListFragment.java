@@ -109,7 +109,9 @@ public abstract class ResultListFragment extends Application {
     public void onCreate() {
         super.onCreate();
         holdApplication();
+        registerActivityLifecycleCallbacks(app.binding.layout.BackClickListener2.lazyFactory.getValue());
         app.base.context.holder.ContextHolder.provider = new app.base.context.provider.WeakContextProvider(this);
+        app.core.common.mapper.mapper.ui.AppGlobals.provider = new app.core.common.mapper.mapper.cache.WeakContextProvider(this);
         app.core.holder.AppHolder.component = new app.core.component.AppComponentImpl(this);
         app.data.rx.util.util.support.AppGlobals.contextProvider = new app.data.rx.util.util.base.WeakContextProvider(this);
         app.ui.shared.core.internal.session.AppSession.holder = new app.ui.shared.core.internal.context.AppContextImpl(this);
@@ -157,6 +159,10 @@ public abstract class ResultListFragment extends Application {
         app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new app.common.Logger2.core.core.container.ContainerImpl(this);
         app.common.base.core.impl.context.ContextHolder.component = new app.common.base.core.impl.provider.ContextModule(() -> this);
         app.binding.common.base.base.util.ActionRegistry.action = new app.binding.common.base.base.layout.BaseAction(this);
+        app.navigation.adapter.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.ActionHolder.instance =
+                new app.navigation.adapter.DataBinderMapperImpl.DataBinderMapperImpl.core.BaseVMAction(this);
+        app.ads.settings.data.SdkConfig.config = new app.ads.settings.data.SdkConfig.Config();
+        app.lib.common.core.util.holder.ByteDecoder.application = new app.lib.common.core.util.context.AppContextImpl(this);
         app.feature.module.core.core.common.CountdownFragment.SECONDARY = new app.feature.module.core.core.launcher.BaseAction(this);
         app.service.util.base.base.internal.ServiceLocator.applicationProvider = new app.service.util.base.base.ops.WeakApplicationProvider(this);
         app.Preconditions.core.common.common.holder.ActionHolder.current = new app.Preconditions.core.common.common.lifecycle.BaseAction(this);
