@@ -103,6 +103,7 @@ public abstract class ResultListFragment extends Application {
         app.base.ui.core.lifecycle.holder.ActivityHolder.owner = new app.base.ui.core.lifecycle.activity.BaseAction(this);
         app.platform.context.access.holder.AppContextStore.Shared.provider = new app.platform.context.access.holder.impl.BaseAction(this);
         app.core.di.holder.ComponentHolder.component = new app.core.di.component.AppComponentImpl();
+        app.core.base.platform.di.injector.Injector.component = new app.core.base.platform.di.component.AppComponent();
         app.work.data.core.base.global.Globals.component = new app.work.data.core.base.di.AppComponentImpl();
         app.core.common.base.context.global.AppGlobals.appHolder = new app.core.common.base.context.holder.WeakContextHolder(this);
         app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.providers.ContextRegistry.contextSource =

@@ -1,0 +1,4 @@
+package lib.observable;
+
+public class ObservableValue<T> extends core.lifecycle.ObservableValue<T> {
+}
