@@ -38,7 +38,7 @@ public class WalkCountdownTest {
     @Test
     public void countsDownEachSecondIgnoresAStartWhileRunningAndFinishesAtZero() {
         BandTableA model = new BandTableA();
-        assertTrue(model.adminRepo.getValue() instanceof app.module.base.lib.base.app.StepProvider);
+        assertTrue(model.adminRepo.getValue() instanceof app.sensors.DataBinderMapperImpl.Dimens.DataBinderMapperImpl.app.Consumer2);
         assertEquals(4, model.prizes.size());
         assertEquals(FountainHome.VIDEO, model.prizes.get(3).target);
 
