@@ -8,6 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.listeners.binding.SplashBinderMapper());
         addMapper(new app.core.ui.util.DataBinderMapperImpl());
         addMapper(new app.main.ui.databinding.DialogBinderMapper());
+        addMapper(new app.main.core.ui.databinding.PriceBinderMapper());
         addMapper(new app.gallery.grid.databinding.GridBinderMapper());
         addMapper(new app.gallery.cookies.databinding.CookieBinderMapper());
         addMapper(new app.ui.dialogs.binding.DialogsBinderMapper());

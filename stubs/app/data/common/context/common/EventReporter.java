@@ -8,7 +8,7 @@ import java.util.Collections;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class EventReporter {
+public class EventReporter {
     public static final Companion Companion = new Companion();
     public static final Lazy<EventReporter> instance = LazyKt.lazy(EventReporter::new);
 

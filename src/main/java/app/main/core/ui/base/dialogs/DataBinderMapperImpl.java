@@ -263,7 +263,7 @@ public final class DataBinderMapperImpl extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        ((ScreenBinding) getBinding()).backButton.clearOnClickListeners();
+        ((ScreenBinding) getBinding()).backButton.setOnClickListener(null);
         super.onDestroyView();
     }
 }

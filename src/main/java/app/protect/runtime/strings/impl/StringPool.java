@@ -1,0 +1,4 @@
+package app.protect.runtime.strings.impl;
+
+public class StringPool extends com.n.qp.StringDecoder {
+}
