@@ -28,8 +28,9 @@ for aar in "$target"/aar/*.aar; do
     if [ ! -e "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
         rm -rf "$dir" && mkdir -p "$dir/classes"
         (cd "$dir" && jar xf "$aar")
+        # META-INF: only the Kotlin module files stay (kotlinc finds top-level functions such as viewModelScope by them)
         for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
-            [ -f "$j" ] && (cd "$dir/classes" && jar xf "$j" && rm -rf META-INF)
+            [ -f "$j" ] && (cd "$dir/classes" && jar xf "$j" && find . -path './META-INF/*' -type f ! -name '*.kotlin_module' -delete)
         done
         # the support library's names in older AARs point at AndroidX, as Jetifier does in an Android build
         grep -rlZ --include='*.class' 'android/support/' "$dir/classes" | xargs -0 -r python3 "$root/build/jetify.py" || true
