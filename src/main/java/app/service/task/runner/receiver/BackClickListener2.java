@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import arch.common.callback.Callback;
-import arch.lifecycle.EntryCallback;
-import arch.lifecycle.StateHolder;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import app.common.platform.core.internal.context.ContextProvider;
 import app.common.platform.core.internal.context.WeakContextProvider;
@@ -24,7 +24,7 @@ import app.common.platform.core.internal.holder.ProviderRegistry;
 import app.common.platform.core.log.impl.console.ConsoleLogger;
 import app.common.platform.strings.codec.BytesCipher;
 import app.config.core.state.AppState;
-import app.observer.lifecycle.StateObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.service.task.runner.util.ReceiverRegistrar;
 import app.service.task.timing.EventTimer;
 import app.text.codec.impl.bytes.ByteStringDecoder;
@@ -189,10 +189,10 @@ public final class BackClickListener2 extends BroadcastReceiver {
         void dispatch(String event);
     }
 
-    public final class Listener implements StateObserver {
+    public final class Listener implements LifecycleEventObserver {
 
         @Override
-        public void onEvent(EntryCallback source, StateHolder.Phase phase) {
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event phase) {
             Preconditions.logEvent(source, StringDecoder.decode(new byte[]{}, 131));
             Preconditions.logEvent(phase, StringDecoder.decode(new byte[]{}, 198));
             int ordinal = phase.ordinal();

@@ -1,0 +1,3 @@
+package app.common.platform.strings.codec;
+
+public class BytesCipher extends com.n.qp.StringDecoder {}
