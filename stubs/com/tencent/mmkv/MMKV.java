@@ -13,9 +13,17 @@ public class MMKV {
 
     private static final ConcurrentHashMap<String, MMKV> BY_ID = new ConcurrentHashMap<>();
 
+    private static String rootDir;
+
     /** Readies the store for the context; gives the store's folder. */
     public static String initialize(android.content.Context context) {
-        return context.getFilesDir().getAbsolutePath() + "/mmkv";
+        rootDir = context.getFilesDir().getAbsolutePath() + "/mmkv";
+        return rootDir;
+    }
+
+    /** The store's folder once initialize has run, else null. */
+    public static String getRootDir() {
+        return rootDir;
     }
 
     public static MMKV defaultMMKV() {

@@ -18,18 +18,18 @@ public final class AutoSizeButton extends AppCompatButton {
     public final AutoSizeHelper helper;
 
     public AutoSizeButton(Context context) {
-        Preconditions.checkParameterIsNotNull(context, StringDecoder.decrypt(new byte[]{}, 22));
         this(context, null, 0);
+        Preconditions.checkParameterIsNotNull(context, StringDecoder.decrypt(new byte[]{}, 22));
     }
 
     public AutoSizeButton(Context context, AttributeSet attrs) {
-        Preconditions.checkParameterIsNotNull(context, StringDecoder.decrypt(new byte[]{}, 70));
         this(context, attrs, 0);
+        Preconditions.checkParameterIsNotNull(context, StringDecoder.decrypt(new byte[]{}, 70));
     }
 
     public AutoSizeButton(Context context, AttributeSet attrs, int defStyle) {
-        Preconditions.checkParameterIsNotNull(context, TextDecoder.decode(new byte[]{}, 71));
         super(context, attrs, defStyle);
+        Preconditions.checkParameterIsNotNull(context, TextDecoder.decode(new byte[]{}, 71));
         this.helper = new AutoSizeHelper(this, context, attrs, defStyle);
     }
 

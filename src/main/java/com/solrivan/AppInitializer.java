@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.n.qp.StringDecoder;
 
-import app.databinding5.BackClickListener2.startup.BackClickListener2.AppLifecycleListener;
+import app.databinding5.startup.AppLifecycleListener;
 import app.common.core.core.core.ByteStringDecoder;
 import app.config.common.common.settings.MODE;
 

@@ -26,7 +26,7 @@ public final class StartupInitializer implements Initializer {
         if (!isFirstLaunch) return;
 
         // Initialize MMKV only if it has not been set up yet
-        if (MMKV.شيسوم == null || MMKV.شيسوم.length() == 0) {
+        if (MMKV.getRootDir() == null || MMKV.getRootDir().length() == 0) {
             MMKV.initialize(AppHolder.application);
         }
         ServiceManager.Companion.getInstance().appResolver = new AppResolverImpl();

@@ -84,7 +84,10 @@ public abstract class ResultListFragment extends Application {
     public CountdownFragment appInit;
 
     /** The modules' lifecycle hooks, run with the application's own. */
-    private final ModuleLifecycle[] modules = {new RouterModuleInit()};
+    private final ModuleLifecycle[] modules = {new RouterModuleInit(),
+            new com.app.goldview.StartupInitializer(), new com.galdevan.SdkInitializer(),
+            new com.solrivan.AppInitializer(), new com.solrivan.AutoSizeInitializer(),
+            new com.solrivan.LogInitializer()};
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -96,6 +99,8 @@ public abstract class ResultListFragment extends Application {
             throw new IllegalStateException("no AppInit in " + getClass().getName(), e);
         }
         appInit.attachBaseContext(base);
+        appcore.feature.startup.app.AppHolder.application = this;
+        app.core.base.global.AppContext.context = this;
         for (ModuleLifecycle module : modules) {
             module.onAttachBaseContext(this, base, isDebug());
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import lib.lazy.core.factory.LazyFactory;
 
 import support.base.ui.BaseFragment;
-import support.binding.ui.ActionButtonsBinding;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Base class for fragments that keep their view once it has been created.
@@ -55,7 +55,7 @@ public abstract class ButtonClickListener extends BaseFragment {
     public abstract View createView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState);
 
     @Override
-    public void onRestore(ActionButtonsBinding val, String firstPage) {
+    public void onRestore(FragmentManager val, String firstPage) {
         if (!shouldSkip()) {
             super.onRestore(val, firstPage);
         }

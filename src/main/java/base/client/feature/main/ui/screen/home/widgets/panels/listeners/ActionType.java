@@ -13,7 +13,7 @@ public final class ActionType implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        int i = FontScaleView.ZERO_POSITION;
+        int i = 0;
         this.w.onChangeListener.invoke(-1);
     }
 }

@@ -6,7 +6,7 @@ import com.dateselect.layout.DateSelectLayout;
 
 import java.util.Date;
 
-import app.ui.Toaster;
+import app.platform.ui.toast.ToastHelper;
 import base.common.text.codec.strings.TextDecoder;
 
 public final class DateClickListener implements View.OnClickListener {
@@ -22,8 +22,8 @@ public final class DateClickListener implements View.OnClickListener {
         // a date already in the past is rejected with a message
         if (this.w.selectedDate.getTime() - new Date().getTime() < 0) {
             String string = TextDecoder.decode(new byte[]{}, 147);
-            Toaster toaster = Toaster.INSTANCE;
-            Toaster.show(string);
+            ToastHelper toaster = ToastHelper.INSTANCE;
+            ToastHelper.show(string);
         } else {
             this.w.onChangeListener.invoke(this.w.selectedDate.getTime());
         }

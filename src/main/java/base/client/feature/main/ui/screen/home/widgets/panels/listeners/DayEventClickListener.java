@@ -13,7 +13,7 @@ public final class DayEventClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        int i = DayEventLayout.ZERO_POSITION;
+        int i = DayEventLayout.STABLE;
         this.w.clickEvent.invoke(0);
     }
 }

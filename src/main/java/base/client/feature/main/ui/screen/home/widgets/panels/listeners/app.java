@@ -13,7 +13,7 @@ public final class app implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        int i = DismissableLayout.ZERO_POSITION;
+        int i = DismissableLayout.DEFAULT_VALUE;
         this.w.dismissCallback.invoke();
     }
 }

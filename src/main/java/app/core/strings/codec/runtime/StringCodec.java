@@ -1,0 +1,4 @@
+package app.core.strings.codec.runtime;
+
+public class StringCodec extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.util.crypto.text.codec;
+
+public class ByteDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,5 @@
+package appcore.resolver.impl.common;
+
+/** The app resolver that the start-up hook installs in ServiceManager. */
+public final class AppResolverImpl {
+}

@@ -1,0 +1,4 @@
+package base.client.tracking.analytics.events;
+
+public final class AnalyticsCompanion {
+}

@@ -1,0 +1,4 @@
+package base.common.text.codec.strings;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package com.decoding.strings;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}

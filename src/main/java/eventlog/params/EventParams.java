@@ -1,0 +1,5 @@
+package eventlog.params;
+
+/** An event's parameters, by name. */
+public class EventParams extends tracking.params.ParamMap {
+}

@@ -1,0 +1,4 @@
+package shared.lang.checks;
+
+public class Preconditions extends core.util.checks.Preconditions {
+}
