@@ -17,6 +17,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.modules.databinding.mapper.runner.DataBinderMapperImpl());
         addMapper(new app.feature.layout.FeatureBinderMapper());
         addMapper(new app.pages.PagesBinderMapper());
+        addMapper(new core.picker.binding.PickerBinderMapper());
         addMapper(new app.ui.mapper.DataBinderMapperImpl());
         addMapper(new app.ui.binding.layout.redpack.mapper2.DataBinderMapperImpl());
         addMapper(new app.ui.util.common.rx.schedule.DataBinderMapperImpl());

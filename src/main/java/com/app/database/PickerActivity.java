@@ -29,10 +29,10 @@ import java.util.Objects;
 
 import core.base.ui.BaseActivity;
 import core.base.ui.BaseViewModel;
-import core.common.context.AppGlobals;
+import app.data.rx.util.util.support.AppGlobals;
 import core.common.log.Console;
-import core.common.provider.ContextProvider;
-import core.common.provider.WeakContextProvider;
+import app.data.rx.util.util.base.ContextProvider;
+import app.data.rx.util.util.base.WeakContextProvider;
 import core.common.store.DataStore;
 import app.pagecache.ui.PageFetchFunction;
 import core.picker.binding.BandTableA;
@@ -76,7 +76,7 @@ import lang.functions.Supplier;
 import lang.jvm.FunctionBase;
 
 import support.collection.ParamsMap;
-import support.fragment.FragmentHost;
+import androidx.fragment.app.FragmentManager;
 import support.lifecycle.Model;
 import support.lifecycle.ModelProvider;
 import support.lifecycle.ModelStore;
@@ -178,7 +178,7 @@ public final class PickerActivity extends BaseActivity {
                             }
                             ((PickerViewModel) activity.getModel()).entries.setValue(count);
                             getPickerViewModel().setItems(entryItems);
-                            getPickerViewModel().observable.notifyChanged();
+                            getPickerViewModel().notifyDataSetChanged();
 
                             if (getPickerViewModel().items.isEmpty()) {
                                 BottomSheetBehavior<ConstraintLayout> behavior = sheetBehavior;
@@ -326,7 +326,7 @@ public final class PickerActivity extends BaseActivity {
         dialog.onConfirm = onConfirm == null
                 ? DefaultDialogAction.INSTANCE : onConfirm;
         dialog.onDismiss = new DialogDismissAction(activity);
-        FragmentHost host = activity.getFragmentHost();
+        FragmentManager host = activity.getFragmentHost();
         Checks.checkNotNull(host, TextDecoder.decode(new byte[]{}, 165));
         dialog.show(host, StringDecoder.decode(new byte[]{}, 74));
     }
@@ -471,9 +471,9 @@ public final class PickerActivity extends BaseActivity {
         BottomSheetBehavior.BottomSheetCallback callback = this.sheetCallback;
         Console.warn("BottomSheetBehavior",
                 "BottomSheetBehavior now supports multiple callbacks. `setBottomSheetCallback()` removes all existing callbacks, including ones set internally by library authors, which may result in unintended behavior. This may change in the future. Please use `addBottomSheetCallback()` and `removeBottomSheetCallback()` instead to set your own callbacks.");
-        constraintLayoutBottomSheetBehavior.callbacks.clear();
+        constraintLayoutBottomSheetBehavior.setBottomSheetCallback(null);
         if (callback != null) {
-            constraintLayoutBottomSheetBehavior.callbacks.add(callback);
+            constraintLayoutBottomSheetBehavior.addBottomSheetCallback(callback);
         }
 
         ViewGroup.LayoutParams sheetLayoutParams = ((BandTableA) this.getBinding()).entryList.getLayoutParams();
@@ -674,7 +674,7 @@ public final class PickerActivity extends BaseActivity {
                 );
             }
         };
-        lottieView.lottieDrawable.animator.listeners.add(listener);
+        lottieView.addAnimatorListener(listener);
         ((BandTableA) this.getBinding()).introLottie.playAnimation();
     }
 

@@ -1,0 +1,3 @@
+package core.text;
+
+public class TextDecoder extends com.n.qp.StringDecoder {}

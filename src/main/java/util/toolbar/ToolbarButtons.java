@@ -1,0 +1,7 @@
+package util.toolbar;
+
+/** The toolbar's buttons that a screen shows. */
+public enum ToolbarButtons {
+    LEFT,
+    RIGHT
+}
