@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.http.cookie.ItemRecord;
 import core.picker.binding.BandTableA;
-import core.picker.model.SelectableItem;
 import core.picker.ui.dialog.LimitDialog;
 import core.picker.ui.model.PickerViewModel;
 
@@ -35,6 +34,14 @@ public class PickerActivityTest {
         return new ItemRecord(1L, "a.jpg", "/a.jpg", 1L, null, size, "image/jpeg", "Camera", null, null, 768);
     }
 
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void startsWithTheSheetCollapsedAndPlaysTheIntroWhenTheCardsRunOut() {
         PickerActivity activity = Robolectric.buildActivity(PickerActivity.class).setup().get();
@@ -46,5 +53,84 @@ public class PickerActivityTest {
         assertEquals(View.VISIBLE, binding.introLayout.getVisibility());
         assertEquals(View.GONE, binding.entryList.getVisibility());
         assertEquals(View.GONE, binding.footerPanel.getVisibility());
+
+        // the intro ends, the ad slot (stand-in: no ad) closes, and the cards come back
+        for (int i = 0; i < 100 && binding.introLayout.getVisibility() == View.VISIBLE; i++) {
+            sleep(20); // the composition loads on Lottie's own thread
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        }
+        assertEquals(View.GONE, binding.introLayout.getVisibility());
+        assertEquals(View.VISIBLE, binding.entryList.getVisibility());
+        assertEquals(View.VISIBLE, binding.footerPanel.getVisibility());
+    }
+
+    @Test
+    public void theSheetGrowsWithTheStagedItemsAndCountsUntilFull() {
+        PickerActivity activity = Robolectric.buildActivity(PickerActivity.class).setup().get();
+        BandTableA binding = PickerActivity.bindingOf(activity);
+        int[] expected = {288, 288, 288, 392, 392, 392, 496, 496};
+        for (int i = 0; i < expected.length; i++) {
+            activity.stagedItems.add(record(10));
+            activity.entryItems.add(activity.createLayoutManager(record(10)));
+            activity.updateSheetState();
+            assertEquals(dp(activity, expected[i]), binding.entryList.getLayoutParams().height);
+        }
+        assertEquals(4, activity.sheetBehavior.getState());
+        activity.stagedItems.add(record(10));
+        activity.entryItems.add(activity.createLayoutManager(record(10)));
+        activity.updateSheetState();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(3, activity.sheetBehavior.getState());
+
+        // expanded: the selected entries' size is summed and counted
+        activity.entryItems.getFirst().selected = false;
+        activity.sheetCallback.onStateChanged(binding.entryList, 3);
+        assertEquals(80L, (long) ((PickerViewModel) activity.getModel()).entries.getValue());
+        assertEquals("Selected 9 of 27", binding.pageCounts.getText().toString());
+        activity.isDone = true;
+        activity.sheetCallback.onStateChanged(binding.entryList, 3);
+        assertEquals("Selection full", binding.pageCounts.getText().toString());
+    }
+
+    @Test
+    public void backWithASelectionAsksFirstAndACollapseWhenDoneOpensTheResult() {
+        PickerActivity empty = Robolectric.buildActivity(PickerActivity.class).setup().get();
+        empty.onBackPressed();
+        assertTrue(empty.isFinishing());
+
+        PickerActivity activity = Robolectric.buildActivity(PickerActivity.class).setup().get();
+        activity.selectedItems.add(record(10));
+        activity.onBackPressed();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        Fragment dialog = activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(dialog instanceof LimitDialog);
+        dialog.requireView().findViewById(com.android.picker.app.R.id.limit_cancel).performClick();
+        assertTrue(activity.isFinishing());
+
+        PickerActivity done = Robolectric.buildActivity(PickerActivity.class).setup().get();
+        done.isDone = true;
+        done.pageItem = 4;
+        done.sheetCallback.onStateChanged(PickerActivity.bindingOf(done).entryList, 4);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        LimitDialog limit = (LimitDialog) done.getSupportFragmentManager().getFragments().get(0);
+        limit.requireView().findViewById(com.android.picker.app.R.id.limit_confirm).performClick();
+        Intent next = shadowOf(done).getNextStartedActivity();
+        assertEquals(com.jalrerex.ResultActivity.class.getName(), next.getComponent().getClassName());
+        // both values go under the one hidden key (PickerActivity.java: finishWithResult): the size wins
+        assertEquals(0L, next.getLongExtra("", -1));
+        assertTrue(done.isFinishing());
+    }
+
+    @Test
+    public void aConfirmedRemovalStoresTheNewTotal() {
+        MMKV.defaultMMKV().encode("", 1000L);
+        PickerActivity activity = Robolectric.buildActivity(PickerActivity.class).setup().get();
+        ((PickerViewModel) activity.getModel()).entries.setValue(5000L);
+
+        activity.onActivityResult(100, Activity.RESULT_CANCELED, null);
+        assertEquals(1000L, MMKV.defaultMMKV().decodeLong("", 0));
+        activity.onActivityResult(100, Activity.RESULT_OK, null);
+        assertEquals(6000L, MMKV.defaultMMKV().decodeLong("", 0));
     }
 }
