@@ -1,12 +1,9 @@
 package ViewSetter.ranges;
 
-import kotlin.ranges.IntRange;
-
-/** A closed range of ints: kotlin's IntRange (a final class) under the name its callers give it. */
-public final class Span {
-    public final IntRange range;
+/** A closed range of ints (kotlin's IntRange) under another name. */
+public final class Span extends app.ui.view.measure.Measure {
 
     public Span(int start, int endInclusive) {
-        range = new IntRange(start, endInclusive);
+        super(start, endInclusive);
     }
 }

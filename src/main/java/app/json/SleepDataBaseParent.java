@@ -16,4 +16,8 @@ public class SleepDataBaseParent {
     /** Run when the record is let go; records with nothing to free leave it as it is. */
     public void release() {
     }
+
+    /** Run before the record is written; records with nothing to prepare leave it as it is. */
+    public void save() {
+    }
 }

@@ -4,6 +4,8 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 /** RxJava's Observable under this name. */
@@ -34,5 +36,10 @@ public final class Flow<T> {
     /** subscribeOn. */
     public Flow<T> runOn(Scheduler scheduler) {
         return new Flow<>(observable.subscribeOn(scheduler));
+    }
+
+    /** subscribe(onNext, onError). */
+    public Disposable collect(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        return observable.subscribe(onNext, onError);
     }
 }

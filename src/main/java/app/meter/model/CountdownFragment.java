@@ -4,6 +4,8 @@ import com.text.codec.StringDecoder;
 
 import app.databinding.ValueHolder;
 
+import app.meter.core.tables.levels.model.BandTableA;
+import app.meter.core.tables.levels.model.ResultListFragment;
 import app.meter.format.ValueFormatter;
 import app.strings.TextDecoder;
 import app.ui.view.Span;

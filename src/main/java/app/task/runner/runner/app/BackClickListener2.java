@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.n.qp.StringDecoder;
 
-import PrileNor.lifecycle.CountdownItem;
+import androidx.lifecycle.LifecycleOwner;
 import PrileNor.lifecycle.BindCallback;
 
 import app.runner.codec.codec.codec.ByteStringDecoder;
@@ -33,13 +33,13 @@ public final class BackClickListener2 {
    public final void bind() {
       Context context = this.textView.getContext();
       Checks.setTitle(context, ByteStringDecoder.decode(new byte[]{}, 116));
-      CountdownItem owner = null;
+      LifecycleOwner owner = null;
       if (context instanceof FragmentActivity) {
-         owner = (CountdownItem)context;
+         owner = (LifecycleOwner)context;
       } else if (context instanceof ContextWrapper) {
          Context baseContext = ((ContextWrapper)context).getBaseContext();
          if (baseContext instanceof FragmentActivity) {
-            owner = (CountdownItem)baseContext;
+            owner = (LifecycleOwner)baseContext;
          }
       }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import observable.state.ValueHolder;
 import support.lib.core.tasks.CoroutineHelpers;
 
-public final class DataBindingComponent extends SuspendLambda implements Function2 {
+public final class DataBindingComponent extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BandTableA table;
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.base.core.ui.adapter.BaseListAdapter;
 import app.data.core.step.model.util.DateUtils;
-import app.scroll.core.ui.step.model.StepItem;
+import app.step.model.StepItem;
 import app.util.log.core.common.logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,10 +26,10 @@ public final class StepAdapter extends BaseListAdapter {
         VerticalProgress verticalProgress = (VerticalProgress) baseViewHolder2.getView(R.id.eh_);
         // Percent of target: 4500 of 6000 gives 75.0. A target of 0 yields Infinity, or NaN when
         // current is also 0.
-        float current = (((float) stepItem.current) / ((float) stepItem.target)) * 100.0f;
+        float current = (((float) stepItem.progress) / ((float) stepItem.max)) * 100.0f;
         Logger.result("StepAdapter", Intrinsics.stringPlus("convert: ", Float.valueOf(current)));
         // Selected and unselected items differ only in date text and bar colors.
-        if (stepItem.selected) {
+        if (stepItem.isCheck) {
             baseViewHolder2.setTextColorRes(R.id.wy5, R.color.v5k);
             verticalProgress.progressColor = R.color.g9c;
             // Truncated toward zero and capped at max: Infinity casts to Integer.MAX_VALUE and is

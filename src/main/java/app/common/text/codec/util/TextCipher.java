@@ -1,0 +1,3 @@
+package app.common.text.codec.util;
+
+public class TextCipher extends com.n.qp.StringDecoder {}

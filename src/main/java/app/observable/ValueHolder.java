@@ -1,0 +1,5 @@
+package app.observable;
+
+/** A live value under this module's name. */
+public class ValueHolder<T> extends PrileNor.state.ValueHolder<T> {
+}

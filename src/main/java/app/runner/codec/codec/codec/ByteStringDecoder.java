@@ -1,0 +1,3 @@
+package app.runner.codec.codec.codec;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {}

@@ -1,0 +1,3 @@
+package app.strings;
+
+public class TextDecoder extends com.n.qp.StringDecoder {}

@@ -1,0 +1,3 @@
+package com.protect.decoder;
+
+public class StringDecoder extends com.n.qp.StringDecoder {}
