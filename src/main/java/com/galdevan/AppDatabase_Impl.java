@@ -17,24 +17,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import PrileNor.room.BaseAction;
-import PrileNor.room.DatabaseConfiguration;
-import PrileNor.room.Unit;
-import PrileNor.room.ViewBinding2;
-import PrileNor.room.util.DBUtil;
-import PrileNor.room.util.TableInfo;
-import PrileNor.sqlite.db.SQLiteDatabase;
-import PrileNor.sqlite.db.SQLiteOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public final class lkoot_Impl extends lkoot {
+public final class AppDatabase_Impl extends AppDatabase {
     private volatile JunkDbDao _junkDbDao;
     private volatile JunkVersionDao _junkVersionDao;
 
     @Override
-    public SQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
-        ViewBinding2 viewBinding2 = new ViewBinding2(databaseConfiguration, new ViewBinding2.Factory(1) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(databaseConfiguration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void createTables(SQLiteDatabase db) {
+            public void createAllTables(SupportSQLiteDatabase db) {
                 db.execSQL(StringDecoder.decrypt(new byte[]{}, 64));
                 db.execSQL(StringDecoder.decrypt(new byte[]{}, 121));
                 db.execSQL(StringDecoder.decrypt(new byte[]{}, 51));
@@ -47,50 +47,50 @@ public final class lkoot_Impl extends lkoot {
             }
 
             @Override
-            public void dropAllTables(SQLiteDatabase db) {
-                if (lkoot_Impl.this.mCallbacks != null) {
-                    int size = lkoot_Impl.this.mCallbacks.size();
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    int size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        Objects.requireNonNull((Unit.Callback) lkoot_Impl.this.mCallbacks.get(i));
+                        Objects.requireNonNull((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i));
                     }
                 }
             }
 
             @Override
-            public void onCreate(SQLiteDatabase db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 db.execSQL(ByteStringDecoder.decrypt(new byte[]{}, 159));
                 db.execSQL(StringDecoder.decrypt(new byte[]{}, 191));
-                if (lkoot_Impl.this.mCallbacks != null) {
-                    int size = lkoot_Impl.this.mCallbacks.size();
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    int size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        Objects.requireNonNull((Unit.Callback) lkoot_Impl.this.mCallbacks.get(i));
+                        Objects.requireNonNull((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i));
                     }
                 }
             }
 
             @Override
-            public void onOpen(SQLiteDatabase db) {
-                lkoot_Impl.this.mDatabase = db;
-                lkoot_Impl.this.internalInitInvalidationTracker(db);
-                if (lkoot_Impl.this.mCallbacks != null) {
-                    int size = lkoot_Impl.this.mCallbacks.size();
+            public void onOpen(SupportSQLiteDatabase db) {
+                AppDatabase_Impl.this.mDatabase = db;
+                AppDatabase_Impl.this.internalInitInvalidationTracker(db);
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    int size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((Unit.Callback) lkoot_Impl.this.mCallbacks.get(i)).onOpen(db);
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(i)).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void onPreMigrate(SQLiteDatabase db) {
+            public void onPreMigrate(SupportSQLiteDatabase db) {
                 DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public void onPostMigrate(SQLiteDatabase db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public ViewBinding2.TextValueProvider onValidateSchema(SQLiteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 HashMap hashMap = new HashMap(10);
                 hashMap.put(StringDecoder.decrypt(new byte[]{}, 2), new TableInfo.Column(StringDecoder.decrypt(new byte[]{}, 193), ByteStringDecoder.decrypt(new byte[]{}, 105), false, 1, null, 1));
                 hashMap.put(StringDecoder.decrypt(new byte[]{}, 23), new TableInfo.Column(StringDecoder.decrypt(new byte[]{}, 32), StringDecoder.decrypt(new byte[]{}, 158), false, 0, null, 1));
@@ -120,17 +120,17 @@ public final class lkoot_Impl extends lkoot {
                     TableInfo tableInfo2 = new TableInfo(ByteStringDecoder.decrypt(new byte[]{}, 137), hashMap2, new HashSet(0), new HashSet(0));
                     TableInfo read2 = TableInfo.read(db, StringDecoder.decrypt(new byte[]{}, 251));
                     if (tableInfo2.equals(read2)) {
-                        return new ViewBinding2.TextValueProvider(true, null);
+                        return new RoomOpenHelper.ValidationResult(true, null);
                     }
-                    return new ViewBinding2.TextValueProvider(false, StringDecoder.decrypt(new byte[]{}, 241) + tableInfo2 + StringDecoder.decrypt(new byte[]{}, 111) + read2);
+                    return new RoomOpenHelper.ValidationResult(false, StringDecoder.decrypt(new byte[]{}, 241) + tableInfo2 + StringDecoder.decrypt(new byte[]{}, 111) + read2);
                 }
-                return new ViewBinding2.TextValueProvider(false, ByteStringDecoder.decrypt(new byte[]{}, 198) + tableInfo + StringDecoder.decrypt(new byte[]{}, 87) + read);
+                return new RoomOpenHelper.ValidationResult(false, ByteStringDecoder.decrypt(new byte[]{}, 198) + tableInfo + StringDecoder.decrypt(new byte[]{}, 87) + read);
             }
         }, StringDecoder.decrypt(new byte[]{}, 117), StringDecoder.decrypt(new byte[]{}, 32));
         Context context = databaseConfiguration.context;
         String str = databaseConfiguration.name;
         if (context != null) {
-            return databaseConfiguration.factory.create(new SQLiteOpenHelper.Configuration(context, str, viewBinding2, false));
+            return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, str, openHelper, false, false));
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
@@ -146,7 +146,7 @@ public final class lkoot_Impl extends lkoot {
     @Override
     public void clearAllTables() {
         super.assertNotMainThread();
-        SQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
             writableDatabase.execSQL(StringDecoder.decrypt(new byte[]{}, 43));
@@ -168,10 +168,10 @@ public final class lkoot_Impl extends lkoot {
     }
 
     @Override
-    public BaseAction createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
-        return new BaseAction(this, hashMap, hashMap2, StringDecoder.decrypt(new byte[]{}, 21), ByteStringDecoder.decrypt(new byte[]{}, 172));
+        return new InvalidationTracker(this, hashMap, hashMap2, StringDecoder.decrypt(new byte[]{}, 21), ByteStringDecoder.decrypt(new byte[]{}, 172));
     }
 
     @Override
