@@ -3,7 +3,7 @@ package persistence.db;
 import androidx.room.RoomDatabase;
 
 /** Room's database base under the name the code gives it. */
-public abstract class BaseDatabase extends RoomDatabase {
+public abstract class BaseDatabase extends sqlite.query.BaseDatabase {
 
     /** Room's database builder. */
     public static final class Builder<T extends RoomDatabase> {
