@@ -1,0 +1,5 @@
+package com.sdk.session.cache.store.entries;
+
+/** A session entry. */
+public final class RecordEntry {
+}

@@ -1,0 +1,4 @@
+package com.support.text.codec.impl.util;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}
