@@ -146,6 +146,7 @@ public abstract class ResultListFragment extends Application {
         AppContextHolder.provider = new WeakContextProvider(this);
         app.runtime.common.base.base.settings.AppHolder.contextHolder = new app.runtime.common.base.base.context.ContextHolderImpl(this);
         app.common.base.core.internal.ProviderRegistry.appContextProvider = new app.common.base.core.api.AppContextProviderImpl(this);
+        app.common.core.base.inject.holder.EntryHolder.owner = new app.common.core.base.inject.component.EntryImpl(this);
         app.common.platform.core.internal.holder.ProviderRegistry.provider = new app.common.platform.core.internal.context.WeakContextProvider(this);
         app.ui.base.impl.impl.support.CountdownFragment.SECONDARY = new app.ui.base.impl.impl.host.ContextHost(this);
         AppContext.provider = new DefaultContextSource(this);

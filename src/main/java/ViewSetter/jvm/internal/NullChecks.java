@@ -1,0 +1,9 @@
+package ViewSetter.jvm.internal;
+
+/** kotlin's null checks (Intrinsics) under the name its callers use. */
+public class NullChecks extends runtime.checks.internal.Preconditions {
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,3 @@
+package app.text.protect.codec.impl;
+
+public class TextDecoder extends com.n.qp.StringDecoder {}
