@@ -13,4 +13,22 @@ public class u635u635u634u635u635u645u634u635u64a extends ViewModelProvider {
     public <T extends ViewModel> T سوىطوط(Class<T> modelClass) {
         return get(modelClass);
     }
+
+    /** NewInstanceFactory: سوىطوط is create. */
+    public static class u634u649u648u637u633u64au64au648u639u645u635 extends ViewModelProvider.NewInstanceFactory {
+        public <T extends ViewModel> T سوىطوط(Class<T> modelClass) {
+            return create(modelClass);
+        }
+    }
+
+    /** OnRequeryFactory: told when a stored view model is asked for again. */
+    public static class u634u64au633u648u645 {
+        public void ىطععسيىشىصعس(ViewModel viewModel) {
+        }
+    }
+
+    /** KeyedFactory: makes a view model for its key. */
+    public abstract static class u637u633u639u64au649u645u635u645u634u633u649u648 extends u634u64au633u648u645 {
+        public abstract <T extends ViewModel> T طسعيىمصمشسىو(String key, Class<T> modelClass);
+    }
 }

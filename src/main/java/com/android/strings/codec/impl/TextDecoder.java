@@ -1,0 +1,3 @@
+package com.android.strings.codec.impl;
+
+public class TextDecoder extends com.n.qp.StringDecoder {}
