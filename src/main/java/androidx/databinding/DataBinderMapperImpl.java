@@ -6,6 +6,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new core.common.base.data.binding.DataBinderMapperImpl());
         addMapper(new app.ui.listeners.binding.SplashBinderMapper());
+        addMapper(new app.media.gallery.databinding.GalleryBinderMapper());
         addMapper(new app.core.ui.util.DataBinderMapperImpl());
         addMapper(new app.main.ui.databinding.DialogBinderMapper());
         addMapper(new app.gallery.grid.databinding.GridBinderMapper());

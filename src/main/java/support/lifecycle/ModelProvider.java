@@ -12,6 +12,6 @@ public final class ModelProvider {
 
     /** Makes a view model for its key. */
     public abstract static class KeyedFactory {
-        public abstract Cacheable create(String key, Class<?> type);
+        public abstract <T extends Cacheable> T create(String key, Class<T> type);
     }
 }

@@ -12,7 +12,7 @@ import com.n.codec.StringDecoder;
 import runtime.core.internal.Checks;
 import support.screens.core.ScreenManager;
 
-public final class ItemBinder implements CountdownItem.Binder {
+public class ItemBinder implements CountdownItem.Binder {
     public final GalleryPagerActivity host;
 
     @Override

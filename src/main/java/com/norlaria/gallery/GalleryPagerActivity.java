@@ -37,7 +37,7 @@ import app.list.model.parcel.ParcelItem;
 import app.gallery.grid.PlaybackController;
 import app.media.gallery.repository.GalleryRepository;
 import app.media.gallery.repository.GalleryViewModel;
-import app.cache.listener.ItemBinder;
+import app.media.gallery.binder.ItemBinder;
 import app.media.ui.base.screen.BaseActivity;
 import app.media.ui.base.screen.BaseViewModel;
 import app.util.format.join.StringConcat;
@@ -132,7 +132,7 @@ public final class GalleryPagerActivity extends BaseActivity {
       ((ActivityBinding) getBinding()).pager.setOffscreenPageLimit(5);
       ViewPager2 pager = ((ActivityBinding) getBinding()).pager;
       PageChangeListener pageChangeListener = new PageChangeListener(this);
-      pager.شميمس.سوىطوط.add(pageChangeListener);
+      pager.registerOnPageChangeCallback(pageChangeListener);
       ((ActivityBinding) getBinding()).pager.setAdapter(this.pagingConfig);
       ((ActivityBinding) getBinding()).pageItems.setOnClickListener(new FinishClickListener(this));
       ((ActivityBinding) getBinding()).closeButton.setOnClickListener(new ActionClickListener2(this));

@@ -1,0 +1,3 @@
+package app.internal.text.codec.bytes;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {}

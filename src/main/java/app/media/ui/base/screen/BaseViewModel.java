@@ -1,0 +1,5 @@
+package app.media.ui.base.screen;
+
+/** A screen's view model. */
+public class BaseViewModel extends support.lifecycle.LifecycleModel {
+}

@@ -1,0 +1,5 @@
+package concurrency.coroutines;
+
+/** kotlinx's CoroutineScope under this name. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
