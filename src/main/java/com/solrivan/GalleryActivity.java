@@ -1,0 +1,5 @@
+package com.solrivan;
+
+/** The gallery screen of route group goyw; no first-commit file gives it content. */
+public class GalleryActivity extends androidx.appcompat.app.AppCompatActivity {
+}
