@@ -43,7 +43,7 @@ public class FileChooserActivityTest {
     @Test
     public void withAHeldRequestItStoresItAndStopsAtTheHiddenFragmentRoute() {
         BaseAction.Companion request = new BaseAction.Companion();
-        // the held object's key is hidden: "" (FileChooserActivity.java:85)
+        // the held object's key is hidden: "" (FileChooserActivity.java:83)
         Handler2.instance = new Handler2(null);
         Handler2.instance.add("", request);
         ActivityController<FileChooserActivity> controller = Robolectric.buildActivity(FileChooserActivity.class);

@@ -32,7 +32,7 @@ public class GalleryPagerActivityTest {
     private final ParcelItem third = new ParcelItem(3, "/gallery/3.jpg", null, null, null);
 
     private GalleryPagerActivity startStoppedAtTheHiddenDatabaseName() {
-        // the extras' keys are hidden: "" (GalleryPagerActivity.java:158-162)
+        // the extras' keys are hidden: "" (GalleryPagerActivity.java:158-164)
         Bundle extra = new Bundle();
         extra.putParcelable("", second);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GalleryPagerActivity.class).putExtra("", extra);
