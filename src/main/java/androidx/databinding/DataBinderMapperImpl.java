@@ -9,6 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.media.gallery.databinding.GalleryBinderMapper());
         addMapper(new app.core.ui.util.DataBinderMapperImpl());
         addMapper(new app.main.ui.databinding.DialogBinderMapper());
+        addMapper(new app.main.core.ui.databinding.PriceBinderMapper());
         addMapper(new app.gallery.grid.databinding.GridBinderMapper());
         addMapper(new app.gallery.cookies.databinding.CookieBinderMapper());
         addMapper(new app.ui.dialogs.binding.DialogsBinderMapper());
@@ -50,5 +51,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.feed.items.ui.binding.FeedBinderMapper());
         addMapper(new app.core.ui.databinding.CorePagesBinderMapper());
         addMapper(new app.sessions.login.internal.DetailBinderMapper());
+        addMapper(new app.client.base.common.ExpiryBinderMapper());
     }
 }
