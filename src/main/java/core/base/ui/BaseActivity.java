@@ -43,7 +43,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (!isChangingConfigurations()) {
-            modelStore.clear();
+            modelStore.clearModels();
         }
     }
 
