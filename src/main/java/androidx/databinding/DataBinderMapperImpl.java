@@ -44,6 +44,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.main.binding.MainLayoutsBinderMapper());
         addMapper(new app.ui.main.binding.DataBinderMapperImpl());
         addMapper(new app.drink.databinding.DrinkBinderMapper());
+        addMapper(new app.ui.feature.databinding.FullscreenBinderMapper());
         addMapper(new app.lottie.anim.databinding.LottieBinderMapper());
         addMapper(new app.health.module.page.databinding.HealthBinderMapper());
         addMapper(new app.layout.toolbar.binding.ToolbarBinderMapper());

@@ -14,7 +14,7 @@ import lib.coroutine.support.common.CoroutineHelper;
 /**
  * Coroutine body that runs the activity's {@link StepRunner}.
  */
-public final class FullscreenActivity$onCreate$1 extends SuspendLambda implements Function2 {
+public final class FullscreenActivity$onCreate$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final StepRunner $runner;
 

@@ -1,0 +1,7 @@
+package app.ui.feature.main.page;
+
+import kotlin.coroutines.Continuation;
+
+public class PageCallback extends ShowCallback {
+    public PageCallback(Continuation continuation) { super(continuation); }
+}

@@ -1,0 +1,5 @@
+package app.ui.feature.main.page;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {}
