@@ -22,11 +22,26 @@ public abstract class BaseFragment extends BaseBindingDialog<Integer> {
     public void initView(Bundle bundle) {
     }
 
+    /** The dialog's view model, made before its views are filled in; none by default. */
+    public BaseViewModel onCreateViewModel() {
+        return null;
+    }
+
+    /** Fills in the views once they are made (after initView). */
+    public void onViewCreated() {
+    }
+
+    /** Fills the dialog's list; none by default. */
+    public void setupItems() {
+    }
+
     public abstract void initData();
 
     @Override
     public void onInitView(Bundle savedInstanceState) {
+        onCreateViewModel();
         initView(savedInstanceState);
+        onViewCreated();
         initData();
     }
 

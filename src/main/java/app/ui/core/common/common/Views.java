@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 
 import com.android.stepper.main.R;
 
-import compat.binding.LayoutBinding;
+import app.main.core.feature.progress.databinding.ProgressBinding;
 
 /** The binding of layout fragment_progress: the three steps, the content container and the buttons. */
-public class Views extends LayoutBinding {
+public class Views extends ProgressBinding {
     public static final int layoutId = R.layout.fragment_progress;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 

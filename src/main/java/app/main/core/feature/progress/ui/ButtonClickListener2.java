@@ -25,7 +25,7 @@ import app.main.core.ui.base.BaseViewModel;
 import app.main.core.ui.loader.FrameLoader;
 import app.main.core.ui.loader.config.ItemViewHolderFactory;
 import app.main.core.ui.text.SpanStyler;
-import app.util.lang.text.Strings;
+import app.util.text.Strings;
 import app.util.strings.codec.impl.StringCipher;
 
 import kotlin.Lazy;
@@ -61,20 +61,7 @@ public final class ButtonClickListener2 extends BaseFragment {
                 }
                 Class<ProgressViewModel> modelClass = ProgressViewModel.class;
                 String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = store.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ProgressViewModel.class)
-                            : factory.create(ProgressViewModel.class);
-                    ViewModel previous = store.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
                 Intrinsics.checkNotNullExpressionValue(viewModel, StringCipher.decode(new byte[]{}, 93));
                 return (ProgressViewModel) viewModel;
             }
@@ -122,7 +109,7 @@ public final class ButtonClickListener2 extends BaseFragment {
         FrameLayout frameLayout = ((ProgressBinding) getBinding()).frame;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 131));
         loader.setup(decode, frameLayout, this, new ItemViewHolderFactory(), HandlerThreadFactory.INSTANCE);
-        getViewModel().listener.logEvent(this, new EventObserver(this));
+        getViewModel().listener.observe(this, new EventObserver(this));
     }
 
     @Override
