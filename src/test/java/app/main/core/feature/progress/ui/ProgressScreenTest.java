@@ -34,6 +34,7 @@ public class ProgressScreenTest {
         assertTrue(screen.getViewModel() == screen.getViewModel());
         ProgressBinding binding = (ProgressBinding) screen.getBinding();
         assertEquals("", binding.titleView.getText().toString());
-        assertNull(binding.recyclerView.getAdapter()); // the list, toolbar and banner come after the stop
+        assertNull(binding.recyclerView.getAdapter()); // the list, toolbar listeners and banner come after the stop
+        assertTrue(binding.toolbar != null && !binding.toolbar.binding.backView.hasOnClickListeners());
     }
 }
