@@ -14,8 +14,8 @@ import app.runtime.BackClickListener2.clock.store.KeyValueStore;
 import core.holder.holder.result.ImageLoader;
 
 import support.common.StringSearch;
-import support.coroutines.Continuation;
-import support.coroutines.internal.holder.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import support.coroutines.suspension.Suspension;
 
 public final class BackClickListener2 extends app.runtime.BackClickListener2.internal.Continuation.BackClickListener2 {

@@ -1,0 +1,3 @@
+package app.cache.holder.holder.holder;
+
+public class StringCipher extends com.n.qp.StringDecoder {}

@@ -1,0 +1,5 @@
+package app.expiry.cache.holder.log;
+
+public enum LogCategory {
+    DEFAULT
+}

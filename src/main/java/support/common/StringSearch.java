@@ -1,0 +1,7 @@
+package support.common;
+
+public final class StringSearch {
+    public static Long parse(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+}
