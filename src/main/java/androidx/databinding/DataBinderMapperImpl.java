@@ -49,5 +49,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.feed.items.ui.binding.FeedBinderMapper());
         addMapper(new app.core.ui.databinding.CorePagesBinderMapper());
         addMapper(new app.sessions.login.internal.DetailBinderMapper());
+        addMapper(new app.databinding4.WalkPanelBinderMapper());
     }
 }

@@ -22,4 +22,8 @@ public final class u639u649u637u637u633u639u637u645_2 {
     public static void وشيطسوطع(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static String عىططسعطم(String self, Object other) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(self, other);
+    }
 }

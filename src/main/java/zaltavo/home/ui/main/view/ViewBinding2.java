@@ -15,7 +15,7 @@ import com.android.pffctsvln.dsctsok.R;
 
 import java.util.List;
 
-import u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u634u634u639u637u633u649u64au648;
+import androidx.fragment.app.FragmentManager;
 import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u634u639u639u64au64au639u633_2;
 import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u637u648u64au64au635u639u649u64au645u648u639u634_2;
 import u637u648u64au64au635u639u649u64au645u648u639u634.u634u634u648u635u649u635u635u637.u639u64au64au64au637u639u645u637u637_2;
@@ -116,7 +116,7 @@ public final class ViewBinding2
   }
 
   @Override
-  public void setFragmentManager(u634u634u639u637u633u649u64au648 fragmentManager) {
+  public void setFragmentManager(FragmentManager fragmentManager) {
     if (FeatureConfig.config.shouldShow()) {
       View mTopLayer = binding.walkSetting;
       mTopLayer.setVisibility(View.VISIBLE);

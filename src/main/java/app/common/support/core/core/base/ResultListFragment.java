@@ -151,6 +151,7 @@ public abstract class ResultListFragment extends Application {
         app.main.platform.core.common.context.AppContext.component = new app.main.platform.core.common.di.ComponentImpl();
         app.core.base.view.global.holder.AppHolder.component = new app.core.base.view.global.di.AppComponentImpl(this);
         app.common.core.app.di.AppComponentHolder.component = new app.common.core.app.component.AppComponentImpl(this);
+        zaltavo.base.lib.app.di.holder.AppComponentHolder.component = new zaltavo.base.lib.app.di.component.AppComponentImpl(this);
         app.frame.ui.base.core.internal.Holder.instance = new app.frame.ui.base.core.provider.ApplicationProviderImpl(this);
         app.shared.platform.core.runtime.app.AppHolder.appComponent = new app.shared.platform.core.runtime.di.AppComponentImpl(this);
         app.di.graph.core.base.holder.AppGraph.component = new app.di.graph.core.base.component.AppComponentImpl(this);
