@@ -8,13 +8,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
-/** The mapper of the home walk panel's layout (issue 25), which no mapper of the first commit names. */
+/** The mapper of the home walk panel's and the guide's layouts (issue 25), which no mapper of the first commit names. */
 public class WalkPanelBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.view_home && "layout/view_home_0".equals(view.getTag())) {
             return new ImageScrollBinding(component, view);
+        }
+        if (layoutId == R.layout.view_guide && "layout/view_guide_0".equals(view.getTag())) {
+            return new app.feature.core.ui.core.layout.ButtonClickListener(component, view);
         }
         return null;
     }
@@ -26,6 +29,9 @@ public class WalkPanelBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/view_guide_0".equals(tag)) {
+            return R.layout.view_guide;
+        }
         return "layout/view_home_0".equals(tag) ? R.layout.view_home : 0;
     }
 

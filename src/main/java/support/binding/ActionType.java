@@ -11,4 +11,9 @@ public final class ActionType {
     public static ViewBinding2 EMPTY(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
     }
+
+    /** The same inflate under the name other callers use. */
+    public static ViewBinding2 inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
+        return EMPTY(inflater, layoutId, parent, attachToParent);
+    }
 }

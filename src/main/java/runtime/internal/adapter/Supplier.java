@@ -1,0 +1,6 @@
+package runtime.internal.adapter;
+
+/** Gives a value when asked. */
+public interface Supplier {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package runtime.internal.data;
+
+public abstract class BaseAction extends runtime.internal.core.BaseAction {
+    public BaseAction(int arity) {
+        super(arity);
+    }
+}
