@@ -51,5 +51,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.core.ui.databinding.CorePagesBinderMapper());
         addMapper(new app.sessions.login.internal.DetailBinderMapper());
         addMapper(new app.databinding4.WalkPanelBinderMapper());
+        addMapper(new app.client.base.common.ExpiryBinderMapper());
     }
 }
