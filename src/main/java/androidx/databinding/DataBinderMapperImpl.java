@@ -6,6 +6,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new core.common.base.data.binding.DataBinderMapperImpl());
         addMapper(new app.ui.listeners.binding.SplashBinderMapper());
+        addMapper(new com.ui.binding.layout.detail.databinding.DetailBinderMapper());
         addMapper(new app.core.ui.util.DataBinderMapperImpl());
         addMapper(new app.main.ui.databinding.DialogBinderMapper());
         addMapper(new app.main.core.ui.databinding.PriceBinderMapper());
@@ -18,6 +19,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.modules.databinding.mapper.runner.DataBinderMapperImpl());
         addMapper(new app.feature.layout.FeatureBinderMapper());
         addMapper(new app.pages.PagesBinderMapper());
+        addMapper(new core.picker.binding.PickerBinderMapper());
         addMapper(new app.ui.mapper.DataBinderMapperImpl());
         addMapper(new app.ui.binding.layout.redpack.mapper2.DataBinderMapperImpl());
         addMapper(new app.ui.util.common.rx.schedule.DataBinderMapperImpl());
