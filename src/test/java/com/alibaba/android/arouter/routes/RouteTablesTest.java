@@ -7,11 +7,16 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.cc.run.view.activity.MainActivity;
+import com.torrodex.tut.RouteClassList;
 
 import org.junit.Test;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 
 public class RouteTablesTest {
@@ -53,5 +58,24 @@ public class RouteTablesTest {
         assertEquals(RouteType.PROVIDER, providers.get("").getType());
         assertSame(app.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.BackClickListener2.BackClickListener2.class,
                 providers.get("").getDestination());
+    }
+
+    @Test
+    public void theTableListHoldsEachTableOnceAndEachLoads() throws Exception {
+        Class<?>[] tables = new RouteClassList().clzz;
+        assertEquals(99, tables.length);
+        assertEquals(99, new HashSet<>(Arrays.asList(tables)).size());
+        assertTrue(Arrays.asList(tables).contains(ARouter$$Group$$goyw.class));
+        for (Class<?> table : tables) {
+            Object loaded = table.getConstructor().newInstance();
+            if (loaded instanceof IRouteRoot) {
+                ((IRouteRoot) loaded).loadInto(new HashMap<>());
+            } else if (loaded instanceof IProviderGroup) {
+                ((IProviderGroup) loaded).loadInto(new HashMap<>());
+            } else {
+                ((IRouteGroup) loaded).loadInto(new HashMap<>());
+            }
+        }
+        assertSame(com.solrivan.GalleryActivity.class, load(new ARouter$$Group$$goyw()).get("").getDestination());
     }
 }

@@ -5,8 +5,11 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.i.w.RouterModuleInit;
+import com.torrodex.tut.RouteClassList;
 
 import java.lang.reflect.Method;
 
@@ -40,35 +43,7 @@ public abstract class ResultListFragment extends Application {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$tencent",
             // the step counter's provider, at the path its callers write in plain
             "com.alibaba.android.arouter.routes.ARouter$$Root$$step",
-            // the app's root and provider tables, in the order RouteClassList gives them (its groups
-            // load through the roots), then the empty provider tables it leaves out
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$qkgbv",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$idxg",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$gxgipka",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$eadnxe",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$vgoin",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$hmxyox",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$cxwzyws",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$llhsfkr",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$vvpsn",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$vbzus",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$pjbqrr",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$rysapb",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$hzqdzu",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$mjcgnah",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$qplsfm",
-            "com.alibaba.android.arouter.routes.ARouter$$Root$$bpaw",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$xbfpjhi",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$ltnxa",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$xxxy",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$wwagq",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$ovgzm",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$uxwmq",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$ydlslr",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$ugdus",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$vrfdkwu",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$oxgkr",
-            "com.alibaba.android.arouter.routes.ARouter$$Providers$$tylshf",
+            // the empty provider tables that RouteClassList leaves out; its own tables follow (registerRoutes)
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup1",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup2",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup3",
@@ -202,6 +177,12 @@ public abstract class ResultListFragment extends Application {
             register.setAccessible(true);
             for (String table : ROUTE_TABLES) {
                 register.invoke(null, table);
+            }
+            // the app's roots and providers (its groups load through the roots)
+            for (Class<?> table : new RouteClassList().clzz) {
+                if (IRouteRoot.class.isAssignableFrom(table) || IProviderGroup.class.isAssignableFrom(table)) {
+                    register.invoke(null, table.getName());
+                }
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
