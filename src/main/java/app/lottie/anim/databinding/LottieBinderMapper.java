@@ -1,22 +1,12 @@
 package app.lottie.anim.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.LayoutTableMapper;
 
 import com.android.pffctsvln.dsctsok.R;
 
-import java.util.HashMap;
-import java.util.function.BiFunction;
-
 /** The mapper of the bound layouts of the Lottie and animation part (issue 15), which no mapper of the first commit names. */
-public class LottieBinderMapper extends DataBinderMapper {
-    private static final HashMap<String, Integer> layoutIds = new HashMap<>();
-    private static final HashMap<Integer, BiFunction<DataBindingComponent, View, ViewDataBinding>> binders = new HashMap<>();
-
-    static {
+public class LottieBinderMapper extends LayoutTableMapper {
+    public LottieBinderMapper() {
         add("fragment_text_panel", R.layout.fragment_text_panel, ProgressPanelBinding::new);
         add("fragment_animated_panel", R.layout.fragment_animated_panel, AbstractProgressPanelBinding::new);
         add("ara", R.layout.ara, FragmentResultBinding::new);
@@ -30,36 +20,5 @@ public class LottieBinderMapper extends DataBinderMapper {
         add("l52", R.layout.l52, app.lottie.anim.core.BooleanCallbackTask::new);
         add("fi5", R.layout.fi5, app.core.ui.databinding.TintedLabelBinding::new);
         add("layout_result_toolbar", R.layout.layout_result_toolbar, ResultToolbarBinding::new);
-    }
-
-    private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {
-        layoutIds.put("layout/" + name + "_0", layoutId);
-        binders.put(layoutId, binder);
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        BiFunction<DataBindingComponent, View, ViewDataBinding> binder = binders.get(layoutId);
-        Integer tagged = layoutIds.get(view.getTag());
-        if (binder != null && tagged != null && tagged == layoutId) {
-            return binder.apply(component, view);
-        }
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        Integer layoutId = layoutIds.get(tag);
-        return layoutId == null ? 0 : layoutId;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
     }
 }
