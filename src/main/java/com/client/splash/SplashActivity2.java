@@ -19,8 +19,6 @@ import java.util.HashMap;
 
 import PrileNor.model.ModelBuilder;
 import PrileNor.model.Cacheable;
-import PrileNor.ui.bar.AdapterHost;
-import PrileNor.ui.bar.BarHost;
 
 import app.crypto.codec.core.impl.ByteDecoder;
 import app.crypto.text.util.TextAppender;
@@ -130,13 +128,9 @@ public final class SplashActivity2 extends BaseActivity {
         if (actionBar != null) {
             actionBar.hide();
         }
-        BarHost barHost = getBarHost();
+        androidx.appcompat.app.ActionBar barHost = getSupportActionBar();
         if (barHost != null) {
-            AdapterHost host = (AdapterHost) barHost;
-            if (!host.hidden) {
-                host.hidden = true;
-                host.updateVisibility(false);
-            }
+            barHost.hide();
         }
         LaunchData data = launchData;
         if (data != null) {

@@ -1,0 +1,4 @@
+package ViewSetter.helpers.Handler2;
+
+public class Checks extends runtime.jvm.intrinsics.Checks {
+}

@@ -1,0 +1,4 @@
+package app.crypto.codec.core.impl;
+
+public class ByteDecoder extends com.n.qp.StringDecoder {
+}
