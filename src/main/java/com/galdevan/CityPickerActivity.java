@@ -32,6 +32,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.common.sql.query.QueryArgs;
@@ -50,7 +51,6 @@ import app.picker.city.ui.core.util.Console;
 import app.picker.city.ui.core.util.DensityUtil;
 import app.storage.db.CityDatabase;
 import messaging.bus.core.MessageBus;
-import messaging.bus.core.OnEvent;
 import support.activity.base.Consumer2;
 import support.recycler.layout.MineFragment;
 
@@ -87,7 +87,7 @@ public class CityPickerActivity extends Consumer2 implements View.OnClickListene
     public List<City> hotCities;
     public int buttonWidth;
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void whenLocationSucc(LocationEvent locEvent) {
         throw null;
     }
@@ -363,7 +363,7 @@ public class CityPickerActivity extends Consumer2 implements View.OnClickListene
 
         HeaderRecyclerAdapter listAdapter = cityAdapter;
         listAdapter.dataList = allCities == null ? new ArrayList<>(0) : allCities;
-        cityAdapter.dataObservable.notifyChanged();
+        cityAdapter.notifyDataSetChanged();
 
         indexPositions = new HashMap<>(indexLetters.size());
         indexSideBar.setIndexItems(indexLetters.toArray(new String[indexLetters.size()]));

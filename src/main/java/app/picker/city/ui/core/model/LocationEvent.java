@@ -1,0 +1,5 @@
+package app.picker.city.ui.core.model;
+
+/** Posted when the device's location is found. */
+public class LocationEvent {
+}
