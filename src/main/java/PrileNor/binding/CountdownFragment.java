@@ -2,7 +2,6 @@ package PrileNor.binding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.Collections;
@@ -12,12 +11,26 @@ import app.cache.lookup.AbstractHolderFactory;
 
 /**
  * A module's binding mapper, under the member names of the mappers that extend it:
- * getDataBinders (the modules it rests on), getDataBinderForView(s) and getDataBinder(BindingComponent, ...).
+ * getDataBinders or getComponents (the modules it rests on), getDataBinderForView(s), validateView(s) and
+ * getDataBinder(BindingComponent, ...) (its bindings), getCode (its layouts by tag).
  */
 public abstract class CountdownFragment extends AbstractHolderFactory {
 
     public List<? extends CountdownFragment> getDataBinders() {
+        return getComponents();
+    }
+
+    public List<? extends CountdownFragment> getComponents() {
         return Collections.emptyList();
+    }
+
+    public int getCode(String tag) {
+        return 0;
+    }
+
+    @Override
+    public int getId(String tag) {
+        return getCode(tag);
     }
 
     @Override
@@ -26,10 +39,18 @@ public abstract class CountdownFragment extends AbstractHolderFactory {
     }
 
     public BindingMapper getDataBinderForView(BindingComponent bindingComponent, View view, int layoutId) {
-        return null;
+        return validateView((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
     public BindingMapper getDataBinderForViews(BindingComponent bindingComponent, View[] views, int layoutId) {
+        return validateViews((DataBindingComponent) bindingComponent, views, layoutId);
+    }
+
+    public ViewBinding2 validateView(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return null;
+    }
+
+    public ViewBinding2 validateViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return null;
     }
 
@@ -38,12 +59,12 @@ public abstract class CountdownFragment extends AbstractHolderFactory {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view, int layoutId) {
         return getDataBinderForView((BindingComponent) bindingComponent, view, layoutId);
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return getDataBinder((BindingComponent) bindingComponent, views, layoutId);
     }
 }

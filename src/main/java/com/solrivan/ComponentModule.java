@@ -13,7 +13,7 @@ import PrileNor.binding.CountdownFragment;
 import PrileNor.binding.ViewBinding2;
 import PrileNor.binding.DataBindingComponent;
 
-import app.databinding5.BackClickListener2.AnimationFragment;
+import app.modules.BackClickListener2.AnimationFragment;
 
 public class ComponentModule extends CountdownFragment {
     public static final SparseIntArray sparseCodes;
