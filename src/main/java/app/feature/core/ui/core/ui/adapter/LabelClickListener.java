@@ -4,18 +4,18 @@ import android.view.View;
 
 import com.zallavo.galdevan.GuideView;
 
-/** A tap on the guide's label is reported to its listener. */
+import app.anim.counter.ui.main.list.items.BackClickListener2;
+
+/** A tap on the guide's label: the guide's label listener of the counter list (BackClickListener2) under this name. */
 public final class LabelClickListener implements View.OnClickListener {
-    public final GuideView guideView;
+    private final BackClickListener2 tap;
 
     public LabelClickListener(GuideView guideView) {
-        this.guideView = guideView;
+        this.tap = new BackClickListener2(guideView);
     }
 
     @Override
     public void onClick(View view) {
-        if (guideView.listener != null) {
-            guideView.listener.onSelected();
-        }
+        tap.onClick(view);
     }
 }
