@@ -14,5 +14,8 @@ public class MineBinderMapper extends LayoutTableMapper {
         add("pvf", R.layout.pvf, (component, view) -> new MainScreenBinding((BindingComponent) component, view));
         add("kno", R.layout.kno, (component, view) -> new EmptyStateBinding((BindingComponent) component, view));
         add("fragment_dialog", R.layout.fragment_dialog, (component, view) -> new app.home.app.databinding.AdapterHost(component, view));
+        add("sheet_links", R.layout.sheet_links, (component, view) -> new app.home.app.support.FinishSlideScreen(component, view));
+        add("item_action", R.layout.item_action, (component, view) -> new app.home.app.support.ItemBinding(component, view));
+        add("item_link", R.layout.item_link, (component, view) -> new app.home.app.support.ButtonItemBinding(component, view));
     }
 }

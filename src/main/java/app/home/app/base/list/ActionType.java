@@ -6,7 +6,8 @@ import android.widget.Toast;
 import com.android.pffctsvln.dsctsok.R;
 import com.strings.decode.StringDecoder;
 
-import app.home.app.databinding.FinishSlideScreen;
+import app.home.app.common.sheet.AdConfigLoader;
+import app.home.app.support.FinishSlideScreen;
 
 public final class ActionType implements View.OnClickListener {
     public final AdConfigLoader adConfigLoader;
@@ -18,9 +19,9 @@ public final class ActionType implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AdConfigLoader adConfigLoader = this.adConfigLoader;
-        AdConfigLoader.Factory assetSource = AdConfigLoader.goldNum;
+        AdConfigLoader.Factory assetSource = AdConfigLoader.FACTORY;
         core.internal.support.NullChecks.checkNotNullParameter(adConfigLoader, StringDecoder.decode(new byte[]{}, 233));
-        FinishSlideScreen agreeCheckBox = adConfigLoader.screen;
+        FinishSlideScreen agreeCheckBox = adConfigLoader.binding;
         if (agreeCheckBox == null) {
             core.internal.support.NullChecks.throwUninitializedPropertyAccessException(app.support.common.common.common.TextDecoder.decode(new byte[]{}, 41));
             throw null;

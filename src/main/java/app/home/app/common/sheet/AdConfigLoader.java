@@ -14,15 +14,18 @@ import com.text.codec.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.lifecycle.ModelBuilder;
-import support.lifecycle.JsonArrayHolder;
-import support.lifecycle.BrightnessFlags;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import app.home.app.support.FinishSlideScreen;
 import app.home.app.support.ButtonItemBinding;
 import app.home.app.support.ItemBinding;
 
 import app.analytics.util.core.EventTracker;
+import app.home.app.base.list.ActionType;
+import app.home.app.base.list.ResultListFragment;
 import app.ui.widget.core.core.util.ScreenUtils;
 import app.ui.widget.core.core.widget.BindingListAdapter;
 import app.ui.widget.core.core.widget.BindingViewHolder;
@@ -31,22 +34,21 @@ import app.util.core.core.core.ByteStringDecoder;
 import app.util.widget.core.StringUtils;
 import common.core.core.ext.Extensions;
 import runtime.Lazy;
-import runtime.Pair;
+import kotlin.Pair;
 import runtime.collections.CollectionUtils;
 import support.binding.BindingComponent;
 import support.binding.BindingDefaults;
 import support.binding.LayoutBinding;
-import support.core.HostActivity;
-import support.recycler.core.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class AdConfigLoader extends BandTableA {
 
   public AdConfigLoader() {
     // The view model is looked up in, or created into, the host activity's store
     viewModel = Extensions.lazy(() -> {
-      HostActivity owner = this.getOwner();
-      ModelBuilder.DefaultFactory factory = new ModelBuilder.DefaultFactory();
-      JsonArrayHolder store = owner.getViewModelStore();
+      FragmentActivity owner = this.getOwner();
+      ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+      ViewModelStore store = owner.getViewModelStore();
       String canonicalName = ListViewModel.class.getCanonicalName();
       if (canonicalName == null) {
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -54,20 +56,7 @@ public final class AdConfigLoader extends BandTableA {
       Class<ListViewModel> modelClass = ListViewModel.class;
       String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
           canonicalName);
-      BrightnessFlags model = store.map.get(key);
-      if (modelClass.isInstance(model)) {
-        if ((Object) factory instanceof ModelBuilder.RequeryCallback) {
-          ((ModelBuilder.RequeryCallback) (Object) factory).onRequery(model);
-        }
-      } else {
-        model = (Object) factory instanceof ModelBuilder.KeyedCreator
-            ? ((ModelBuilder.KeyedCreator) (Object) factory).create(key, ListViewModel.class)
-            : factory.create(ListViewModel.class);
-        BrightnessFlags previous = store.map.put(key, model);
-        if (previous != null) {
-          previous.clear();
-        }
-      }
+      ViewModel model = new ViewModelProvider(store, factory).get(key, modelClass);
       return (ListViewModel) model;
     });
   }
@@ -106,14 +95,14 @@ public final class AdConfigLoader extends BandTableA {
     List<BaseAction> baseList = Preconditions.decode();
     RecyclerView rv = binding.recyclerView;
     requireContext();
-    rv.setLayoutManager(new LinearLayoutManager(1, false));
+    rv.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
     Context context = requireContext();
     List actionList = CollectionUtils.toList(baseList);
     rv.setAdapter(new ItemAdapter(context, actionList));
 
     RecyclerView topRv = binding.bannerList;
     requireContext();
-    topRv.setLayoutManager(new LinearLayoutManager(1, false));
+    topRv.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
     Context topContext = requireContext();
     List items = CollectionUtils.toList(src);
     topRv.setAdapter(new BackClickListener2(topContext, items));
@@ -213,8 +202,8 @@ public final class AdConfigLoader extends BandTableA {
     FinishSlideScreen binding = (FinishSlideScreen) LayoutBinding.inflate(inflater, R.layout.sheet_links,
         container, false, null);
     this.binding = binding;
-    binding.back.setOnClickListener(new BackClickListener(this));
-    binding.next.setOnClickListener(new NextClickListener(this));
+    binding.back.setOnClickListener(new ResultListFragment(this));
+    binding.next.setOnClickListener(new ActionType(this));
     return binding;
   }
 

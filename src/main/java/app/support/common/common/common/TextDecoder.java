@@ -1,0 +1,4 @@
+package app.support.common.common.common;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}
