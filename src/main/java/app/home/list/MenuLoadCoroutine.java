@@ -65,7 +65,7 @@ public final class MenuLoadCoroutine
         viewBinding2 = this.owner;
         ViewBinding2.Companion companion = ViewBinding2.Companion;
         Objects.requireNonNull(viewBinding2);
-        EventReporter.report(TextDecoder.decode(new byte[]{}, 81), ImageLoader.mapOf(new ViewSetter.Pair<>(StringDecoder.decode(new byte[]{}, 118), StringDecoder.decode(new byte[]{}, 234))));
+        EventReporter.report(TextDecoder.decode(new byte[]{}, 81), ImageLoader.mapOf(new kotlin.Pair<>(StringDecoder.decode(new byte[]{}, 118), StringDecoder.decode(new byte[]{}, 234))));
         viewBinding2.setTime(-1);
         long now = System.currentTimeMillis();
         MmkvCache.Companion.getInstance().saveLongTwo(now);
@@ -76,8 +76,8 @@ public final class MenuLoadCoroutine
     }
 
     public MenuLoadCoroutine(ViewBinding2 viewBinding2, ViewSetter.coroutines.Continuation<? super MenuLoadCoroutine> continuation) {
-        this.owner = viewBinding2;
         super(2, (ViewSetter.coroutines.Continuation) continuation);
+        this.owner = viewBinding2;
     }
 
 }

@@ -17,5 +17,6 @@ public class MineBinderMapper extends LayoutTableMapper {
         add("sheet_links", R.layout.sheet_links, (component, view) -> new app.home.app.support.FinishSlideScreen(component, view));
         add("item_action", R.layout.item_action, (component, view) -> new app.home.app.support.ItemBinding(component, view));
         add("item_link", R.layout.item_link, (component, view) -> new app.home.app.support.ButtonItemBinding(component, view));
+        add("home_menu", R.layout.home_menu, (component, view) -> new app.home.ui.binding.AdapterHost(component, view));
     }
 }
