@@ -50,8 +50,12 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     public static class CurrentList<T> {
         public final List<T> items;
 
+        /** The items under the name the rank list reads them by. */
+        public final List<T> pages;
+
         public CurrentList(List<T> items) {
             this.items = items;
+            this.pages = items;
         }
     }
 
@@ -87,7 +91,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         public abstract void bind(T item);
     }
 
-    /** A row's holder that binds any item it is given. */
+    /** A row's holder that binds the item it is given (raw subclasses take any Object). */
     public abstract class ViewHolder extends RecyclerView.ViewHolder {
         public final ViewDataBinding binding;
 
@@ -96,7 +100,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
             this.binding = DataBindingUtil.bind(itemView);
         }
 
-        public abstract void bind(Object value);
+        public abstract void bind(T value);
     }
 
     public abstract class ItemHolder extends BindingViewHolder {

@@ -36,6 +36,7 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
         NAMES.put(R.layout.frh, "frh");
         NAMES.put(R.layout.r3g, "r3g");
         NAMES.put(R.layout.a_r, "a_r");
+        NAMES.put(R.layout.rank_item, "rank_item");
     }
 
     @Override
@@ -67,6 +68,8 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
             return new app.ui.main.databinding.ItemBinding(component, view);
         } else if (layoutId == R.layout.a_r) {
             return new app.ui.main.pages.list.binding.DataBindingBase(component, view);
+        } else if (layoutId == R.layout.rank_item) {
+            return new app.ui.home.databinding.RankItemBinding(component, view);
         }
         return null;
     }

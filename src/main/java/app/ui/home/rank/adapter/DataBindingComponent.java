@@ -77,14 +77,14 @@ public final class DataBindingComponent extends BaseListAdapter<TabKey> {
         @Override
         public void bind(TabKey t) {
             Intrinsics.checkNotNullParameter(t, ByteStringDecoder.decode(new byte[]{}, 162));
-            u637u648u64au64au635u639u649u64au645u648u639u634_2 binding2 = binding;
+            u637u648u64au64au635u639u649u64au645u648u639u634_2 binding2 = (u637u648u64au64au635u639u649u64au645u648u639u634_2) binding;
             DataBindingComponent dataBindingComponent = DataBindingComponent.this;
             RankItemBinding rankItemBinding = (RankItemBinding) binding2;
             TabLabel pageCacheObserver = t.label;
             ImageView imageView = rankItemBinding.imageView;
             Intrinsics.checkNotNullExpressionValue(imageView, ByteStringDecoder.decode(new byte[]{}, 106));
             int i = pageCacheObserver.getIcon();
-            Intrinsics.شععييعس(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, "");
             imageView.setImageResource(i);
             rankItemBinding.titleText.setText(pageCacheObserver.onStop().name);
             rankItemBinding.subtitleText.setText(pageCacheObserver.onStop().description);
@@ -105,7 +105,7 @@ public final class DataBindingComponent extends BaseListAdapter<TabKey> {
                 lottieAnimationView2.setAnimation(R.raw.rank_animation);
                 lottieAnimationView2.setRepeatCount(-1);
                 lottieAnimationView2.setRepeatMode(1);
-                lottieAnimationView2.عىططسعطم();
+                lottieAnimationView2.playAnimation();
                 return;
             }
             rankItemBinding.message.setText(pageCacheObserver.onStop().owner);

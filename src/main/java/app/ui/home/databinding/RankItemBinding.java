@@ -1,0 +1,68 @@
+package app.ui.home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.pffctsvln.dsctsok.R;
+
+import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u637u648u64au64au635u639u649u64au645u648u639u634_2;
+
+/** The binding of layout rank_item: a rank row's icon, texts, animation and message. */
+public class RankItemBinding extends u637u648u64au64au635u639u649u64au645u648u639u634_2 {
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.container, 1);
+        viewsWithIds.put(R.id.imageView, 2);
+        viewsWithIds.put(R.id.titleText, 3);
+        viewsWithIds.put(R.id.subtitleText, 4);
+        viewsWithIds.put(R.id.lottieView, 5);
+        viewsWithIds.put(R.id.message, 6);
+    }
+
+    public final LinearLayout container;
+    public final ImageView imageView;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final LottieAnimationView lottieView;
+    public final TextView message;
+
+    public RankItemBinding(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 7, null, viewsWithIds));
+    }
+
+    private RankItemBinding(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0);
+        this.container = (LinearLayout) bindings[1];
+        this.imageView = (ImageView) bindings[2];
+        this.titleText = (TextView) bindings[3];
+        this.subtitleText = (TextView) bindings[4];
+        this.lottieView = (LottieAnimationView) bindings[5];
+        this.message = (TextView) bindings[6];
+        setRootTag(root);
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
