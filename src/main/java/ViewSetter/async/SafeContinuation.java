@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Kotlin's SafeContinuation: resumed once, from the suspending call itself or later; getResult gives
  * the value if it is already there, else COROUTINE_SUSPENDED.
  */
-public final class SafeContinuation<T> implements Continuation<T> {
+public class SafeContinuation<T> implements Continuation<T> {
     private final kotlin.coroutines.SafeContinuation<T> safe;
 
     public SafeContinuation(kotlin.coroutines.Continuation<? super T> delegate) {

@@ -23,11 +23,11 @@ public final class ItemClick implements OnItemClickListener {
     @Override
     public final void onItemClick(ItemAdapterBase itemAdapter, View view, int i) {
         ActionClickListener host = listener;
-        int count = ActionClickListener.itemCount;
+        int count = ActionClickListener.BASE_INDEX;
         Checks.logEvent(host, StringDecoder.decrypt(new byte[]{}, 194));
         Checks.logEvent(itemAdapter, StringDecoder.decrypt(new byte[]{}, 213));
         Checks.logEvent(view, ByteDecoder.decrypt(new byte[]{}, 215));
-        String s = host.getItems().entries.get(i).label;
+        String s = host.getAdapter().entries.get(i).label;
         ItemFlags.ItemState state = ItemFlags.selected;
         // A label other than ItemFlags.items only shows a page; otherwise a step sequence is built and launched.
         if (!Checks.contains(s, ItemFlags.items)) {
@@ -38,20 +38,20 @@ public final class ItemClick implements OnItemClickListener {
             Checks.logEvent(s1, StringDecoder.decrypt(new byte[]{}, 140));
             StateStore.Snapshot snapshot = StateStore.snapshot;
             StateStore.state.getValue().invoke(s1);
-            String s2 = host.getItems().entries.get(i).value;
+            String s2 = host.getAdapter().entries.get(i).value;
             ScreenMetrics metrics = ScreenMetrics.owner;
             float f = AmountSource.provider.get().getAmount(false);
             Holder holder = Holders.wrap(host);
             StepSequence item = new StepSequence(null);
-            item.label = metrics;
-            item.state = metrics;
-            item.add(new CountdownItem(f, host));
-            item.add(new FinishSlideScreen(host));
+            item.completeAction = metrics;
+            item.fallbackAction = metrics;
+            item.addStep(new CountdownItem(f, host));
+            item.addStep(new FinishSlideScreen(host));
             CounterStep step1 = new CounterStep(host, s2, f);
             Checks.logEvent(host, ByteDecoder.decrypt(new byte[]{}, 147));
             Checks.logEvent(item, ByteDecoder.decrypt(new byte[]{}, 137));
             Checks.logEvent(step1, StringDecoder.decrypt(new byte[]{}, 180));
-            item.add(new EntryHolder(host, step1));
+            item.addStep(new EntryHolder(host, step1));
             TaskLauncher.launch(holder, null, null, new ImageLoader(item, null), 3, null);
         }
     }

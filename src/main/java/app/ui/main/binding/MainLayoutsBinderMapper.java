@@ -37,6 +37,7 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
         NAMES.put(R.layout.r3g, "r3g");
         NAMES.put(R.layout.a_r, "a_r");
         NAMES.put(R.layout.rank_item, "rank_item");
+        NAMES.put(R.layout.x2f, "x2f");
     }
 
     @Override
@@ -70,6 +71,8 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
             return new app.ui.main.pages.list.binding.DataBindingBase(component, view);
         } else if (layoutId == R.layout.rank_item) {
             return new app.ui.home.databinding.RankItemBinding(component, view);
+        } else if (layoutId == R.layout.x2f) {
+            return new app.ui.binding.ScreenBinding(component, view);
         }
         return null;
     }

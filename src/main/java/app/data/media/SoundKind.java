@@ -1,0 +1,5 @@
+package app.data.media;
+
+public enum SoundKind {
+    PRIMARY, SECONDARY, TERTIARY
+}

@@ -1,0 +1,19 @@
+package runtime.tasks;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import support.common.base.calls.Calls;
+
+public final class TaskLauncher {
+    private TaskLauncher() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+                             Function2 block, int defaults, Object unused) {
+        return Calls.launchDefault(scope, context, start, block, defaults, unused);
+    }
+}
