@@ -2,7 +2,6 @@ package PrileNor.binding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.Collections;
@@ -12,11 +11,16 @@ import app.cache.lookup.AbstractHolderFactory;
 
 /**
  * A module's binding mapper, under the member names of the mappers that extend it:
- * getDataBinders (the modules it rests on), getDataBinderForView(s) and getDataBinder(BindingComponent, ...).
+ * getDataBinders or getDependencies (the modules it rests on), getDataBinderForView(s) or
+ * bindSingleView / bindMultipleViews, and getDataBinder(BindingComponent, ...).
  */
 public abstract class CountdownFragment extends AbstractHolderFactory {
 
     public List<? extends CountdownFragment> getDataBinders() {
+        return getDependencies();
+    }
+
+    public List<? extends CountdownFragment> getDependencies() {
         return Collections.emptyList();
     }
 
@@ -26,10 +30,18 @@ public abstract class CountdownFragment extends AbstractHolderFactory {
     }
 
     public BindingMapper getDataBinderForView(BindingComponent bindingComponent, View view, int layoutId) {
-        return null;
+        return bindSingleView((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
     public BindingMapper getDataBinderForViews(BindingComponent bindingComponent, View[] views, int layoutId) {
+        return bindMultipleViews((DataBindingComponent) bindingComponent, views, layoutId);
+    }
+
+    public ViewSetter bindSingleView(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return null;
+    }
+
+    public ViewSetter bindMultipleViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return null;
     }
 
@@ -38,12 +50,12 @@ public abstract class CountdownFragment extends AbstractHolderFactory {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view, int layoutId) {
         return getDataBinderForView((BindingComponent) bindingComponent, view, layoutId);
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return getDataBinder((BindingComponent) bindingComponent, views, layoutId);
     }
 }

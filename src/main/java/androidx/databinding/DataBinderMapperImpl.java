@@ -56,5 +56,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.sessions.login.internal.DetailBinderMapper());
         addMapper(new app.databinding4.WalkPanelBinderMapper());
         addMapper(new app.client.base.common.ExpiryBinderMapper());
+        addMapper(new app.binding.layout.DataBinderMapperImpl());
+        addMapper(new app.binding.mapper3.DataBinderMapperImpl());
+        addMapper(new app.binding.generated.screens.DataBinderMapperImpl());
+        addMapper(new app.binding2.BannerBindingMapper());
     }
 }

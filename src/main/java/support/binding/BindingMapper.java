@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A module's data-binding mapper, in the names this module's mappers use. */
-public abstract class BindingMapper extends DataBinderMapper {
+public abstract class BindingMapper extends PrileNor.binding.CountdownFragment {
 
     public abstract ViewBinding2 getDataBinder(BindingComponent component, View view, int layoutId);
 

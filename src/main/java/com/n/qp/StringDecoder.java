@@ -198,4 +198,12 @@ public class StringDecoder {
         return describe(bytes, key, builder, value);
     }
 
+    public static String decodeToBuilder(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
+    public static String decodeWithBuilder(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return describe(bytes, key, builder, value);
+    }
+
 }

@@ -1,0 +1,5 @@
+package PrileNor.binding;
+
+/** The component under a second name. */
+public interface DataBindingComponent extends BindingComponent {
+}

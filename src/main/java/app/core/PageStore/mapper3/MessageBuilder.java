@@ -1,0 +1,3 @@
+package app.core.PageStore.mapper3;
+
+public class MessageBuilder extends com.n.qp.StringDecoder {}

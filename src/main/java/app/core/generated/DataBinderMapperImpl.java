@@ -1,0 +1,5 @@
+package app.core.generated;
+
+/** A module mapper that only a dependency list names: it maps no layout. */
+public class DataBinderMapperImpl extends lib.databinding.DataBindingBase {
+}

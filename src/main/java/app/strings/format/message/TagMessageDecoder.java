@@ -1,0 +1,3 @@
+package app.strings.format.message;
+
+public class TagMessageDecoder extends com.n.qp.StringDecoder {}

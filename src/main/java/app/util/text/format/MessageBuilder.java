@@ -1,0 +1,3 @@
+package app.util.text.format;
+
+public class MessageBuilder extends com.n.qp.StringDecoder {}

@@ -1,0 +1,4 @@
+package app.widget.view.list;
+
+public class ListBinderMapper extends u634u639u639u64au64au639u633.u64au639u645u633u648u645.u633u648u649u633u649u637u633u645u64a.u633u648u649u637u648u637.u633u648u649u637u648u637 {
+}
