@@ -26,8 +26,8 @@ import app.binding.mapper3.PageStore.ViewBinding2;
 import app.binding2.BannerBindingMapper;
 
 /**
- * The mappers' tags are hidden strings, "" (app/binding/layout/ByteDecoder.java:101-205,
- * app/binding/mapper3/DataBinderMapperImpl.java:96-192, app/binding/generated/screens/DataBinderMapperImpl.java:79-104).
+ * The mappers' tags are hidden strings, "" (app/binding/layout/ByteDecoder.java:102-204,
+ * app/binding/mapper3/DataBinderMapperImpl.java:98-191, app/binding/generated/screens/DataBinderMapperImpl.java:81-103).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MappersTest {
