@@ -11,17 +11,31 @@ import app.cache.lookup.AbstractHolderFactory;
 
 /**
  * A module's binding mapper, under the member names of the mappers that extend it:
- * getDataBinders or getDependencies (the modules it rests on), getDataBinderForView(s) or
- * bindSingleView / bindMultipleViews, and getDataBinder(BindingComponent, ...).
+ * getDataBinders, getComponents or getDependencies (the modules it rests on), getDataBinderForView(s),
+ * validateView(s), bindSingleView / bindMultipleViews and getDataBinder(BindingComponent, ...) (its bindings),
+ * getCode (its layouts by tag).
  */
 public abstract class CountdownFragment extends AbstractHolderFactory {
 
     public List<? extends CountdownFragment> getDataBinders() {
+        return getComponents();
+    }
+
+    public List<? extends CountdownFragment> getComponents() {
         return getDependencies();
     }
 
     public List<? extends CountdownFragment> getDependencies() {
         return Collections.emptyList();
+    }
+
+    public int getCode(String tag) {
+        return 0;
+    }
+
+    @Override
+    public int getId(String tag) {
+        return getCode(tag);
     }
 
     @Override
@@ -30,11 +44,19 @@ public abstract class CountdownFragment extends AbstractHolderFactory {
     }
 
     public BindingMapper getDataBinderForView(BindingComponent bindingComponent, View view, int layoutId) {
-        return bindSingleView((DataBindingComponent) bindingComponent, view, layoutId);
+        return validateView((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
     public BindingMapper getDataBinderForViews(BindingComponent bindingComponent, View[] views, int layoutId) {
-        return bindMultipleViews((DataBindingComponent) bindingComponent, views, layoutId);
+        return validateViews((DataBindingComponent) bindingComponent, views, layoutId);
+    }
+
+    public ViewBinding2 validateView(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return bindSingleView(bindingComponent, view, layoutId);
+    }
+
+    public ViewBinding2 validateViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return bindMultipleViews(bindingComponent, views, layoutId);
     }
 
     public ViewSetter bindSingleView(DataBindingComponent bindingComponent, View view, int layoutId) {

@@ -1,5 +1,5 @@
 package PrileNor.binding;
 
-/** The component under a second name. */
+/** The binding component under the name ComponentModule's lookups take. */
 public interface DataBindingComponent extends BindingComponent {
 }

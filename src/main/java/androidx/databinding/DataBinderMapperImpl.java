@@ -60,5 +60,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.binding.mapper3.DataBinderMapperImpl());
         addMapper(new app.binding.generated.screens.DataBinderMapperImpl());
         addMapper(new app.binding2.BannerBindingMapper());
+        addMapper(new com.solrivan.ComponentModule());
     }
 }
