@@ -30,8 +30,9 @@ public class MenuLoadTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, menu).commitNow();
         long before = System.currentTimeMillis();
 
-        menu.source.load.performClick();
         ShadowLooper main = shadowOf(Looper.getMainLooper());
+        main.idle();
+        menu.source.load.performClick();
         for (int i = 0; i < 500 && main.isIdle(); i++) {
             Thread.sleep(10); // the worker hands the load to the main thread
         }
