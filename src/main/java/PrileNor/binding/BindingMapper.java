@@ -42,6 +42,11 @@ public abstract class BindingMapper extends ViewDataBinding {
         return true;
     }
 
+    /** A binding that watches no field has nothing to redo on a change. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /** Tells the binding's own watchers of a property change; nothing in the app watches a binding. */
     protected void notifyPropertyChanged(int fieldId) {
     }

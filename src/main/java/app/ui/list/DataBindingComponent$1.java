@@ -2,10 +2,10 @@ package app.ui.list;
 
 import java.util.ArrayList;
 
-import ViewSetter.runtime.functions.SourceComponent;
-import ViewSetter.runtime.internal.BaseAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DataBindingComponent$1 extends BaseAction implements SourceComponent {
+public final class DataBindingComponent$1 extends Lambda implements Function0 {
     public static final DataBindingComponent$1 INSTANCE = new DataBindingComponent$1();
 
     public DataBindingComponent$1() {

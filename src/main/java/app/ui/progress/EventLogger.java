@@ -17,7 +17,7 @@ public final class EventLogger extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ReportEvent reportEvent = (ReportEvent) obj;
-        Intrinsics.عيييطعمطط(reportEvent, StringCipher.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(reportEvent, StringCipher.decode(new byte[]{}, 62));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.client.app.R;
 
 import support.binding.BindingComponent;
-import support.binding.BindingMapper;
+import PrileNor.binding.BindingMapper;
 
 public class BackClickListener2 extends DataBinderMapperImpl {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import support.binding.BindingMapper;
+import PrileNor.binding.BindingMapper;
 
 public abstract class DataBinderMapperImpl extends BindingMapper {
 

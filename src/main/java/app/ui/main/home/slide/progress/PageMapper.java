@@ -17,7 +17,7 @@ public final class PageMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object v) {
         FeedEntry pageHolder = (FeedEntry) v;
-        Intrinsics.عيييطعمطط(pageHolder, StringDecoder.decrypt(new byte[]{}, (int) 181));
+        Intrinsics.checkNotNullParameter(pageHolder, StringDecoder.decrypt(new byte[]{}, (int) 181));
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,3 @@
+package app.common.strings.codec.impl;
+
+public class StringCipher extends com.n.qp.StringDecoder {}
