@@ -11,4 +11,8 @@ public final class EventRelay {
     public void sendSenary(String event, String value) {
         ScreenMetrics.report(event, Collections.singletonMap("value", value));
     }
+
+    public void sendPrimary(String event, String value) {
+        sendSenary(event, value);
+    }
 }

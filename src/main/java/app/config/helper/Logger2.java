@@ -2,7 +2,7 @@ package app.config.helper;
 
 import com.strings.decoder.StringDecoder;
 
-import PrileNor.reporting.common.ActionButtonsBinding;
+import androidx.fragment.app.FragmentManager;
 import PrileNor.reporting.common.LogBuilder;
 import PrileNor.reporting.common.LogMessage;
 
@@ -18,7 +18,7 @@ public final class Logger2 {
       StringDecoder.decode(new byte[]{}, 77);
    }
 
-   public static void write$default(Logger2 self, ActionButtonsBinding log, LogMessage message, int exception, String detail, int mask) {
+   public static void write$default(Logger2 self, FragmentManager log, LogMessage message, int exception, String detail, int mask) {
       // bit 8 of the mask marks the detail argument as omitted
       String detailText;
       if ((mask & 8) != 0) {

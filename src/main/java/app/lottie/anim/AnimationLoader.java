@@ -31,6 +31,11 @@ public class AnimationLoader extends BaseViewModel {
         return animationStatus;
     }
 
+    /** The main module's page reads the failed load's status under this name: with one, it shows the error child. */
+    public Object getActionButtons() {
+        return animationStatus;
+    }
+
     /** Sets the view's animation from the raw resource, or else from the asset path; with neither, the callback is answered at once. */
     public void applyAnimation(LottieAnimationView view, Integer rawRes, String path, ValueHolder callback) {
         if (rawRes != null) {
@@ -54,6 +59,13 @@ public class AnimationLoader extends BaseViewModel {
 
         public app.core.module.data.AnimationSpec sourceInfo() {
             return source;
+        }
+
+        /** The main module's page's spec, none until set. */
+        public app.main.feature.model.Consumer2 animationSource;
+
+        public app.main.feature.model.Consumer2 getAnimationSource() {
+            return animationSource;
         }
     }
 

@@ -20,6 +20,10 @@ public final class Preconditions extends runtime.checks.internal.Preconditions {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void setSubtitle(Object value, String expression) {
+        setTitle(value, expression);
+    }
+
     public static boolean matches(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

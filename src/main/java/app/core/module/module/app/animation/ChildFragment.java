@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import PrileNor.reporting.common.LogMessage;
 
 import com.android.pffctsvln.dsctsok.R;
 
 /** The animation page's error view: says the animation could not be shown. */
-public class ChildFragment extends Fragment {
+public class ChildFragment extends LogMessage {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

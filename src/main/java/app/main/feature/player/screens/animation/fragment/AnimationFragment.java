@@ -8,9 +8,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.viewer.client.R;
 import com.text.decoder.StringDecoder;
 
-import platform.lifecycle.Cacheable;
-import platform.lifecycle.ModelBuilder;
-import platform.widget.layout.ActionButtonsBinding;
+import androidx.fragment.app.FragmentManager;
+import callbacks.lifecycle.Cacheable;
+import callbacks.lifecycle.ModelBuilder;
 
 import app.main.base.lifecycle.viewmodel.BaseViewModel;
 import app.main.common.callback.Callback;
@@ -43,11 +43,11 @@ public final class AnimationFragment
 
     @Override
     public void setupViews() {
-        View view = ((PagerActivity) getActivity()).binding.backgroundView;
+        View view = ((PagerActivity) getBinding()).binding.backgroundView;
         Preconditions.setTitle(view, StringDecoder.decode(new byte[]{}, 140));
         Preconditions.setSubtitle(view, "");
         view.setBackgroundResource(android.R.color.transparent);
-        Toolbar toolbar = ((PagerActivity) getActivity()).binding.toolbar;
+        Toolbar toolbar = ((PagerActivity) getBinding()).binding.toolbar;
         toolbar.setTitle(((AnimationLoader) getLoader()).getAnimationFile().primaryRef);
         toolbar.setNavigationIcon(toolbar.getResources().getDrawable(R.drawable.ic_navigation, null));
         toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
@@ -66,20 +66,20 @@ public final class AnimationFragment
         EventRelay.INSTANCE.sendPrimary(((AnimationLoader) getLoader()).animationName, ((AnimationLoader) getLoader()).getAnimationFile().primaryRef);
         Consumer2 info = ((AnimationLoader) getLoader()).getSourceInfo().getAnimationSource();
         AnimationLoader viewModel = (AnimationLoader) getLoader();
-        LottieAnimationView view = ((PagerActivity) getActivity()).animationView;
+        LottieAnimationView view = ((PagerActivity) getBinding()).animationView;
         Preconditions.setTitle(view, EncodedStrings.decode(new byte[]{}, 66));
         viewModel.applyAnimation(view, info == null ? null : Integer.valueOf(info.count), info == null ? null : info.primaryRef, callback);
         if (((AnimationLoader) getLoader()).getActionButtons() != null) {
-            View view2 = ((PagerActivity) getActivity()).placeholderView;
+            View view2 = ((PagerActivity) getBinding()).placeholderView;
             Preconditions.setTitle(view2, EncodedStrings.decode(new byte[]{}, 45));
             view2.setVisibility(0);
             Logger2 logger = Logger2.INSTANCE;
-            ActionButtonsBinding actionButtons = getActionButtons();
+            FragmentManager actionButtons = getActionButtons();
             Preconditions.setTitle(actionButtons, EncodedStrings.decode(new byte[]{}, 161));
             // The trailing null and 8 select the default value of the omitted parameter
-            Logger2.write(logger, actionButtons, new BackClickListener2(), R.id.action_buttons_container, null, 8);
+            Logger2.write$default(logger, actionButtons, new BackClickListener2(), R.id.action_buttons_container, null, 8);
         } else {
-            View view2 = ((PagerActivity) getActivity()).placeholderView;
+            View view2 = ((PagerActivity) getBinding()).placeholderView;
             Preconditions.setTitle(view2, StringDecoder.decode(new byte[]{}, 41));
             view2.setVisibility(8);
         }
