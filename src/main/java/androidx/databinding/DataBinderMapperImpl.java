@@ -51,6 +51,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.layout.toolbar.binding.ToolbarBinderMapper());
         addMapper(new com.jalravia.app.ui.session.session.SessionBinderMapper());
         addMapper(new app.main.ui.dialog.counter.databinding.CounterBinderMapper());
+        addMapper(new app.main.app.lib.AppLibBinderMapper());
         addMapper(new app.feed.items.ui.binding.FeedBinderMapper());
         addMapper(new app.core.ui.databinding.CorePagesBinderMapper());
         addMapper(new app.sessions.login.internal.DetailBinderMapper());

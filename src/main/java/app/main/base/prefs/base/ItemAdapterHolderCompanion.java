@@ -1,0 +1,4 @@
+package app.main.base.prefs.base;
+
+public final class ItemAdapterHolderCompanion {
+}
