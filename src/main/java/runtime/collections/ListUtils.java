@@ -10,4 +10,8 @@ public final class ListUtils {
     public static <T> List<T> listOf(T... items) {
         return CollectionsKt.listOf(items);
     }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
 }

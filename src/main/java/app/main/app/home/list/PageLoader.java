@@ -15,7 +15,7 @@ import java.util.List;
 
 import lib.viewmodel.JsonArrayHolder;
 import lib.viewmodel.ModelBuilder;
-import lib.viewmodel.Cacheable;
+import app.cache.lookup.Cacheable;
 
 import app.main.app.lib.BackClickListener;
 import app.main.app.lib.ItemEntryBinding;

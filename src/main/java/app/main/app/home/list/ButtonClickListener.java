@@ -1,0 +1,17 @@
+package app.main.app.home.list;
+
+import android.view.View;
+
+/** A button of the sheet: closes the sheet. */
+public final class ButtonClickListener implements View.OnClickListener {
+    public final PageLoader page;
+
+    public ButtonClickListener(PageLoader page) {
+        this.page = page;
+    }
+
+    @Override
+    public void onClick(View view) {
+        page.dismiss();
+    }
+}

@@ -1,0 +1,4 @@
+package app.util.common.common.common;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,5 @@
+package runtime.support.base;
+
+/** kotlin's Function0 under this name. */
+public interface Producer extends kotlin.jvm.functions.Function0<Object> {
+}
