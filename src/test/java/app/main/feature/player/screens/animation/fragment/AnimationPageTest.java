@@ -40,6 +40,7 @@ public class AnimationPageTest {
         loader.getSourceInfo().animationSource = source;
         Callback<Boolean> callback = new Callback<>();
         page.loadAnimation(callback);
+        shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 100 && views.animationView.getComposition() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
