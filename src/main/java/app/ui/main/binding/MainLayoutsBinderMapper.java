@@ -36,6 +36,8 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
         NAMES.put(R.layout.frh, "frh");
         NAMES.put(R.layout.r3g, "r3g");
         NAMES.put(R.layout.a_r, "a_r");
+        NAMES.put(R.layout.rank_item, "rank_item");
+        NAMES.put(R.layout.x2f, "x2f");
     }
 
     @Override
@@ -67,6 +69,10 @@ public class MainLayoutsBinderMapper extends DataBinderMapper {
             return new app.ui.main.databinding.ItemBinding(component, view);
         } else if (layoutId == R.layout.a_r) {
             return new app.ui.main.pages.list.binding.DataBindingBase(component, view);
+        } else if (layoutId == R.layout.rank_item) {
+            return new app.ui.home.databinding.RankItemBinding(component, view);
+        } else if (layoutId == R.layout.x2f) {
+            return new app.ui.binding.ScreenBinding(component, view);
         }
         return null;
     }
