@@ -34,7 +34,8 @@ public final class ListDiffer {
 
     /** Where the diff is worked out and where its result is handed back. */
     public static final class Config {
-        public final Executor backgroundExecutor = Executors.newSingleThreadExecutor();
+        private static final Executor SHARED_BACKGROUND = Executors.newFixedThreadPool(2);
+        public final Executor backgroundExecutor = SHARED_BACKGROUND;
         public final Executor mainExecutor = new Handler(Looper.getMainLooper())::post;
     }
 }

@@ -1,6 +1,11 @@
 package app.data.internal.core;
 
+import android.app.Application;
+import android.content.pm.PackageManager;
+
 import androidx.lifecycle.MutableLiveData;
+
+import app.shared.platform.core.runtime.app.AppHolder;
 
 /**
  * The app's state as the settings page reads it: the version name (the version row's suffix), whether
@@ -10,12 +15,16 @@ public final class AppState {
     public static final AppState INSTANCE = new AppState();
     public static final Config config = new Config();
 
-    public String versionName = "";
     public boolean active;
     public final MutableLiveData<Boolean> status = new MutableLiveData<>();
 
     public String getSuffix() {
-        return versionName;
+        Application app = AppHolder.INSTANCE.get();
+        try {
+            return app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public boolean isActive() {

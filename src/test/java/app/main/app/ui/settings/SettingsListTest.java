@@ -54,14 +54,13 @@ public class SettingsListTest {
         settings.flag = new Flag();
         settings.flag.enabled = true;
         Holder.getValue().set(new DataState<>(settings));
-        AppState.INSTANCE.versionName = "2.4.1";
         FeatureFlags.enabled = true;
         AppState.INSTANCE.status.setValue(false);
 
         Preconditions page = PageHost.open(Preconditions.class);
 
         assertEquals(List.of(1, 2, 3, 1, 1, 1), viewTypes(page));
-        assertEquals("2.4.1", page.viewModelLazy.get(1).label);
+        assertEquals("1.0", page.viewModelLazy.get(1).label);
         assertTrue(page.viewModelLazy.get(1).action instanceof app.data.internal.core.data.ActionHandler);
         assertEquals(6, ((LayoutBinding) page.getBindingOrNull()).list.getAdapter().getItemCount());
     }
