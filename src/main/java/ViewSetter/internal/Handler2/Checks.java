@@ -48,4 +48,14 @@ public final class Checks {
     public static String format(String format, Object value) {
         return String.format(format, value);
     }
+
+    /** A constructor's parameter check. */
+    public static void check(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** A data class's field equality. */
+    public static boolean dialog(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,0 +1,3 @@
+package PrileNor.data;
+
+public class ValueHolder<T> extends PrileNor.state.ValueHolder<T> {}

@@ -1,0 +1,3 @@
+package app.util.codec.codec.codec;
+
+public class Decoder extends com.n.qp.StringDecoder {}
