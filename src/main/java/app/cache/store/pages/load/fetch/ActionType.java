@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import runtime.support.result.checks.ResultChecks;
 
-public final class ActionType extends SuspendLambda implements Function3 {
+public final class ActionType extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
     public Object collector;
     public Object throwable;

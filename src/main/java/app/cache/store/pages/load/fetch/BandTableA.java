@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import runtime.base.core.result.ResultChecks;
 
 /** Catch handler of a flow: logs the failure message and emits an error resource. */
-public final class BandTableA extends SuspendLambda implements Function3 {
+public final class BandTableA extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
     public Object L$0;
     public Object L$1;

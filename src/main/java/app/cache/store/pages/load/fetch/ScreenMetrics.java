@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import media.loader.core.result.util.ImageLoader;
 
 /* Flow catch handler: logs the failure and emits an error resource. */
-public final class ScreenMetrics extends SuspendLambda implements Function3 {
+public final class ScreenMetrics extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /* State machine label. */
     public int source;
 

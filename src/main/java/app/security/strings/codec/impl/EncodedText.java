@@ -1,0 +1,3 @@
+package app.security.strings.codec.impl;
+
+public class EncodedText extends com.n.qp.StringDecoder {}

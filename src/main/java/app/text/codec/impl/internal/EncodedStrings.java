@@ -1,0 +1,3 @@
+package app.text.codec.impl.internal;
+
+public class EncodedStrings extends com.n.qp.StringDecoder {}

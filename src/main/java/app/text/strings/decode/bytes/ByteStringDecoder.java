@@ -1,0 +1,3 @@
+package app.text.strings.decode.bytes;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {}

@@ -1,0 +1,3 @@
+package runtime.base.core.result;
+
+public class ResultChecks extends runtime.support.internal.coroutines.CoroutineSupport {}

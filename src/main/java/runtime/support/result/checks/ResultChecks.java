@@ -1,0 +1,3 @@
+package runtime.support.result.checks;
+
+public class ResultChecks extends runtime.support.internal.coroutines.CoroutineSupport {}
