@@ -6,7 +6,7 @@ import com.text.codec.StringDecoder;
 import app.cache.store.pages.load.model.ActionClickListener;
 import app.pages.common.data.prefs.store.Consumer2;
 import app.secure.text.codec.decode.TextDecoder;
-import lib.reflect.BoxedTypes;
+import support.reflect.BoxedTypes;
 
 public final class DataBinderMapperImpl {
 	public static final DataBinderMapperImpl INSTANCE = new DataBinderMapperImpl();
