@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lib.core.core.result.Dimens;
 import widget.widget.core.BackClickListener2;
 
-public final class WidgetUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class WidgetUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CountdownFragment this$0;
     public final Context context;
     public final BackClickListener2<ListenableWorker.Result> resultFuture;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.result.check.Dimens;
 import tasks.future.completion.CountdownItem;
 
-public final class AnimationFragment extends SuspendLambda implements Function2 {
+public final class AnimationFragment extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CountdownItem<ListenableWorker.Result> source;
 

@@ -136,6 +136,7 @@ public abstract class ResultListFragment extends Application {
         zaltavo.base.lib.app.di.holder.AppComponentHolder.component = new zaltavo.base.lib.app.di.component.AppComponentImpl(this);
         app.frame.ui.base.core.internal.Holder.instance = new app.frame.ui.base.core.provider.ApplicationProviderImpl(this);
         app.shared.platform.core.runtime.app.AppHolder.appComponent = new app.shared.platform.core.runtime.di.AppComponentImpl(this);
+        app.main.common.core.core.support.ComponentHolder.component = new app.main.common.core.core.inject.AppComponentImpl(this);
         app.di.graph.core.base.holder.AppGraph.component = new app.di.graph.core.base.component.AppComponentImpl(this);
         app.frame.ui.common.base.context.App.provider = new app.frame.ui.common.base.provider.WeakContextProvider(this);
         app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
