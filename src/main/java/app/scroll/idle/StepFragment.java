@@ -28,8 +28,8 @@ import app.base.widget.SpaceItemDecoration;
 import app.common.text.StringUtils;
 import app.common.util.Utils;
 import app.scroll.databinding.CheckoutFormBinding;
-import app.scroll.idle.adapter.StepAdapter;
-import app.scroll.model.StepItem;
+import app.scroll.core.ui.step.idle.app.StepAdapter;
+import app.step.model.StepItem;
 import app.scroll.viewmodel.StepViewModel;
 
 import kotlin.Lazy;
@@ -70,22 +70,7 @@ public final class StepFragment extends BaseFragment {
                 String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
                 // Uses the same key ViewModelProvider.get builds, so an instance already stored
                 // for this fragment is reused instead of recreated.
-                ViewModel viewModel = viewModelStore.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, StepViewModel.class)
-                            : factory.create(StepViewModel.class);
-                    // Replacing an entry clears the displaced instance so two live models never
-                    // share one key.
-                    ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
                 Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(\n            StepViewModel::class.java\n        )");
                 return (StepViewModel) viewModel;
             }
@@ -141,12 +126,12 @@ public final class StepFragment extends BaseFragment {
     public final void onItemSelected(int i) {
         StepItem item;
         ArrayList<StepItem> arrayList = this.items;
-        if (!arrayList.get(i).selected) {
+        if (!arrayList.get(i).isCheck) {
             Iterator<StepItem> it = arrayList.iterator();
             while (true) {
                 if (it.hasNext()) {
                     item = it.next();
-                    if (item.selected) {
+                    if (item.isCheck) {
                         break;
                     }
                 } else {
@@ -156,11 +141,11 @@ public final class StepFragment extends BaseFragment {
             }
             StepItem selectedItem = item;
             if (selectedItem != null) {
-                selectedItem.selected = false;
+                selectedItem.isCheck = false;
             }
-            arrayList.get(i).selected = true;
-            ((CheckoutFormBinding) getBinding()).titleText.setText(String.valueOf(arrayList.get(i).value));
-            updateProgress(arrayList.get(i).value);
+            arrayList.get(i).isCheck = true;
+            ((CheckoutFormBinding) getBinding()).titleText.setText(String.valueOf(arrayList.get(i).progress));
+            updateProgress(arrayList.get(i).progress);
             // A full refresh redraws both the old and new selection, since neither position is
             // tracked.
             this.adapter.notifyDataSetChanged();

@@ -1,16 +1,9 @@
 package app.common.sign.service.sign.app;
 
-import android.content.Context;
-
-import com.alibaba.android.arouter.facade.template.IProvider;
-
+import app.base.provider.StepProvider;
 import suspense.common.Author;
 
-/** The step counter's provider as the walk countdown sees it: the time it has left. The provider at the router's "/common/step/provider" (the sensors' Consumer2) is one. */
-public class Consumer2 implements IProvider {
+/** The step counter's provider as the walk countdown sees it: the time it has left. The provider at the router's "/common/step/provider" (the sensors' Consumer2) is one, and a StepProvider to the step page. */
+public class Consumer2 extends StepProvider {
     public final Author<Object> remaining = new Author<>();
-
-    @Override
-    public void init(Context context) {
-    }
 }

@@ -1,0 +1,4 @@
+package app.base.ui;
+
+public class BaseViewModel extends app.base.BaseViewModel {
+}
