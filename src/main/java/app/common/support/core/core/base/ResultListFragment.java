@@ -31,7 +31,7 @@ import lib.module.router.api.router.ModuleLifecycle;
  * (a CountdownFragment), sets the holders through which the app's parts reach the application,
  * and hands the route tables to the router at start.
  */
-public abstract class ResultListFragment extends Application {
+public abstract class ResultListFragment extends Application implements androidx.work.Configuration.Provider {
     /** The router's own tables; the app's tables come after them. */
     public static final String[] ROUTE_TABLES = {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
@@ -188,5 +188,11 @@ public abstract class ResultListFragment extends Application {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** WorkManager starts on first use with its defaults (the widget and daily counter workers). */
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 }
