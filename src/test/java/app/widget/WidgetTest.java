@@ -68,7 +68,7 @@ public class WidgetTest {
         // the worker then scheduled the next update, an hour later; the unique name is hidden (BackClickListener2.java:68),
         // "", which WorkManager takes as no name: nothing is replaced, the run and the next stand side by side (the tag is "" too)
         List<WorkInfo> works = null;
-        for (int i = 0; i < 100 && (works == null || works.size() < 2); i++) {
+        for (int i = 0; i < 100 && (works == null || works.size() < 2 || works.get(0).getState() == works.get(1).getState()); i++) {
             idle();
             works = WorkManager.getInstance(app).getWorkInfosByTag("").get();
         }

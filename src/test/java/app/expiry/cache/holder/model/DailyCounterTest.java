@@ -16,6 +16,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.EnumSet;
 import java.util.List;
 
 import org.junit.Before;
@@ -45,12 +46,20 @@ public class DailyCounterTest {
     public void firstRunSetsOneClearsThePageKeyAndSchedulesTheNextRun() throws Exception {
         // the page key is hidden (AnimationFragment.java:86), ""
         MMKV.defaultMMKV().encode("", "page");
-        List<WorkInfo> works = run();
+        run();
+        // the next run is enqueued once the run has set its result
+        WorkManager manager = WorkManager.getInstance(app);
+        List<WorkInfo> works = manager.getWorkInfosByTag(ServiceStarter.class.getName()).get();
+        for (int i = 0; i < 100 && (works.size() < 2 || works.get(0).getState() == works.get(1).getState()); i++) {
+            Thread.sleep(50);
+            works = manager.getWorkInfosByTag(ServiceStarter.class.getName()).get();
+        }
 
         assertEquals(1, BaseAction.INSTANCE.getHolder().getValue(ServiceStarter.multiplier).count);
         assertFalse(MMKV.defaultMMKV().containsKey(""));
         assertEquals(2, works.size());
-        assertEquals(WorkInfo.State.ENQUEUED, works.get(1).getState());
+        assertEquals(EnumSet.of(WorkInfo.State.SUCCEEDED, WorkInfo.State.ENQUEUED),
+                EnumSet.of(works.get(0).getState(), works.get(1).getState()));
     }
 
     @Test
@@ -64,8 +73,8 @@ public class DailyCounterTest {
         assertEquals(4, BaseAction.INSTANCE.getHolder().getValue(ServiceStarter.multiplier).count);
     }
 
-    /** Runs the worker through WorkManager and gives its works, the run first, once the run has succeeded. */
-    private List<WorkInfo> run() throws Exception {
+    /** Runs the worker through WorkManager until it has succeeded. */
+    private void run() throws Exception {
         OneTimeWorkRequest request = OneTimeWorkRequest.from(ServiceStarter.class);
         WorkManager manager = WorkManager.getInstance(app);
         manager.enqueue(request);
@@ -74,8 +83,5 @@ public class DailyCounterTest {
             Thread.sleep(50);
         }
         assertEquals(WorkInfo.State.SUCCEEDED, manager.getWorkInfoById(request.getId()).get().getState());
-        List<WorkInfo> works = manager.getWorkInfosByTag(ServiceStarter.class.getName()).get();
-        works.sort((a, b) -> a.getId().equals(request.getId()) ? -1 : 1);
-        return works;
     }
 }
