@@ -20,4 +20,8 @@ public class SleepDataBaseParent {
     /** Run before the record is written; records with nothing to prepare leave it as it is. */
     public void save() {
     }
+
+    /** Sets the record back to its defaults; records with nothing to reset leave it as it is. */
+    public void reset() {
+    }
 }

@@ -1,0 +1,3 @@
+package app.util.format.text;
+
+public class BuilderDecoder extends com.n.qp.StringDecoder {}
