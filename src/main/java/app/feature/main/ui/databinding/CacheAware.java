@@ -13,7 +13,7 @@ import com.android.pffctsvln.dsctsok.R;
 import com.app.database.WindowInsetsView;
 import com.app.database.TitleBarLayout;
 
-public class CacheAware extends DataBinding {
+public class CacheAware extends ScreenMetrics {
 
     // view ids mapped to their binding index
     public static final @NonNull SparseIntArray VIEW_IDS = new SparseIntArray();

@@ -1,0 +1,8 @@
+package app.feature.payment.checkout.AnimationFragment.promo;
+
+import core.ui.base.BaseScreen;
+
+/** A promo screen that BandTableA redraws on a click; clickCount is its class's click counter. */
+public class ButtonClickListener extends BaseScreen {
+    public static int clickCount;
+}
