@@ -12,7 +12,10 @@ public class BackClickListener2 extends DataBindingBase {
     public long dirtyFlags;
 
     public BackClickListener2(BindingComponent view, View flutterEngine) {
-        final Object[] bindings = ViewBinding2.mapBindings(view, flutterEngine, 1, null, null);
+        this(view, flutterEngine, ViewBinding2.mapBindings(view, flutterEngine, 1, null, null));
+    }
+
+    private BackClickListener2(BindingComponent view, View flutterEngine, Object[] bindings) {
         super(view, flutterEngine, 0, (FrameLayout) bindings[0]);
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);

@@ -29,7 +29,10 @@ public class CountdownFragment extends AnimationFragment {
     public long stopped;
 
     public CountdownFragment(BindingComponent luminosity, View appleEventManager) {
-        final Object[] bindings = ViewBinding2.mapBindings(luminosity, appleEventManager, 12, null, sViewsWithIds);
+        this(luminosity, appleEventManager, ViewBinding2.mapBindings(luminosity, appleEventManager, 12, null, sViewsWithIds));
+    }
+
+    private CountdownFragment(BindingComponent luminosity, View appleEventManager, Object[] bindings) {
         super(luminosity, appleEventManager, 0, (FrameLayout) bindings[11], (WindowInsetsView) bindings[2], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[8], (RecyclerView) bindings[4], (ConstraintLayout) bindings[1], (TitleBarLayout) bindings[3]);
         this.stopped = -1L;
         this.rootContainer = (ConstraintLayout) bindings[0];

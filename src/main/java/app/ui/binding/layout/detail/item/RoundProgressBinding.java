@@ -20,7 +20,10 @@ public class RoundProgressBinding extends BandTableA {
     public long dirtyFlags;
 
     public RoundProgressBinding(BindingComponent beacon, View reference) {
-        final Object[] bindings = ViewBinding2.mapBindings(beacon, reference, 3, null, sViewsWithIds);
+        this(beacon, reference, ViewBinding2.mapBindings(beacon, reference, 3, null, sViewsWithIds));
+    }
+
+    private RoundProgressBinding(BindingComponent beacon, View reference, Object[] bindings) {
         super(beacon, reference, 0, (AppCompatTextView) bindings[1], (RoundProgressView) bindings[2]);
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) bindings[0];

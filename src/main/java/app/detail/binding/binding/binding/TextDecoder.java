@@ -1,0 +1,3 @@
+package app.detail.binding.binding.binding;
+
+public class TextDecoder extends com.n.qp.StringDecoder {}
