@@ -1,0 +1,3 @@
+package PrileNor.ui;
+
+public interface BindCallback extends kit.observe.BindCallback {}

@@ -1,0 +1,3 @@
+package app.core.log.binding.log.output;
+
+public class Logger extends app.common.base.common.log.Logger {}

@@ -1,0 +1,3 @@
+package widget.runtime.util;
+
+public class Checks extends runtime.checks.internal.Preconditions {}
