@@ -31,7 +31,7 @@ import lib.module.router.api.router.ModuleLifecycle;
  * (a CountdownFragment), sets the holders through which the app's parts reach the application,
  * and hands the route tables to the router at start.
  */
-public abstract class ResultListFragment extends Application {
+public abstract class ResultListFragment extends Application implements androidx.work.Configuration.Provider {
     /** The router's own tables; the app's tables come after them. */
     public static final String[] ROUTE_TABLES = {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
@@ -136,6 +136,7 @@ public abstract class ResultListFragment extends Application {
         zaltavo.base.lib.app.di.holder.AppComponentHolder.component = new zaltavo.base.lib.app.di.component.AppComponentImpl(this);
         app.frame.ui.base.core.internal.Holder.instance = new app.frame.ui.base.core.provider.ApplicationProviderImpl(this);
         app.shared.platform.core.runtime.app.AppHolder.appComponent = new app.shared.platform.core.runtime.di.AppComponentImpl(this);
+        app.main.common.core.core.support.ComponentHolder.component = new app.main.common.core.core.inject.AppComponentImpl(this);
         app.di.graph.core.base.holder.AppGraph.component = new app.di.graph.core.base.component.AppComponentImpl(this);
         app.frame.ui.common.base.context.App.provider = new app.frame.ui.common.base.provider.WeakContextProvider(this);
         app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
@@ -187,5 +188,11 @@ public abstract class ResultListFragment extends Application {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** WorkManager starts on first use with its defaults (the widget and daily counter workers). */
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 }
