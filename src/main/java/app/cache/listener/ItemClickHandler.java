@@ -24,7 +24,7 @@ public final class ItemClickHandler implements BaseAdapter.OnItemClickListener {
         final TaskRunner target = this.host;
         final String mediaFolder;
 
-        if (StringsKt.contains$default(image.domain, StringCodec.decode(new byte[]{}, 64), false, 2)) {
+        if (StringsKt.contains(image.domain, StringCodec.decode(new byte[]{}, 64), false)) {
             mediaFolder = StringCodec.decode(new byte[]{}, 227);
         } else if (image.hasValidLabel()) {
             mediaFolder = StringCodec.decode(new byte[]{}, 110);

@@ -1,0 +1,4 @@
+package com.n.strings;
+
+public class StringDecryptor extends com.n.qp.StringDecoder {
+}
