@@ -56,5 +56,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.sessions.login.internal.DetailBinderMapper());
         addMapper(new app.databinding4.WalkPanelBinderMapper());
         addMapper(new app.client.base.common.ExpiryBinderMapper());
+        addMapper(new app.main.home.databinding.HomeBinderMapper());
     }
 }

@@ -47,6 +47,11 @@ public class TitleBar extends LinearLayout {
         setBackColor(colorRes);
     }
 
+    /** setTitleText under the other name its callers give it. */
+    public void setTitle(String title, int colorRes) {
+        setTitleText(title, colorRes);
+    }
+
     public void setBackColor(int colorRes) {
         setBackgroundColor(ContextCompat.getColor(getContext(), colorRes));
     }
@@ -54,6 +59,11 @@ public class TitleBar extends LinearLayout {
     /** Shows the title. */
     public void setTitle() {
         titleView.setVisibility(VISIBLE);
+    }
+
+    /** setTitle() under the other name its callers give it. */
+    public void applyStyle() {
+        setTitle();
     }
 
     public void setTitleLeftMargin(int dp) {
@@ -74,6 +84,16 @@ public class TitleBar extends LinearLayout {
     /** kotlin's setTitleStyle$default: bit 2 of the mask leaves bold at its default, false. */
     public static void setTitleStyle$default(TitleBar bar, int colorRes, boolean bold, int mask) {
         bar.setTitleStyle(colorRes, (mask & 2) != 0 ? false : bold);
+    }
+
+    /** setTitleStyle$default under the other name its callers give it. */
+    public static void setTitleColorWithDefaults(TitleBar bar, int colorRes, boolean bold, int mask) {
+        setTitleStyle$default(bar, colorRes, bold, mask);
+    }
+
+    /** setActions under the other name its callers give it. */
+    public void setOnClickActions(Function0<?> left, Function0<?> right) {
+        setActions(left, right);
     }
 
     /** The left view's click runs left; the right view's click runs right. */

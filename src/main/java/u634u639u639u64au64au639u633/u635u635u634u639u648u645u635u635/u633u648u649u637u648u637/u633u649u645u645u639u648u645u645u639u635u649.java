@@ -6,4 +6,9 @@ public class u633u649u645u645u639u648u645u645u639u635u649 extends lib.list.layou
     public u633u649u645u645u639u648u645u645u639u635u649(int orientation, boolean reverseLayout) {
         super(orientation, reverseLayout);
     }
+
+    /** A vertical list, as LinearLayoutManager(context) makes it. */
+    public u633u649u645u645u639u648u645u645u639u635u649(android.content.Context context) {
+        super(1, false);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /** androidx's StartActivityForResult contract under this name. */
-public final class StartForResult extends ActivityResultContract<Intent, ActivityResult> {
+public class StartForResult extends ActivityResultContract<Intent, ActivityResult> {
     private final ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
 
     @Override

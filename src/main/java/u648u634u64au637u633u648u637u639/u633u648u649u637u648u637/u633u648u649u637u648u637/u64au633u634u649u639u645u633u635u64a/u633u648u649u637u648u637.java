@@ -68,4 +68,9 @@ public final class u633u648u649u637u648u637 {
     public static int ششعطسىيو(android.content.Context context, int dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
+
+    /** kotlin's roundToInt. */
+    public static int ىعصشمسوصيم(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

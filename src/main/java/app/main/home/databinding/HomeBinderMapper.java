@@ -1,0 +1,12 @@
+package app.main.home.databinding;
+
+import androidx.databinding.LayoutTableMapper;
+
+import com.android.pffctsvln.dsctsok.R;
+
+/** The mapper of the main module's settings-tool layouts. */
+public class HomeBinderMapper extends LayoutTableMapper {
+    public HomeBinderMapper() {
+        add("fragment_brightness", R.layout.fragment_brightness, ActionHandler::new);
+    }
+}
