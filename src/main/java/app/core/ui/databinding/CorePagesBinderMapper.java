@@ -32,7 +32,7 @@ public class CorePagesBinderMapper extends DataBinderMapper {
 
     private static BiFunction<DataBindingComponent, View, ViewDataBinding> binding(int layoutId) {
         if (layoutId == R.layout.fragment_welcome) return app.core.ui.data.ValueHolder::new;
-        if (layoutId == R.layout.fragment_tools) return app.core.feature.databinding.FragmentToolsBinding::new;
+        if (layoutId == R.layout.fragment_tools) return app.main.ui.databinding.ToolsBinding::new;
         if (layoutId == R.layout.fragment_animation) return app.core.feature.common.ViewBinding::new;
         if (layoutId == R.layout.et7) return app.core.ui.databinding.KeyItemBinding::new;
         if (layoutId == R.layout.u85) return app.core.ui.databinding.AmountItemBinding::new;

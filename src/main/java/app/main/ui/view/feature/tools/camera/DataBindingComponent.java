@@ -64,7 +64,7 @@ public final class DataBindingComponent extends BaseScreen {
 
     @Override
     public void onPause() {
-        called = true;
+        super.onPause();
         ViewSetter.stop();
         getAdapter().itemList.clear();
     }
@@ -127,7 +127,7 @@ public final class DataBindingComponent extends BaseScreen {
     // Reuses the model kept in the host's store under the default key, or creates and stores a new one
     @Override
     public ScreenModel createViewModel() {
-        HostActivity host = requireHost();
+        HostActivity host = (HostActivity) requireHost();
         ModelFactory factory = new ModelFactory();
         ModelStore modelStore = host.getModelStore();
         String canonicalName = BaseAction.class.getCanonicalName();

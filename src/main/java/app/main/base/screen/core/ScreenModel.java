@@ -1,0 +1,7 @@
+package app.main.base.screen.core;
+
+import lib.lifecycle.ViewModelBase;
+
+/** The screens' view-model base. */
+public abstract class ScreenModel extends ViewModelBase {
+}

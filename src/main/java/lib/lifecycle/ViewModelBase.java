@@ -1,0 +1,8 @@
+package lib.lifecycle;
+
+/** androidx's ViewModel, with its clean-up open to the stores that hold it. */
+public abstract class ViewModelBase extends androidx.lifecycle.ViewModel {
+    @Override
+    public void onCleared() {
+    }
+}

@@ -1,0 +1,8 @@
+package runtime.jvm.checks;
+
+/** kotlin's Lambda under this name. */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
