@@ -117,6 +117,16 @@ public class MMKV {
         return this;
     }
 
+    public boolean encode(String key, float value) {
+        values.put(key, value);
+        return true;
+    }
+
+    public float decodeFloat(String key, float defaultValue) {
+        Object value = values.get(key);
+        return value instanceof Float ? (Float) value : defaultValue;
+    }
+
     public boolean decodeBool(String key, boolean defaultValue) {
         Object value = values.get(key);
         return value instanceof Boolean ? (Boolean) value : defaultValue;

@@ -3,7 +3,7 @@ package ViewSetter.Handler2.AnimationFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Null checks and equality, as kotlin's Intrinsics does them. */
-public final class Checks {
+public class Checks {
 
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -29,7 +29,7 @@ public final class MoneyDialog implements main.ui.ui.repo.Observer {
         bundle.putFloat("param_money", 0.3f);
         app.main.ui.mine.dialog.CountdownFragment mineWithdrawTipsDialog = new app.main.ui.mine.dialog.CountdownFragment();
         mineWithdrawTipsDialog.setArguments(bundle);
-        base.fragment.ui.FragmentHost childFragmentManager = mineFragment.getChildFragmentManager();
+        androidx.fragment.app.FragmentManager childFragmentManager = mineFragment.getChildFragmentManager();
         runtime.util.task.Checks.setTitle(childFragmentManager, "childFragmentManager");
         mineWithdrawTipsDialog.show(childFragmentManager, "MineWithdrawTipsDialog");
         android.view.View mineNewUserLyt = ((app.ui.binding2.SectionBinding) mineFragment.getBinding()).content.mineNewUserLyt;

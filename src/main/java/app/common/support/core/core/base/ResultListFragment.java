@@ -138,6 +138,7 @@ public abstract class ResultListFragment extends Application {
         app.shared.platform.core.runtime.app.AppHolder.appComponent = new app.shared.platform.core.runtime.di.AppComponentImpl(this);
         app.di.graph.core.base.holder.AppGraph.component = new app.di.graph.core.base.component.AppComponentImpl(this);
         app.frame.ui.common.base.context.App.provider = new app.frame.ui.common.base.provider.WeakContextProvider(this);
+        app.data.ui.model.repo.task.BalanceStore.Companion.getInstance().storage = new app.data.ui.model.repo.task.BalanceStorage();
         app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
         app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new app.common.Logger2.core.core.container.ContainerImpl(this);
         app.common.base.core.impl.context.ContextHolder.component = new app.common.base.core.impl.provider.ContextModule(() -> this);

@@ -1,0 +1,3 @@
+package app.main.ui.mine.dialog;
+
+public class CountdownFragment extends app.PrileNor.feature.mine.ui.redenvelope.MineWithdrawTipsDialog {}

@@ -1,0 +1,3 @@
+package app.task.ui.ui.ui;
+
+public class TextDecoder extends com.n.qp.StringDecoder {}
