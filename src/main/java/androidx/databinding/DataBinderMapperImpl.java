@@ -57,5 +57,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding4.WalkPanelBinderMapper());
         addMapper(new app.client.base.common.ExpiryBinderMapper());
         addMapper(new app.main.home.databinding.HomeBinderMapper());
+        addMapper(new com.solrivan.ComponentModule());
     }
 }
