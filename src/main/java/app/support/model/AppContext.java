@@ -26,11 +26,6 @@ public final class AppContext {
     return ((ConstantsHolder) bridge).layoutIds.get();
   }
 
-  /** The application, as a context. */
-  public static final Context getContext() {
-    return getApplication();
-  }
-
   public static final Resources getResources2() {
     Resources resources = AppContext.getApplication().getResources();
     Preconditions.setTitle(resources, StringCipher.decode(new byte[]{}, 50));

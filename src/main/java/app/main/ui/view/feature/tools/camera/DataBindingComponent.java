@@ -49,7 +49,7 @@ public final class DataBindingComponent extends BaseScreen {
         Logger logger = Logger.INSTANCE;
         Logger.log(ByteStringDecoder.decode(new byte[] {}, 197), Checks.concat(ByteStringDecoder.decode(new byte[] {}, 98), this));
         ViewSetter.active = false;
-        Object systemService = AppContext.getContext().getSystemService(StringDecoder.decode(new byte[] {}, 53));
+        Object systemService = AppContext.getApplication().getSystemService(StringDecoder.decode(new byte[] {}, 53));
         if (systemService != null) {
             ViewSetter.cameraManager = (CameraManager) systemService;
             ViewSetter.active = false;
