@@ -11,8 +11,9 @@ import app.cache.lookup.AbstractHolderFactory;
 
 /**
  * A module's binding mapper, under the member names of the mappers that extend it:
- * getDataBinders or getComponents (the modules it rests on), getDataBinderForView(s), validateView(s) and
- * getDataBinder(BindingComponent, ...) (its bindings), getCode (its layouts by tag).
+ * getDataBinders, getComponents or getDependencies (the modules it rests on), getDataBinderForView(s),
+ * validateView(s), bindSingleView / bindMultipleViews and getDataBinder(BindingComponent, ...) (its bindings),
+ * getCode (its layouts by tag).
  */
 public abstract class CountdownFragment extends AbstractHolderFactory {
 
@@ -21,6 +22,10 @@ public abstract class CountdownFragment extends AbstractHolderFactory {
     }
 
     public List<? extends CountdownFragment> getComponents() {
+        return getDependencies();
+    }
+
+    public List<? extends CountdownFragment> getDependencies() {
         return Collections.emptyList();
     }
 
@@ -47,10 +52,18 @@ public abstract class CountdownFragment extends AbstractHolderFactory {
     }
 
     public ViewBinding2 validateView(DataBindingComponent bindingComponent, View view, int layoutId) {
-        return null;
+        return bindSingleView(bindingComponent, view, layoutId);
     }
 
     public ViewBinding2 validateViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return bindMultipleViews(bindingComponent, views, layoutId);
+    }
+
+    public ViewSetter bindSingleView(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return null;
+    }
+
+    public ViewSetter bindMultipleViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return null;
     }
 

@@ -51,12 +51,17 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.layout.toolbar.binding.ToolbarBinderMapper());
         addMapper(new com.jalravia.app.ui.session.session.SessionBinderMapper());
         addMapper(new app.main.ui.dialog.counter.databinding.CounterBinderMapper());
+        addMapper(new app.main.app.lib.AppLibBinderMapper());
         addMapper(new app.feed.items.ui.binding.FeedBinderMapper());
         addMapper(new app.core.ui.databinding.CorePagesBinderMapper());
         addMapper(new app.sessions.login.internal.DetailBinderMapper());
         addMapper(new app.databinding4.WalkPanelBinderMapper());
         addMapper(new app.client.base.common.ExpiryBinderMapper());
         addMapper(new app.main.home.databinding.HomeBinderMapper());
+        addMapper(new app.binding.layout.DataBinderMapperImpl());
+        addMapper(new app.binding.mapper3.DataBinderMapperImpl());
+        addMapper(new app.binding.generated.screens.DataBinderMapperImpl());
+        addMapper(new app.binding2.BannerBindingMapper());
         addMapper(new com.solrivan.ComponentModule());
     }
 }
