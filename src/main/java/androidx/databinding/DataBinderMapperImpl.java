@@ -57,6 +57,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.sessions.login.internal.DetailBinderMapper());
         addMapper(new app.databinding4.WalkPanelBinderMapper());
         addMapper(new app.client.base.common.ExpiryBinderMapper());
+        addMapper(new app.main.home.databinding.HomeBinderMapper());
         addMapper(new app.binding.layout.DataBinderMapperImpl());
         addMapper(new app.binding.mapper3.DataBinderMapperImpl());
         addMapper(new app.binding.generated.screens.DataBinderMapperImpl());
