@@ -30,11 +30,15 @@ import kotlinx.coroutines.GlobalScope;
 public class RedEnvelopeLotteryTest {
 
     @Test
-    public void lottieShowsWhileItPlaysAndTheCounterCountsUpThenHidesAtTheEndOrOnCancel() {
+    public void lottieShowsWhileItPlaysAndTheCounterCountsUpThenHidesAtTheEndOrOnCancel() throws InterruptedException {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         CheckoutFormBinding page = new CheckoutFormBinding();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         LottieAnimationView lottie = page.getViewBinding().lottieView;
+        for (int i = 0; i < 500 && lottie.getComposition() == null; i++) {
+            Thread.sleep(10); // the composition loads on Lottie's worker, then on the main looper
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         List<Integer> visibilityAtStart = new ArrayList<>();
         lottie.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
