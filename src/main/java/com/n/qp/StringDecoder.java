@@ -13,6 +13,10 @@ public class StringDecoder {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
+    public static String ByteStringDecoder(byte[] bytes, int key) {
+        return decode(bytes, key);
+    }
+
     public static String decrypt(byte[] bytes, int key) {
         return decode(bytes, key);
     }

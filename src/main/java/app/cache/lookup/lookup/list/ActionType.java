@@ -5,6 +5,8 @@ import com.strings.codec.StringDecoder;
 import PrileNor.lifecycle.ModelBuilder;
 import PrileNor.lifecycle.Cacheable;
 
+import app.ui.list.DataBindingComponent;
+
 import ViewSetter.util.Handler2.Checks;
 
 public final class ActionType implements ModelBuilder.BackClickListener {

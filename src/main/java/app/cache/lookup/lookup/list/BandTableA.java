@@ -8,6 +8,8 @@ import java.util.Objects;
 import app.cache.lookup.model.ItemGroup;
 import app.data.model.ItemSelection;
 
+import app.ui.list.DataBindingComponent;
+
 import ViewSetter.util.Handler2.Checks;
 
 /**
