@@ -12,7 +12,7 @@ import app.cache.core.reward.databinding.BooleanCallbackTask;
 import app.cache.ui.screen.binding.ActionButtonsBinding;
 import app.ui.databinding3.HomeBinding;
 
-/** The module's binding mapper: the reward and countdown dialogs' layouts. */
+/** The module's binding mapper: the reward and countdown dialogs' layouts and the countdown list page. */
 public class BinderMapper extends app.cache.lookup.AbstractHolderFactory {
 
     @Override
@@ -30,6 +30,8 @@ public class BinderMapper extends app.cache.lookup.AbstractHolderFactory {
                 return R.layout.cache_countdown_hint;
             case "layout/cache_countdown_button_0":
                 return R.layout.cache_countdown_button;
+            case "layout/ugn_0":
+                return R.layout.ugn;
             default:
                 return 0;
         }
@@ -55,6 +57,9 @@ public class BinderMapper extends app.cache.lookup.AbstractHolderFactory {
         }
         if (layoutId == R.layout.cache_countdown_button && "layout/cache_countdown_button_0".equals(tag)) {
             return new app.cache.common.feature.databinding.AdapterHost(bindingComponent, view);
+        }
+        if (layoutId == R.layout.ugn && "layout/ugn_0".equals(tag)) {
+            return new app.cache.lookup.databinding.FragmentCountdownBinding(bindingComponent, view);
         }
         return null;
     }

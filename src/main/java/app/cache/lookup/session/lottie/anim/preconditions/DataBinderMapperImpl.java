@@ -16,7 +16,7 @@ public final class DataBinderMapperImpl implements Callback {
 
     // Shows the container for state 3 and hides it for states 6 and 7.
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         BaseFragment host = fragment;
         LoadEvent event = (LoadEvent) result;
         int i = CountdownFragment.DEFAULT_FLAGS;

@@ -1,0 +1,7 @@
+package jetpack.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+/** androidx's ViewModel under this name. */
+public abstract class Model extends ViewModel {
+}
