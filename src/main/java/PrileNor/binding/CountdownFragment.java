@@ -67,13 +67,17 @@ public abstract class CountdownFragment extends AbstractHolderFactory {
         return null;
     }
 
+    public BindingMapper getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+        return getDataBinderForView(bindingComponent, view, layoutId);
+    }
+
     public BindingMapper getDataBinder(BindingComponent bindingComponent, View[] views, int layoutId) {
         return getDataBinderForViews(bindingComponent, views, layoutId);
     }
 
     @Override
     public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view, int layoutId) {
-        return getDataBinderForView((BindingComponent) bindingComponent, view, layoutId);
+        return getDataBinder((BindingComponent) bindingComponent, view, layoutId);
     }
 
     @Override

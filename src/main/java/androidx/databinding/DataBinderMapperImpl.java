@@ -63,5 +63,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.binding.generated.screens.DataBinderMapperImpl());
         addMapper(new app.binding2.BannerBindingMapper());
         addMapper(new com.solrivan.ComponentModule());
+        addMapper(new app.support.core.DataBinderMapperImpl());
     }
 }

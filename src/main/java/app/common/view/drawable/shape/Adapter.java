@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.ShapeFactory;
 
-public final class Adapter {
+public class Adapter {
 
     public static void setBackground(View view, ShapeFactory.ShapeSpec shape) {
         ShapeFactory.setBackground(view, shape);
