@@ -1,4 +1,4 @@
 package support.binding;
 
-public interface BindingComponent extends androidx.databinding.DataBindingComponent {
+public interface BindingComponent extends PrileNor.binding.BindingComponent {
 }
