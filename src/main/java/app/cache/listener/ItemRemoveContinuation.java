@@ -30,14 +30,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Moves the item from the item list to the selected list and refreshes the screen.
-    public final class ItemRemoveContinuation extends SuspendLambda implements Function2 {
+    public final class ItemRemoveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public final TaskRunner val$taskRunner;
         public final ItemRecord val$item;
 
         public ItemRemoveContinuation(TaskRunner taskRunner, ItemRecord item, Continuation<? super ItemRemoveContinuation> completion) {
+            super(2, (Continuation) completion);
             val$taskRunner = taskRunner;
             val$item = item;
-            super(2, (Continuation) completion);
         }
 
         @Override
@@ -71,7 +71,7 @@ import kotlinx.coroutines.CoroutineScope;
                 Intrinsics.throwUninitializedPropertyAccessException(decode2);
                 throw null;
             }
-            adapter2.attach(taskRunner2.items);
+            adapter2.attach(taskRunner2.selectedItems);
             RecyclerView.Adapter<?> recyclerAdapter = val$taskRunner.selected;
             if (recyclerAdapter == null) {
                 String decode3 = ByteStringDecoder.decode(new byte[]{}, 173);
@@ -115,7 +115,7 @@ import kotlinx.coroutines.CoroutineScope;
                 String expression2 = ByteStringDecoder.decode(new byte[]{}, 32);
                 Intrinsics.checkNotNullExpressionValue(format1, expression2);
 
-                SpannableString applyColorSpans = SpanUtils.applyColorSpans(format1, new String[]{Intrinsics.stringPlus(formatSize, formatCount)}, Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 81)));
+                SpannableString applyColorSpans = SpanUtils.formatHighlight(format1, new String[]{Intrinsics.stringPlus(formatSize, formatCount)}, Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 81)));
                 ((TextHolder) taskRunner3.getBinding()).text.setText(applyColorSpans);
             }
             Objects.requireNonNull(val$taskRunner);

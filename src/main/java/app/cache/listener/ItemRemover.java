@@ -16,15 +16,15 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 // Suspend block that hands the removal of an item over to the main dispatcher.
-    public final class ItemRemover extends SuspendLambda implements Function1 {
+    public final class ItemRemover extends SuspendLambda implements Function1<Object, Object> {
         public int source;
         public final TaskRunner taskRunner;
         public final ItemRecord item;
 
         public ItemRemover(TaskRunner taskRunner, ItemRecord item, Continuation<? super ItemRemover> completion) {
+            super(1, (Continuation) completion);
             this.taskRunner = taskRunner;
             this.item = item;
-            super(1, (Continuation) completion);
         }
 
         @Override

@@ -17,6 +17,8 @@ import java.util.List;
 
 import app.cache.listener.FinishOnClickListener2;
 import app.cache.listener.binding.CarouselBinding;
+import app.http.cookie.ItemRecord;
+import app.ui.list.Adapter;
 import kotlin.jvm.internal.Reflection;
 import runtime.jvm.internal.ButtonClickListener;
 import runtime.reflect.ActionType;
@@ -38,6 +40,11 @@ public final class TaskRunner extends AppCompatActivity {
     public String currentPosition;
     /** The chosen folder. */
     public String pageItems;
+    /** The items still to choose from, and the ones moved into the selected list. */
+    public final List<ItemRecord> items = new ArrayList<>();
+    public final List<ItemRecord> selectedItems = new ArrayList<>();
+    public Adapter adapter;
+    public Adapter selected;
     private CarouselBinding binding;
 
     public enum ScrollMode { AUTO, MANUAL }
@@ -55,6 +62,24 @@ public final class TaskRunner extends AppCompatActivity {
         binding.backButton.setOnClickListener(new FinishOnClickListener2(this));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         binding.recyclerView.setAdapter(new PageAdapter());
+        adapter = new Adapter();
+        adapter.attach(items);
+        binding.itemList.setLayoutManager(new LinearLayoutManager(this));
+        binding.itemList.setAdapter(adapter);
+        selected = new Adapter();
+        selected.attach(selectedItems);
+        binding.selectedList.setLayoutManager(new LinearLayoutManager(this));
+        binding.selectedList.setAdapter(selected);
+    }
+
+    /** The item list shows only while items are left. */
+    public void updateState() {
+        binding.itemList.setVisibility(items.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+    }
+
+    /** The selection changed: the caller gets it as this screen's result. */
+    public void notifyChanged() {
+        setResult(RESULT_OK);
     }
 
     public CarouselBinding getBinding() {

@@ -1,6 +1,7 @@
 package app.cache.listener;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,10 +9,17 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.cache.report.core.state.Progress;
+import app.http.cookie.ItemRecord;
+
 import com.torlevia.text.TaskRunner;
 
 import java.io.File;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 
 import org.junit.Rule;
@@ -69,5 +77,36 @@ public class SelectionScreenTest {
 
         screen.getBinding().backButton.performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void removingAnItemMovesItIntoTheSelectedListAndStopsAtTheHiddenTotalColour() {
+        TaskRunner screen = Robolectric.buildActivity(TaskRunner.class).setup().get();
+        ItemRecord item = new ItemRecord(1L, "a.jpg", "/a.jpg", 0L, "", 1536L, "image/jpeg", "", null, "", 0);
+        screen.items.add(item);
+        Object[] result = new Object[1];
+        Continuation<Object> done = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                result[0] = value;
+            }
+        };
+
+        new ItemRemover(screen, item, null).invoke(done);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(screen.items.isEmpty());
+        assertEquals(1, screen.getBinding().selectedList.getAdapter().getItemCount());
+        assertEquals(0, screen.getBinding().itemList.getAdapter().getItemCount());
+        assertSame(item, screen.selectedItems.get(0));
+        assertEquals("", Progress.instance.getValue().getValue()); // the progress text is hidden: ""
+        // the total's colour is hidden (""): Color.parseColor fails before the span is shown
+        assertTrue(((Result.Failure) result[0]).exception instanceof StringIndexOutOfBoundsException);
+        assertEquals("", screen.getBinding().text.getText().toString());
     }
 }

@@ -1,0 +1,3 @@
+package app.codec.text.bytes.internal;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {}

@@ -1,0 +1,3 @@
+package com.core.codec;
+
+public class StringDecoder extends com.n.qp.StringDecoder {}
