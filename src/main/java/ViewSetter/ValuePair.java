@@ -1,12 +1,8 @@
 package ViewSetter;
 
-/** Two values that go together. */
-public final class ValuePair<A, B> {
-    public final A first;
-    public final B second;
-
+/** Two values that go together: the pair of runtime.ValuePair under this name. */
+public final class ValuePair<A, B> extends runtime.ValuePair<A, B> {
     public ValuePair(A first, B second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

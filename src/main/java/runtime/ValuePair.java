@@ -1,7 +1,7 @@
 package runtime;
 
 /** A pair of values (kotlin's Pair under this name). */
-public final class ValuePair<A, B> {
+public class ValuePair<A, B> {
     public final A first;
     public final B second;
 
