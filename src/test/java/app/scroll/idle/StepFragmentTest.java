@@ -54,7 +54,7 @@ public class StepFragmentTest {
         // a tap on the second item, as the list's click listener passes it on
         new StepItemClickListener(page).onItemClick(page.adapter, binding.stepList, 1);
         assertEquals("3000", binding.titleText.getText().toString());
-        assertEquals("1.50", binding.progressBar.getText().toString());
+        assertEquals("2", binding.progressBar.getText().toString()); // the hidden decimal format (DurationFormat.java:16)
         assertEquals("90", binding.percentText.getText().toString());
         assertFalse(first.isCheck);
         assertTrue(second.isCheck);

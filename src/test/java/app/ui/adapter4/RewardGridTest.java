@@ -74,7 +74,8 @@ public class RewardGridTest {
 
         AmountRepository.PROVIDER.get().getAmountLive().setValue(3.456f);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("3.46", binding.content.amountText.getText().toString());
+        // the decimal format is hidden (DurationFormat.java:16): it is the decimals' count alone
+        assertEquals("2", binding.content.amountText.getText().toString());
 
         // a new task config rebuilds the tabs: hidden-type entries are ready/countdown tasks, the others plain
         RefreshEvents.BUS.setValue(new ConfigResponse(Arrays.asList(

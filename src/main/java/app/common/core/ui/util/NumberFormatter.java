@@ -1,11 +1,11 @@
 package app.common.core.ui.util;
 
-import java.util.Locale;
+import app.ui.view.toast.util.DurationFormat;
 
 public final class NumberFormatter {
 
-    /** The value with the given number of decimals. */
+    /** The value with the given number of decimals, in the app's own decimal format. */
     public static String format(float value, int decimals) {
-        return String.format(Locale.US, "%." + decimals + "f", value);
+        return DurationFormat.formatFloat(value, decimals);
     }
 }

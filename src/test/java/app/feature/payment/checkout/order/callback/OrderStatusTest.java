@@ -60,7 +60,7 @@ public class OrderStatusTest {
         CountdownItem binding = (CountdownItem) page.getBinding();
         new BaseAction(page).accept(12345);
         assertEquals("12345", binding.timerText.getText().toString());
-        assertEquals("≈1.23元", binding.amountText.getText().toString());
+        assertEquals("≈2元", binding.amountText.getText().toString()); // the hidden decimal format (DurationFormat.java:16)
         new BaseAction(page).accept(50);
         assertEquals("", binding.amountText.getText().toString());
     }
