@@ -31,6 +31,9 @@ public class RouterActivity extends PageLoader {
         StringDecoder.decrypt(new byte[]{}, 3);
     }
 
+    /** The extra that holds the route's path. */
+    public static final String PATH_KEY = ByteStringDecoder.decode(new byte[]{}, 143);
+
     public int getContentViewId() {
         // 使用系统 content 容器
         return android.R.id.content;
@@ -42,7 +45,7 @@ public class RouterActivity extends PageLoader {
         if (extras == null) {
             BandTableA.owner.logInfo(StringDecoder.decrypt(new byte[]{}, 10), ByteStringDecoder.decode(new byte[]{}, 132));
         } else {
-            String targetPath = extras.getString(ByteStringDecoder.decode(new byte[]{}, 143));
+            String targetPath = extras.getString(PATH_KEY);
             if (targetPath != null) {
                 BandTableA.owner.logDebug(StringDecoder.decrypt(new byte[]{}, 1), Checks.result(ByteStringDecoder.decode(new byte[]{}, 39), targetPath));
 

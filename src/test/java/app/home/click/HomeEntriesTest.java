@@ -11,6 +11,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.app.route.RouterActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,17 +24,12 @@ import app.sdk.tracker.EventTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeEntriesTest {
-    public static class SleepPage extends Activity {
-    }
-
     public static class SportsPage extends Activity {
     }
 
     @Test
     public void theSleepAndSportsEntriesAreTrackedThenRouted() {
         ARouter.getInstance().addRouteGroup(atlas -> {
-            atlas.put("/new/sleep/page/new_home",
-                    RouteMeta.build(RouteType.ACTIVITY, SleepPage.class, "/new/sleep/page/new_home", "new", null, -1, 0));
             atlas.put("/new/movement/page/new/home",
                     RouteMeta.build(RouteType.ACTIVITY, SportsPage.class, "/new/movement/page/new/home", "new", null, -1, 0));
         });
@@ -42,7 +38,8 @@ public class HomeEntriesTest {
 
         BaseAction.INSTANCE.onClick(view);
         Intent sleep = shadowOf(application).getNextStartedActivity();
-        assertEquals(SleepPage.class.getName(), sleep.getComponent().getClassName());
+        // the sleep page is a fragment: the route host shows it (app.sleep.history.SleepPageTest)
+        assertEquals(RouterActivity.class.getName(), sleep.getComponent().getClassName());
 
         ButtonClickListener2.INSTANCE.onClick(view);
         Intent sports = shadowOf(application).getNextStartedActivity();

@@ -43,6 +43,8 @@ public abstract class ResultListFragment extends Application implements androidx
             "com.alibaba.android.arouter.routes.ARouter$$Root$$tencent",
             // the step counter's provider, at the path its callers write in plain
             "com.alibaba.android.arouter.routes.ARouter$$Root$$step",
+            // the sleep page, at the path home's sleep entry writes in plain
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$sleep",
             // the empty provider tables that RouteClassList leaves out; its own tables follow (registerRoutes)
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup1",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$unusedGroup2",
