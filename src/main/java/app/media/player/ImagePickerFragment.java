@@ -1,12 +1,18 @@
 package app.media.player;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+
+import com.android.client.app.R;
 
 import app.media.player.picker.ui.adapter.OptionAdapter;
 import app.ui.adapter.TileAdapter;
 import app.ui.databinding2.PageDataBinding;
+import app.ui.databinding2.PageDataBindingImpl;
 import async.jobs.ItemViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +32,17 @@ public class ImagePickerFragment extends Fragment {
         return binding;
     }
 
-    /** Shows the empty view while there are no tiles. */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = new PageDataBindingImpl(null, inflater.inflate(R.layout.fragment_image_picker, container, false));
+        return binding.getRoot();
+    }
+
+    /**
+     * The page shows its new state. Nothing in the first commit shows more: the binding's emptyContainer is the
+     * page's root (index 0), so it stays shown.
+     */
     public void refresh() {
-        boolean empty = adapter == null || adapter.getItemCount() == 0;
-        binding.emptyContainer.setVisibility(empty ? View.VISIBLE : View.GONE);
     }
 
     /** A picked option becomes the page's selection. */

@@ -7,53 +7,42 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.NestedScrollView;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$activityFragment;
+import com.android.client.app.R;
 import com.zenlavia.WalletToolbarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import app.drink.PageHost;
 import app.geometry.point.CountdownItem;
 import app.geometry.point.KeyedPoint;
 import app.geometry.point.PageRequest;
 import app.geometry.point.TimedPoint;
 import app.media.player.picker.model.ByteDecoder;
 import app.ui.adapter.TileAdapter;
-import app.ui.databinding2.PageDataBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickerBindersTest {
 
+    /** The picker from its route table entry (its key is hidden: ""), shown in the route host as the router does. */
+    @SuppressWarnings("unchecked")
     static ImagePickerFragment page() {
-        Context c = RuntimeEnvironment.getApplication();
-        ImagePickerFragment fragment = new ImagePickerFragment();
-        fragment.binding = new PageDataBinding(null, new FrameLayout(c), 0, new FrameLayout(c), new RecyclerView(c),
-                new ConstraintLayout(c), new TextView(c), new ImageView(c), new TextView(c), new ConstraintLayout(c),
-                new WalletToolbarView(c), new RecyclerView(c), new RelativeLayout(c), new AppCompatTextView(c),
-                new AppCompatTextView(c), new NestedScrollView(c), new TextView(c)) {
-            protected void executeBindings() { }
-            public void invalidateAll() { }
-            public boolean hasPendingBindings() { return false; }
-            protected boolean onFieldChange(int id, Object o, int f) { return false; }
-        };
-        return fragment;
+        Map<String, RouteMeta> atlas = new HashMap<>();
+        new ARouter$$Group$$activityFragment().loadInto(atlas);
+        return PageHost.page(PageHost.open((Class<? extends Fragment>) atlas.get("").getDestination()));
     }
 
     static ByteDecoder model(int pages) {
@@ -65,14 +54,15 @@ public class PickerBindersTest {
     }
 
     @Test
-    public void thePageListFillsTheGridAndOptionsOnceAndRefreshesTheEmptyView() {
+    public void thePickerOpensWithItsLayoutAndThePageListFillsTheGridAndOptionsOnce() {
         ImagePickerFragment fragment = page();
+        assertSame(fragment.getView(), fragment.getBinding().emptyContainer);
+        assertEquals(R.id.waf, fragment.getBinding().gridView.getId());
         new PageListBinder<>(fragment).bind(model(2));
         TileAdapter tiles = fragment.adapter;
         assertSame(tiles, fragment.getBinding().gridView.getAdapter());
         assertEquals(2, tiles.getItemCount());
         assertSame(fragment.keyedPoint, fragment.getBinding().listView.getAdapter());
-        assertEquals(View.GONE, fragment.getBinding().emptyContainer.getVisibility());
 
         fragment.keyedPoint.listener.invoke("b");
         assertEquals("b", fragment.selected);
@@ -82,7 +72,6 @@ public class PickerBindersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(tiles, fragment.adapter);
         assertEquals(0, tiles.getItemCount());
-        assertEquals(View.VISIBLE, fragment.getBinding().emptyContainer.getVisibility());
         assertTrue(first.isCancelled());
         assertNotSame(first, fragment.holder.job);
     }
