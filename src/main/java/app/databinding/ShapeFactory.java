@@ -10,9 +10,10 @@ import app.drawing.background.shape.ShapeType;
  * Builds a view's background: a GradientDrawable of the given shape. Builder takes its kind,
  * corner radius and stroke colour; ShapeSpec (and its names ByteDecoder, ShapeBuilder) its radius,
  * fill, gradient and stroke, the other shape kinds listing GradientDrawable's shapes in its order,
- * so that a kind's ordinal is the drawable's shape.
+ * so that a kind's ordinal is the drawable's shape. The codec module lists it among its binding
+ * mappers: it binds no layout.
  */
-public final class ShapeFactory {
+public final class ShapeFactory extends app.cache.lookup.AbstractHolderFactory {
 
     public static ShapeBuilder create(Enum<?> shape) {
         return new ShapeBuilder(shape);

@@ -14,7 +14,7 @@ import java.util.List;
  * A module's binding mapper: the mappers of the modules it rests on (createDataBinders) and its
  * layouts by tag (getId). A module with no layouts of its own binds nothing.
  */
-public abstract class AbstractHolderFactory extends DataBinderMapper {
+public class AbstractHolderFactory extends DataBinderMapper {
 
     public List<? extends AbstractHolderFactory> createDataBinders() {
         return Collections.emptyList();

@@ -7,4 +7,5 @@ public class AnimationFile {
     public String animationSource;
     public String sourceInfo;
     public int code;
+    public String path;
 }

@@ -16,6 +16,8 @@ public class AnimationLoader extends BaseViewModel {
     public String animationName;
     public String eventName;
     public Object animationStatus;
+    /** Whether the animation is loading (the session screens set it). */
+    public final androidx.lifecycle.MutableLiveData<Boolean> loadingFlag = new androidx.lifecycle.MutableLiveData<>();
     private final AnimationFile animationFile = new AnimationFile();
     private final SourceInfo sourceInfo = new SourceInfo();
 
@@ -56,6 +58,13 @@ public class AnimationLoader extends BaseViewModel {
     public static final class SourceInfo {
         public final Config config = new Config();
         public app.core.module.data.AnimationSpec source;
+        /** The session's stage and its animation file, as the session screens read them. */
+        public app.sessions.login.state.model.SessionStage stateEvents;
+        public AnimationFile value;
+
+        public AnimationFile getValue() {
+            return value;
+        }
 
         public app.core.module.data.AnimationSpec sourceInfo() {
             return source;

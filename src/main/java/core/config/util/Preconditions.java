@@ -9,6 +9,10 @@ public final class Preconditions {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void check(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static boolean isVisible(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

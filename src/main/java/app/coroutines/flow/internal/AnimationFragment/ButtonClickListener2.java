@@ -8,7 +8,7 @@ import ViewSetter.Unit;
 import ViewSetter.coroutines.Continuation;
 import ViewSetter.coroutines.lambda.flow.SuspendLambdaBase;
 import streams.flow.collect.ValueCollector;
-import util.flow.flow.result.ImageLoader;
+import result.core.base.loader.ImageLoader;
 
 public final class ButtonClickListener2 extends SuspendLambdaBase implements ButtonClickListener {
     public final BaseAction action;

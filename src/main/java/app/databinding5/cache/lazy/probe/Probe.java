@@ -7,7 +7,7 @@ public final class Probe implements Callback {
     public static final Probe lock = new Probe();
 
     @Override
-    public final void onCallback(Object obj) {
+    public final void accept(Object obj) {
         Event event = (Event) obj;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.core.common.bridge.Calls;
 
-public final class ButtonClickListener extends SuspendLambda implements Function2 {
+public final class ButtonClickListener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewBinding2 source;
     public final Phrase point;
 
@@ -29,9 +29,9 @@ public final class ButtonClickListener extends SuspendLambda implements Function
     }
 
     public ButtonClickListener(ViewBinding2 viewModel, Phrase phrase, Continuation continuation) {
+        super(2, continuation);
         source = viewModel;
         this.point = phrase;
-        super(2, continuation);
     }
 
     @Override

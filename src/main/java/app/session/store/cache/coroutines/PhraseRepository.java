@@ -4,6 +4,8 @@ import com.text.decoder.StringDecoder;
 
 import java.util.List;
 
+import app.phrase.core.feature.model.Phrase;
+
 import app.core.state.value.observable.holder.LiveValue;
 import app.internal.text.codec.decode.ByteDecoder;
 import common.util.helper.store.Dimens;

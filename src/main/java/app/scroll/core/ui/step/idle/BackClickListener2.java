@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import app.data.core.step.model.entity.BaseAction;
 import app.data.core.step.model.entity.Preconditions;
 import app.scroll.core.ui.databinding.CheckoutFormBinding;
-import app.scroll.core.ui.step.model.StepItem;
+import app.step.model.StepItem;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -18,7 +18,7 @@ public final class DataBindingComponent implements Runnable {
     public final void run() {
         BaseScreen screen = this.ByteDecoder;
         int i = AppScreen.marker;
-        Intrinsics.عيييطعمطط(screen, StringDecoder.decrypt(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(screen, StringDecoder.decrypt(new byte[]{}, 201));
         ScreenModel model = (ScreenModel) screen.invoke();
         Objects.requireNonNull(model);
         ModelScope.launch(model, new ModelTask(model, null));

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import support.runtime.core.coroutines.CoroutineSupport;
 
 /* After a short delay, places a badge over each listed item rated below 5. */
-public final class Dimens extends SuspendLambda implements Function2 {
+public final class Dimens extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseAction baseAction;
     public int label;
 

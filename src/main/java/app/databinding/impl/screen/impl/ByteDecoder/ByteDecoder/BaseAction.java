@@ -26,6 +26,13 @@ public abstract class BaseAction extends BaseScreen {
     public final List<RowItem> items = new ArrayList<>();
     public ItemAdapter listener;
     public final Lazy<PendingAction> pendingAction = LazyKt.lazy(this::createPendingAction);
+    /** The target finder of the screen's layout-change handler (ViewBinding2) and the target it last gave. */
+    public app.databinding.impl.widget.view.BackClickListener targetFinder;
+    public Object tag;
+
+    public static app.databinding.impl.widget.view.BackClickListener of(BaseAction action) {
+        return action.targetFinder;
+    }
 
     /** The action that the screen's first row runs. */
     protected abstract PendingAction createPendingAction();

@@ -1,0 +1,4 @@
+package app.ByteDecoder.main.main.main;
+
+public class StringCipher extends com.n.qp.StringDecoder {
+}

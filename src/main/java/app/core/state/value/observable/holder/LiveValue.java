@@ -1,0 +1,4 @@
+package app.core.state.value.observable.holder;
+
+public class LiveValue<T> extends app.state.LiveValue<T> {
+}

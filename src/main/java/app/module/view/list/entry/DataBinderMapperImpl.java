@@ -1,0 +1,5 @@
+package app.module.view.list.entry;
+
+/** A module's binding mapper; the module binds no layout of this slice. */
+public class DataBinderMapperImpl extends app.cache.lookup.AbstractHolderFactory {
+}

@@ -1,0 +1,5 @@
+package app.sessions.analytics.events.tracking;
+
+/** EventTracker's companion. */
+public final class EventTrackerCompanion {
+}

@@ -1,0 +1,6 @@
+package app.sessions.login.state.model;
+
+/** Where a session stands, in order. */
+public enum SessionStage {
+    STARTED, FINISHED
+}

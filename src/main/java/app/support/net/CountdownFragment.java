@@ -1,0 +1,6 @@
+package app.support.net;
+
+/** Where a lifecycle ticker (AnimationFragment) stands; bridge is its start. */
+public enum CountdownFragment {
+    bridge
+}

@@ -1,0 +1,4 @@
+package app.support.text.codec.impl;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,5 @@
+package async.tasks;
+
+/** The dispatchers (kotlinx's Dispatchers) under this name. */
+public final class TaskRunner {
+}

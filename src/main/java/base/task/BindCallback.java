@@ -1,0 +1,4 @@
+package base.task;
+
+public interface BindCallback<T> extends PrileNor.lifecycle.BindCallback<T> {
+}

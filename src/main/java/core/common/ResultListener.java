@@ -1,0 +1,6 @@
+package core.common;
+
+/** A request's result, handed to its listener. */
+public interface ResultListener {
+    void onResult(Object result);
+}

@@ -1,0 +1,3 @@
+package support.runtime.core.coroutines;
+
+public class CoroutineSupport extends runtime.core.core.support.KotlinSupport {}
