@@ -24,4 +24,8 @@ public class SleepDataBaseParent {
     /** Sets the record back to its defaults; records with nothing to reset leave it as it is. */
     public void reset() {
     }
+
+    /** Run when the record is done with; records with nothing to close leave it as it is. */
+    public void finish() {
+    }
 }

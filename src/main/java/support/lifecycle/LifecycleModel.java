@@ -1,5 +1,5 @@
 package support.lifecycle;
 
 /** androidx's ViewModel under this name. */
-public class LifecycleModel extends app.cache.lookup.Cacheable {
+public class LifecycleModel extends ViewModelBase {
 }

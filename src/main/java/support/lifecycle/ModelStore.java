@@ -23,5 +23,9 @@ public class ModelStore extends ViewModelStore {
         public Model put(String key, LifecycleModel value) {
             return super.put(key, (Model) value);
         }
+
+        public Model put(String key, ViewModelBase value) {
+            return super.put(key, (Model) value);
+        }
     }
 }

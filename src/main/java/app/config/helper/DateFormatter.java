@@ -22,6 +22,11 @@ public final class DateFormatter {
       StringTable.decode(new byte[]{}, 143);
    }
 
+   /** format2 under another name. */
+   public final String format(long time, String format) {
+      return format2(time, format);
+   }
+
    public final String format2(long time, String format) {
       Checks.logEvent(format, StringDecoder.decode(new byte[]{}, 27));
       return formatDate(new Date(time), format);

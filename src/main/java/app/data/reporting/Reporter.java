@@ -26,5 +26,6 @@ public final class Reporter
     }
 
     public static final Reporter Companion = null;
+    public static final Reporter INSTANCE = new Reporter();
     public static BackClickListener2 instance = BackClickListener2.INSTANCE2;
 }

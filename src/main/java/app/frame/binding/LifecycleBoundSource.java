@@ -16,6 +16,11 @@ public class LifecycleBoundSource<T> {
         return item;
     }
 
+    /** The source's first item; a source that starts with none gives null. */
+    public T create() {
+        return null;
+    }
+
     /** Ends the current caller's handle. */
     public void dispose() {
         Disposable handle = current;

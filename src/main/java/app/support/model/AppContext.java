@@ -17,6 +17,11 @@ import ViewSetter.checks.Handler2.Preconditions;
 public final class AppContext {
   public static ContextProvider provider;
 
+  /** The app's string decoder under this name. */
+  public static String decode(byte[] bytes, int key) {
+    return com.n.qp.StringDecoder.decode(bytes, key);
+  }
+
   public static final Application getApplication() {
     AppBridge bridge = BridgeRegistry.bridge;
     if (bridge == null) {

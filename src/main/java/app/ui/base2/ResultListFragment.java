@@ -53,6 +53,11 @@ public final class ResultListFragment extends BaseFragment {
       view.setVisibility(visible ? 0 : 8);
    }
 
+   /** setLoading under another name. */
+   public static final void setBusy(ResultListFragment fragment, boolean busy) {
+      fragment.setLoading(busy);
+   }
+
    public ResultListFragment() {
       final class LoadScales extends BaseAction implements Func0 {
          @Override

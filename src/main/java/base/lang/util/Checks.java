@@ -3,7 +3,7 @@ package base.lang.util;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's null checks. */
-public final class Checks {
+public final class Checks extends runtime.checks.internal.Preconditions {
 
     public static void logEvent(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import lib.runtime.core.coroutines.CoroutineHelpers;
 
-public final class MineClickListener extends SuspendLambda implements Function2 {
+public final class MineClickListener extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CheckoutFormBinding source;
 

@@ -31,6 +31,12 @@ import support.random.Loader;
 
 public final class PageFragment extends BaseBinder {
    public static final int REQUEST_CODE = 0;
+   public static final int MARKER = 0;
+
+   /** Closes the page: its screen goes back. */
+   public final void close() {
+      requireActivity().onBackPressed();
+   }
 
    @Override
    public int getLayoutId() {

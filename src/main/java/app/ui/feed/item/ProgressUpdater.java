@@ -20,14 +20,14 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import runtime.support.internal.result.ResultSupport;
 
-public final class ProgressUpdater extends SuspendLambda implements Function2 {
+public final class ProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object savedScope;
     public final CheckoutFormBinding owner;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((ProgressUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressUpdater) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ProgressUpdater(CheckoutFormBinding checkoutFormBinding, Continuation<? super ProgressUpdater> continuation) {

@@ -15,7 +15,7 @@ import runtime.support.result.internal.ResultCollector;
 
 public final class ActionStarter
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public int label;
     public final ActionRunner val$listener;
 

@@ -3,6 +3,7 @@ package app.ui.common.screens.adapter4;
 import app.log.messages.StartupMessages;
 import app.data.reporting.Reporter;
 import app.ui.shared.core.internal.session.page.TabPage;
+import app.ui.core.feature.adapter4.RunnableSetTrue;
 
 import com.n.qp.StringDecoder;
 

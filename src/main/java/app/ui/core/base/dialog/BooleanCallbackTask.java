@@ -19,7 +19,7 @@ public final class BooleanCallbackTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         RewardLoader loader = RewardLoader.INSTANCE;
-        Context context = this.host.getFragment().صييطيشو();
+        Context context = this.host.getFragment().requireContext();
         u639u649u637u637u633u639u637u645_2.شيسوم(context, "fm.requireContext()");
         u634u64au637u645u635u633u645u633u64a liveData = RewardLoader.load(loader, context, LoadKind.DEFAULT, RewardLoader.DEFAULT_OPTIONS, null, null, 24);
         if (liveData != null) {

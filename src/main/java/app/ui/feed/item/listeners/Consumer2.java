@@ -24,7 +24,7 @@ public final class Consumer2 implements Runnable {
                     * system.getDisplayMetrics().density);
             // Longer distances get a larger divisor, so the duration grows slower than the distance
             int duration = (int) (scrollDistance / (scrollDistance <= 360 ? checkoutFormBinding.threshold : checkoutFormBinding.threshold + (scrollDistance < 1000 ? 0.2f : 0.5f)));
-            recyclerView.smoothScrollBy(0, scrollDistance, new AccelerateDecelerateInterpolator(), duration, false);
+            recyclerView.smoothScrollBy(0, scrollDistance, new AccelerateDecelerateInterpolator(), duration);
         }
     }
 

@@ -87,7 +87,7 @@ public final class CheckoutFormBinding extends BaseListFragment<FeedBinding, Ani
         ((FeedBinding) getBinding()).recyclerView.setAdapter(getPages());
         ((FeedBinding) getBinding()).recyclerView.setItemAnimator(new ListItemAnimator());
         getViewModel().getPageLoader().refresh(true);
-        ((FeedBinding) getBinding()).recyclerView.شميمس(new ItemDecoration(this));
+        ((FeedBinding) getBinding()).recyclerView.addItemDecoration(new ItemDecoration(this));
         PageEvents events = PageEvents.INSTANCE;
         PageEvents.refreshEvent.observe(this, new ItemBinder(this));
         ((ObservableData) ((AnimationFragment) getViewModel()).pageData.getValue()).observe(this, new BindCallback(this));

@@ -29,7 +29,7 @@ public final class ActionCallback implements Callback {
     }
 
     @Override // app.callback.once.Callback
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         ActionScreen actionScreen = this.listener;
         ActionType actionType = (ActionType) obj;
         int i = ActionScreen.INIT_FLAG;

@@ -21,7 +21,7 @@ public final class ButtonClickListener2 implements Callback {
     public final int position;
 
     @Override
-    public final void call(Object obj) {
+    public final void accept(Object obj) {
         final ClickEvent clickEvent = (ClickEvent) obj;
         int i = clickEvent.type.ordinal();
         if (i != 6) {

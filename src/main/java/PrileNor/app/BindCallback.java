@@ -1,0 +1,4 @@
+package PrileNor.app;
+
+public interface BindCallback extends PrileNor.core.BindCallback {
+}

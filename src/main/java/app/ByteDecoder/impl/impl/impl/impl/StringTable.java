@@ -1,0 +1,4 @@
+package app.ByteDecoder.impl.impl.impl.impl;
+
+public class StringTable extends com.n.qp.StringDecoder {
+}

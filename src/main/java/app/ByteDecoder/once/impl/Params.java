@@ -1,0 +1,11 @@
+package app.ByteDecoder.once.impl;
+
+import core.event.ParamMap;
+
+/** A new parameter map (the hidden name and the value are its first entry's makings). */
+public final class Params {
+
+    public static ParamMap create(byte[] bytes, int key, String value) {
+        return new ParamMap();
+    }
+}

@@ -1,0 +1,4 @@
+package app.codec.strings;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

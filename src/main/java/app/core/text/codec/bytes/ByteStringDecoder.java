@@ -1,0 +1,4 @@
+package app.core.text.codec.bytes;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.core.text.codec.strings;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

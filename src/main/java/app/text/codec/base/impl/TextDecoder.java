@@ -1,0 +1,4 @@
+package app.text.codec.base.impl;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,5 @@
+package app.ui.base;
+
+/** kotlin's Lazy under this name. */
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,4 @@
+package app.ui.base.internal;
+
+public class Checks extends runtime.checks.internal.Preconditions {
+}

@@ -1,0 +1,5 @@
+package app.ui.feed.item.model;
+
+/** An item of the feed's pager. */
+public class CountdownItemType {
+}

@@ -1,0 +1,4 @@
+package bind.callback;
+
+public interface BindCallback extends PrileNor.core.BindCallback {
+}

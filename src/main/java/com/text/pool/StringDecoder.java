@@ -1,0 +1,4 @@
+package com.text.pool;
+
+public class StringDecoder extends com.n.qp.StringDecoder {
+}

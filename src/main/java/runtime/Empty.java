@@ -1,0 +1,5 @@
+package runtime;
+
+/** kotlin's Unit under this name. */
+public class Empty extends Unit {
+}

@@ -1,0 +1,5 @@
+package support.collection;
+
+/** An event's table of values by name. */
+public class BandTable extends ParamsMap {
+}

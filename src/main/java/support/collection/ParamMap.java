@@ -1,0 +1,5 @@
+package support.collection;
+
+/** An event's parameters by name. */
+public class ParamMap extends ParamsMap {
+}

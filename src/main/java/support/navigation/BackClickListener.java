@@ -1,0 +1,6 @@
+package support.navigation;
+
+/** Told when back is pressed. */
+public interface BackClickListener {
+    void onBackPressed();
+}

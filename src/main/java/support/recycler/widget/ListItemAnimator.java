@@ -1,0 +1,5 @@
+package support.recycler.widget;
+
+/** recyclerview's DefaultItemAnimator under this name. */
+public class ListItemAnimator extends androidx.recyclerview.widget.DefaultItemAnimator {
+}
