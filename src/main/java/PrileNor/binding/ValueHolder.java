@@ -1,7 +1,7 @@
 package PrileNor.binding;
 
 /** A LiveData that its owner sets: update and send set its value. */
-public class ValueHolder<T> extends PrileNor.core.ValueHolder<T> {
+public class ValueHolder<T> extends EntryHolder<T> {
 
     public void update(T value) {
         setValue(value);

@@ -16,6 +16,11 @@ public final class RouteNavigator {
         navigateToWithArg(context, StringDecoder.decode(new byte[]{}, 128), destination);
     }
 
+    /** navigateToWithArg under the name some callers give it. */
+    public static final void navigateTo(@NonNull Context context, @NonNull String route, @NonNull String destination) {
+        navigateToWithArg(context, route, destination);
+    }
+
     /**
      * Opens the given route, passing the given value as a string extra
      */

@@ -26,7 +26,7 @@ import app.ui.main.toolbar.databinding.FeedController;
 
 import runtime.jvm.checks.Preconditions;
 
-public final class WalletToolbarView extends ConstraintLayout {
+public class WalletToolbarView extends ConstraintLayout {
    public int displayMode;
    public Drawable background;
    public FeedController binding;

@@ -12,4 +12,9 @@ public final class Preconditions {
     public static void checkExpression(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** checkExpression under the name other callers give it. */
+    public static void setTitle(Object value, String expression) {
+        checkExpression(value, expression);
+    }
 }

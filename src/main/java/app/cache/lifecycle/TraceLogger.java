@@ -2,10 +2,11 @@ package app.cache.lifecycle;
 
 import android.util.Log;
 
-/** Writes debug lines to the log (decode is its other name, logEvent its other method name). */
+/** Writes debug lines to the log (decode and flag are its other names, logEvent its other method name). */
 public final class TraceLogger {
     public static final TraceLogger INSTANCE = new TraceLogger();
     public static final TraceLogger decode = INSTANCE;
+    public static final TraceLogger flag = INSTANCE;
 
     public void log(String tag, String message) {
         Log.d(tag, message);

@@ -179,7 +179,7 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
         }
     }
 
-    /** setDismissed with a result code (applyResult and setProgress are its other names). */
+    /** setDismissed with a result code (applyResult, setProgress and setResult are its other names). */
     @SuppressWarnings("unchecked")
     public void applyResult(int result) {
         setDismissed((T) Integer.valueOf(result));
@@ -190,6 +190,10 @@ public class BaseBindingDialog<T> extends BaseFragment<T> {
     }
 
     public void setStep(int result) {
+        applyResult(result);
+    }
+
+    public void setResult(int result) {
         applyResult(result);
     }
 

@@ -21,6 +21,11 @@ public final class DurationFormat {
         return format;
     }
     
+    /** Runs a task for a lifecycle owner once the owner is started (MessageSubscriber under this name). */
+    public static java.util.function.Consumer<Runnable> getInstance(androidx.lifecycle.LifecycleOwner owner) {
+        return app.common.dialog.ui.ui.task.util.MessageSubscriber.of(owner)::subscribe;
+    }
+
     public static final String formatDuration(final long j) {
         long j2 = j / 60;
         String valueOf = j2 >= 10 ? String.valueOf(j2) : "0" + j2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The withdraw time tips dialog's result: it goes on (true) when the dialog closed with result 1. */
-public final class ResumeBlock extends Lambda implements Function1 {
+public class ResumeBlock extends Lambda implements Function1 {
     public final Continuation<Boolean> toggle;
 
     public ResumeBlock(Continuation<? super Boolean> toggle) {

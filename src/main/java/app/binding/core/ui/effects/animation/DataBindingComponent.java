@@ -25,13 +25,13 @@ public final class DataBindingComponent extends BaseAction implements Consumer2 
     public DataBindingComponent(BindTarget target, ImageAnimation.Controller owner, ImageView imageView,
             ImageAnimation.AnimationFragment secondaryAnimation, ImageAnimation.AnimationFragment otherAnimation,
             ViewGroup viewGroup, long duration) {
+        super(1);
         this.$primary = target;
         this$0 = owner;
         this.$secondaryView = imageView;
         this.$secondaryAnimation = secondaryAnimation;
         this.$otherAnimation = otherAnimation;
         this.$parent = viewGroup;
-        super(1);
     }
 
     @Override

@@ -165,6 +165,7 @@ public abstract class ResultListFragment extends Application implements androidx
         app.core.base.platform.di.injector.Injector.component = new app.core.base.platform.di.component.AppComponent();
         app.work.data.core.base.global.Globals.component = new app.work.data.core.base.di.AppComponentImpl();
         app.core.common.base.context.global.AppGlobals.appHolder = new app.core.common.base.context.holder.WeakContextHolder(this);
+        app.core.feature.common.shared.ByteDecoder.CountdownFragment.SECONDARY = new app.core.feature.common.shared.di.ApplicationRef(this);
         app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.providers.ContextRegistry.contextSource =
                 new app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.CountdownFragment(this);
     }

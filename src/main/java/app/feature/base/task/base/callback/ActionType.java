@@ -23,7 +23,7 @@ import lib.lifecycle.ModelBuilder;
 import lib.lifecycle.ViewModel;
 import lib.lifecycle.ViewModelStore;
 
-import ViewSetter.Lazy;
+import kotlin.Lazy;
 import ViewSetter.Handler2.AnimationFragment.BaseAction;
 import ViewSetter.Handler2.AnimationFragment.Preconditions;
 import ViewSetter.Handler2.functions.Function0;

@@ -20,7 +20,7 @@ public final class CountdownFragment extends Lambda implements Function2 {
     }
 
     public CountdownFragment(DeviceInfo deviceInfo) {
-        this.component = deviceInfo;
         super(2);
+        this.component = deviceInfo;
     }
 }

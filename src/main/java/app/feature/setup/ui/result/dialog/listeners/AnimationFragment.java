@@ -7,7 +7,7 @@ import com.text.codec.StringDecoder;
 import app.core.widgets.popup.display.MessageOverlay;
 import app.core.widgets.popup.display.MessageOverlayCompanion;
 import app.runtime.strings.encoded.cipher.TextDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.Intrinsics;
 
 public final class AnimationFragment implements View.OnClickListener {
     public final ResultListFragment fragment;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.text.codec.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.Intrinsics;
 
 public final class CancelClickListener implements View.OnClickListener {
     public final ResultListFragment fragment;

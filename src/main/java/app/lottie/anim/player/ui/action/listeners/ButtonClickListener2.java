@@ -1,7 +1,7 @@
 package app.lottie.anim.player.ui.action.listeners;
 
 import PrileNor.coroutines.ValueHolder;
-import Dimens.internal.internal.io.ImageLoader;
+import shared.core.ui.metrics.ImageLoader;
 import ViewSetter.Unit;
 
 public final class ButtonClickListener2
@@ -28,7 +28,7 @@ public final class ButtonClickListener2
     public final Object invokeSuspend(Object obj) {
         ValueHolder valueHolder;
         Object obj2;
-        ViewSetter.coroutines.intrinsics.CoroutineSingletons obj3 = ViewSetter.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons obj3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // loadedPages holds the resume state: 0 starts the load, 1 resumes after suspension
         switch (this.loadedPages) {
             case 0:

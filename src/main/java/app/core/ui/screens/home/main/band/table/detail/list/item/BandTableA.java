@@ -16,7 +16,7 @@ public final class BandTableA implements Callback {
     public final BandScreen component;
 
     @Override
-    public final void onResult(Object o) {
+    public final void accept(Object o) {
         boolean flag = this.flag;
         BandScreen viewModel = this.component;
         Action action = (Action) o;

@@ -1,0 +1,5 @@
+package PrileNor.functions;
+
+/** androidx's Consumer of one value under this name. */
+public interface Consumer extends base.data.Consumer {
+}

@@ -1,0 +1,6 @@
+package PrileNor.ui;
+
+/** Told of a back press. */
+public interface BackPressListener2 {
+    void onBackPressed();
+}

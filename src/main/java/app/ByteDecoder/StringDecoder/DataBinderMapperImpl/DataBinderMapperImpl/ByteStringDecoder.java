@@ -1,0 +1,4 @@
+package app.ByteDecoder.StringDecoder.DataBinderMapperImpl.DataBinderMapperImpl;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.ByteDecoder.strings.core.impl;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

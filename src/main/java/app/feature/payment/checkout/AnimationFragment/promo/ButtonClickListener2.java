@@ -1,0 +1,15 @@
+package app.feature.payment.checkout.AnimationFragment.promo;
+
+/** The promo screen's follow-up after a reward: it draws the screen again. */
+public final class ButtonClickListener2 implements Runnable {
+    public final MineFragment fragment;
+
+    public ButtonClickListener2(MineFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        fragment.refreshView();
+    }
+}

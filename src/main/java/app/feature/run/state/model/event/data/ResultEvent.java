@@ -1,0 +1,5 @@
+package app.feature.run.state.model.event.data;
+
+/** A result event (no member used). */
+public final class ResultEvent {
+}

@@ -1,0 +1,4 @@
+package app.runtime.strings.encoded.cipher;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.strings.base.base.base;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

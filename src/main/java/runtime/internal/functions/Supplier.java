@@ -1,0 +1,5 @@
+package runtime.internal.functions;
+
+/** kotlin's Function0 under the name its callers use; get() is invoke. */
+public interface Supplier extends ViewSetter.internal.functions.Supplier {
+}
