@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,11 @@ public class DayEventTrackingTest {
     /** The tracked events go to the event log; their names and the stored name's key are hidden (""). */
     private static int reported() {
         return ShadowLog.getLogsForTag("ScreenMetrics").size();
+    }
+
+    @After
+    public void forgetTheName() {
+        MMKV.defaultMMKV().remove("");
     }
 
     private static HomeFragment home() {
