@@ -42,6 +42,11 @@ public abstract class BindingMapper extends ViewDataBinding {
         return true;
     }
 
+    /** The lifecycle owner under the name some bindings give it. */
+    public void setLifecycleOwner(PrileNor.lifecycle.CountdownItem lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
     /** A binding that watches no field has nothing to redo on a change. */
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

@@ -20,7 +20,7 @@ public final class PageCacheObserver implements DefaultLifecycleObserver {
     public static final int SECONDS = 5;
 
     public Function1<Integer, Unit> factory;
-    public Function0<Unit> timeoutAction;
+    public Function0<?> timeoutAction;
     public CountDownTimer timer;
 
     public PageCacheObserver(u64au639u645u633u648u645_2 page) {

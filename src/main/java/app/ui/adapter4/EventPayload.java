@@ -3,7 +3,7 @@ package app.ui.adapter4;
 import app.model.phase.Phase;
 import app.ui.flow.entry.ObjectHolder;
 import base.CoroutineResult;
-import base.async.Continuation;
+import kotlin.coroutines.Continuation;
 import base.platform.functions.Unit;
 import base.platform.internal.Checks;
 import base.platform.internal.SuspendLambdaBase;
@@ -25,8 +25,8 @@ public final class EventPayload extends SuspendLambdaBase implements Unit {
     }
 
     public EventPayload(ActionClickListener listener, Continuation<? super Boolean> continuation) {
+        super(1);
         this.listener = listener;
         this.continuation = (Continuation<Boolean>) continuation;
-        super(1);
     }
 }

@@ -15,7 +15,7 @@ import PrileNor.binding.BindingMapper;
 public abstract class BackClickListener extends BindingMapper {
     public final RelativeLayout relativeLayout;
     public final ConstraintLayout constraintLayout;
-    public final MineFragment mineFragment;
+    public final MineFragment includedBinding;
     public final NestedScrollView scrollView;
     public final LottieAnimationView lottieView;
     
@@ -29,7 +29,7 @@ public abstract class BackClickListener extends BindingMapper {
         super(bindingComponent, view, localFieldCount);
         this.relativeLayout = radiusConstraintLayout;
         this.constraintLayout = relativeLayout;
-        this.mineFragment = mineFragment;
+        this.includedBinding = mineFragment;
         this.scrollView = nestedScrollView;
         this.lottieView = animationView;
     }

@@ -15,11 +15,11 @@ public final class SlideClickListener implements View.OnClickListener {
     public void onClick(View view) {
         String decode = StringCipher.decode(new byte[]{}, 252);
         FinishSlideScreen finishSlideScreen = this.screen;
-        Intrinsics.عيييطعمطط(finishSlideScreen, decode);
+        Intrinsics.checkNotNullParameter(finishSlideScreen, decode);
         TabReporter tabReporter = TabReporter.INSTANCE;
         TabReporter.report(StringCipher.decode(new byte[]{}, 223));
         String decode2 = StringDecoder.decode(new byte[]{}, 248);
-        Intrinsics.عيييطعمطط(decode2, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(decode2, StringDecoder.decode(new byte[]{}, 140));
         Injector injector = Injector.INSTANCE;
         Injector.reporterDelegate.getValue().report(decode2);
         if (finishSlideScreen.expanded) {

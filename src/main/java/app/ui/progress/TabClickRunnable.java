@@ -17,16 +17,16 @@ public final class TabClickRunnable implements Runnable {
     public final void run() {
         FeedItemHolderFactory factory = this.holderFactory;
         FeedItemHolderFactory.Companion companion = FeedItemHolderFactory.Companion;
-        Intrinsics.عيييطعمطط(factory, StringCipher.decode(new byte[]{}, 184));
+        Intrinsics.checkNotNullParameter(factory, StringCipher.decode(new byte[]{}, 184));
         String decode = StringCipher.decode(new byte[]{}, 13);
-        Intrinsics.عيييطعمطط(decode, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(decode, StringDecoder.decode(new byte[]{}, 140));
         Injector injector = Injector.INSTANCE;
         Injector.reporterDelegate.getValue().report(decode);
         ClickTargetBinding clickTarget = factory.clickTarget;
         if (clickTarget != null) {
             clickTarget.clickable.performClick();
         } else {
-            Intrinsics.وشيطسوطع(StringDecoder.decode(new byte[]{}, 59));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 59));
             throw null;
         }
     }

@@ -3,7 +3,7 @@ package kt.jvm.internal;
 import kotlin.jvm.internal.Intrinsics;
 
 /** kotlin's Intrinsics under this name. */
-public final class Preconditions {
+public class Preconditions {
     public static void checkArgument(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

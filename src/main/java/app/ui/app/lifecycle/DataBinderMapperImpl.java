@@ -18,7 +18,7 @@ import app.text.flags.impl.ByteFlagChecker;
 import app.ui.app.cache.tasks.ActionType;
 import app.config.helper.PairLog;
 import app.ui.base.activity.mvp.CountdownFragment;
-import lib.internal.checks.Preconditions;
+import ViewSetter.Handler2.ByteDecoder.Preconditions;
 
 public final class DataBinderMapperImpl implements BindCallback {
     public final ByteDecoder owner;

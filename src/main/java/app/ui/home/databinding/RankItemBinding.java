@@ -13,7 +13,7 @@ import com.android.pffctsvln.dsctsok.R;
 
 import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u637u648u64au64au635u639u649u64au645u648u639u634_2;
 
-/** The binding of layout rank_item: a rank row's icon, texts, animation and message. */
+/** The binding of layout rank_item: a rank row's icon, texts, animation, message and value. */
 public class RankItemBinding extends u637u648u64au64au635u639u649u64au645u648u639u634_2 {
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
@@ -24,6 +24,7 @@ public class RankItemBinding extends u637u648u64au64au635u639u649u64au645u648u63
         viewsWithIds.put(R.id.subtitleText, 4);
         viewsWithIds.put(R.id.lottieView, 5);
         viewsWithIds.put(R.id.message, 6);
+        viewsWithIds.put(R.id.valueText, 7);
     }
 
     public final LinearLayout container;
@@ -32,9 +33,10 @@ public class RankItemBinding extends u637u648u64au64au635u639u649u64au645u648u63
     public final TextView subtitleText;
     public final LottieAnimationView lottieView;
     public final TextView message;
+    public final TextView valueText;
 
     public RankItemBinding(DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 7, null, viewsWithIds));
+        this(component, root, mapBindings(component, root, 8, null, viewsWithIds));
     }
 
     private RankItemBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -45,6 +47,7 @@ public class RankItemBinding extends u637u648u64au64au635u639u649u64au645u648u63
         this.subtitleText = (TextView) bindings[4];
         this.lottieView = (LottieAnimationView) bindings[5];
         this.message = (TextView) bindings[6];
+        this.valueText = (TextView) bindings[7];
         setRootTag(root);
     }
 

@@ -3,7 +3,8 @@ package app.ui.adapter.adapter.adapter;
 import com.n.qp.StringDecoder;
 
 import app.ui.adapter.base.model.Console;
-import app.ui.adapter.databinding.RankItemBinding;
+import app.ui.home.databinding.RankItemBinding;
+import app.ui.home.rank.adapter.DataBindingComponent;
 import app.ui.common.base.tracking.EventTracker;
 import app.ui.common.base.tracking.IdsBottomItemBinder;
 import app.util.collection.maps.MapFactory;
@@ -16,9 +17,9 @@ public final class ResultListFragment extends u645u649u639u639u635u637u633u64a_2
       implements u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637 {
    public final RankItemBinding $holder;
    public final Console $model;
-   public final RankAdapter.Bonus $viewHolder;
+   public final DataBindingComponent.Bonus $viewHolder;
 
-   public ResultListFragment(RankItemBinding holder, Console model, RankAdapter.Bonus viewHolder) {
+   public ResultListFragment(RankItemBinding holder, Console model, DataBindingComponent.Bonus viewHolder) {
       super(0);
       this.$holder = holder;
       this.$model = model;

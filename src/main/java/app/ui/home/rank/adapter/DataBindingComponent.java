@@ -28,6 +28,7 @@ import u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u63
 import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u637u648u64au64au635u639u649u64au645u648u639u634_2;
 
 import app.core.text.codec.impl.ByteStringDecoder;
+import app.ui.adapter.adapter.adapter.ResultListFragment;
 import app.ui.base2.BaseListAdapter;
 import app.ui.base.list.listener.OnItemClickListener;
 import app.startup.DebouncedClickBinder;

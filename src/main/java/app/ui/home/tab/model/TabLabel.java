@@ -1,7 +1,9 @@
 package app.ui.home.tab.model;
 
-/** A rank row's model: its icon and the text it shows (onStop gives it). */
-public final class TabLabel {
+import app.ui.adapter.base.model.Console;
+
+/** A rank row's model: its icon and the text it shows (onStop gives it); its entry is shown when its countdown ends. */
+public final class TabLabel extends Console {
     public final int icon;
     public final Text text;
 

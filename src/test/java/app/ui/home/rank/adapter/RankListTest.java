@@ -1,6 +1,7 @@
 package app.ui.home.rank.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
+import app.ui.adapter.base.model.Console;
 import app.ui.base.recycler.listener.ItemListener;
 import app.ui.home.tab.model.TabLabel;
 import app.ui.tab.TabKey;
@@ -33,14 +36,17 @@ import u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u63
 public class RankListTest {
     private final List<Integer> clicked = new ArrayList<>();
 
+    private final TabLabel ann = new TabLabel(R.drawable.ui4_placeholder, new TabLabel.Text("Ann", "12 km", "first"));
+    private final TabLabel bob = new TabLabel(R.drawable.ui4_placeholder, new TabLabel.Text("Bob", "9 km", "second"));
+
     private RecyclerView show(boolean visible) {
         u64au639u645u633u648u645_2 page = Robolectric.buildActivity(u64au639u645u633u648u645_2.class).setup().get();
         DataBindingComponent adapter = new DataBindingComponent(page);
         adapter.visible = visible;
         adapter.listener = (ItemListener<TabKey>) (view, position, item) -> clicked.add(position);
-        adapter.submitList(Arrays.asList(
-                new TabKey(new TabLabel(R.drawable.ui4_placeholder, new TabLabel.Text("Ann", "12 km", "first"))),
-                new TabKey(new TabLabel(R.drawable.ui4_placeholder, new TabLabel.Text("Bob", "9 km", "second")))));
+        ann.entry = new Console.Entry(120, "gold");
+        bob.entry = new Console.Entry(80, "silver");
+        adapter.submitList(Arrays.asList(new TabKey(ann), new TabKey(bob)));
         RecyclerView list = new RecyclerView(page);
         list.setLayoutManager(new LinearLayoutManager(page));
         list.setAdapter(adapter);
@@ -56,7 +62,8 @@ public class RankListTest {
     }
 
     @Test
-    public void rowsShowTheirTextsAndAnimationAndACountdownEndClicksTheLastBoundRow() {
+    public void rowsShowTheirTextsAndAnimationAndACountdownEndShowsSelectsClicksAndTracksTheLastBoundRow() {
+        ShadowLog.clear();
         RecyclerView list = show(true);
         assertEquals(2, list.getChildCount());
         assertEquals("Ann", text(list, 0, R.id.titleText).getText().toString());
@@ -65,8 +72,13 @@ public class RankListTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         assertEquals("3", text(list, 1, R.id.message).getText().toString());
+        assertNull(bob.selected);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("80", text(list, 1, R.id.valueText).getText().toString());
+        assertEquals("", bob.selected);
         assertEquals(Arrays.asList(1), clicked);
+        // the click is tracked with the row's label under the hidden parameter key
+        assertTrue(ShadowLog.getLogsForTag("ScreenMetrics").stream().anyMatch(log -> log.msg.equals(" {=silver}")));
 
         list.getChildAt(0).performClick();
         text(list, 1, R.id.message).performClick();

@@ -134,6 +134,7 @@ public abstract class ResultListFragment extends Application implements androidx
         app.core.base.view.global.holder.AppHolder.component = new app.core.base.view.global.di.AppComponentImpl(this);
         app.common.core.app.di.AppComponentHolder.component = new app.common.core.app.component.AppComponentImpl(this);
         zaltavo.base.lib.app.di.holder.AppComponentHolder.component = new zaltavo.base.lib.app.di.component.AppComponentImpl(this);
+        app.di.component.main.graph.holder.ComponentHolder.component = new app.di.component.main.graph.impl.AppComponentImpl(this);
         app.frame.ui.base.core.internal.Holder.instance = new app.frame.ui.base.core.provider.ApplicationProviderImpl(this);
         app.shared.platform.core.runtime.app.AppHolder.appComponent = new app.shared.platform.core.runtime.di.AppComponentImpl(this);
         app.main.common.core.core.support.ComponentHolder.component = new app.main.common.core.core.inject.AppComponentImpl(this);

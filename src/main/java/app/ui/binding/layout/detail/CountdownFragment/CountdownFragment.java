@@ -6,7 +6,9 @@ import com.strings.codec.StringDecoder;
 
 import PrileNor.util.binding.Unit;
 
-import ViewSetter.Handler2.detail.Checks;
+import app.ui.binding.layout.detail.fragment.ResultListFragment;
+
+import ViewSetter.support.Handler2.Checks;
 
 /**
  * Click listener that closes the activity hosting the given fragment, whatever view was clicked.

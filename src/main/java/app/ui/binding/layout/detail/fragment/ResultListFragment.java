@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.common.codec.strings.impl.TextDecoder;
-import app.common.util.text.Strings;
 import app.ui.binding.base.format.FormatUtil;
 import app.ui.binding.base.mvvm.BaseFragment;
 import app.ui.binding.base.mvvm.BaseViewModel;
@@ -61,27 +59,7 @@ public final class ResultListFragment
         // Same lookup as ViewModelProvider(fragment).get(ResultViewModel.class)
         Fragment fragment = ResultListFragment.this;
         ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-        ViewModelStore store = fragment.getViewModelStore();
-        String canonicalName = ResultViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-          throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<ResultViewModel> modelClass = ResultViewModel.class;
-        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = store.mMap.get(key);
-        if (modelClass.isInstance(viewModel)) {
-          if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-            ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-          }
-        } else {
-          viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ResultViewModel.class)
-            : factory.create(ResultViewModel.class);
-          ViewModel previous = store.mMap.put(key, viewModel);
-          if (previous != null) {
-            previous.onCleared();
-          }
-        }
+        ViewModel viewModel = new ViewModelProvider(fragment, factory).get(ResultViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 189));
         return (ResultViewModel) viewModel;
       }

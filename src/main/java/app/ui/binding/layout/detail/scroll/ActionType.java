@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import PrileNor.widget.binding.BackClickListener;
 
 import app.detail.binding.binding.binding.TextDecoder;
+import app.ui.binding.layout.detail.fragment.ResultListFragment;
 
 public final class ActionType extends RecyclerView.OnScrollListener
 {
@@ -41,7 +42,7 @@ public final class ActionType extends RecyclerView.OnScrollListener
             }
             if (position != null)
             {
-                fragment.selectPosition(position.intValue());
+                fragment.selectItem(position.intValue());
             }
         }
     }

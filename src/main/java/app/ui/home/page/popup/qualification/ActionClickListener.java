@@ -17,7 +17,7 @@ public final class ActionClickListener implements Observer {
         FeedController feedController = host;
         JsonArrayHolder response = (JsonArrayHolder) obj;
         int i = FeedController.REQUEST_CODE;
-        Intrinsics.عيييطعمطط(feedController,
+        Intrinsics.checkNotNullParameter(feedController,
                 "");
         String str = null;
         Integer valueOf;
@@ -31,7 +31,7 @@ public final class ActionClickListener implements Observer {
                     != null ? response.getMessage() : str);
         } else {
             String decode = StringCodec.decode(new byte[0], 172);
-            Intrinsics.عيييطعمطط(decode,
+            Intrinsics.checkNotNullParameter(decode,
                     StringDecoder.decode(new byte[0], 140));
             EventTracker.Companion companion = EventTracker.Companion;
             EventTracker.instance$delegate.getValue()

@@ -20,10 +20,10 @@ public final class AnimationFragment implements View.OnClickListener {
     public final void onClick(View view) {
         AdapterHost adapterHost = this$0;
         int i = AdapterHost.REQUEST_CODE;
-        Intrinsics.عيييطعمطط(adapterHost,
+        Intrinsics.checkNotNullParameter(adapterHost,
                 "");
         String decode = StringDecoder.decode(new byte[0], 74);
-        Intrinsics.عيييطعمطط(decode,
+        Intrinsics.checkNotNullParameter(decode,
                 StringDecoder.decode(new byte[0], 140));
         EventTracker.Companion companion = EventTracker.Companion;
         EventTracker.instance$delegate.getValue()

@@ -18,10 +18,10 @@ public final class AdShowFunction implements Runnable {
         FeedItemHolderFactory ctx = this.factory;
         FeedItemHolderFactory.Companion companion = FeedItemHolderFactory.Companion;
 
-        Intrinsics.عيييطعمطط(ctx, ByteStringDecoder.decrypt(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(ctx, ByteStringDecoder.decrypt(new byte[]{}, 183));
 
         String serviceHolder = ByteStringDecoder.decrypt(new byte[]{}, 45);
-        Intrinsics.عيييطعمطط(serviceHolder, StringDecoder.decrypt(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(serviceHolder, StringDecoder.decrypt(new byte[]{}, 140));
 
         SharedStateCompanion sharedState = SharedState.companion;
         SharedState.dataHolder.getValue().update(serviceHolder);

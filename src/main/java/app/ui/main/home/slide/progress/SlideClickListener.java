@@ -14,7 +14,7 @@ public final class SlideClickListener implements View.OnClickListener {
         HomeBinding homeBinding = this.binding;
         HomeBinding.Companion companion = HomeBinding.Companion;
 
-        Intrinsics.عيييطعمطط(homeBinding, ByteStringDecoder.decrypt(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(homeBinding, ByteStringDecoder.decrypt(new byte[]{}, 35));
 
         homeBinding.slideScreen(-2);
         homeBinding.refresh();

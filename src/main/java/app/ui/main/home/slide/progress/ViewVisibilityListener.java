@@ -14,7 +14,7 @@ public final class ViewVisibilityListener implements Animator.AnimatorListener {
         FinishSlideScreen finishSlideScreen = this.screen;
         FactoryBase factoryBase = finishSlideScreen.factoryBase;
         if (factoryBase == null) {
-            Intrinsics.وشيطسوطع(StringDecoder.decrypt(new byte[0], (int) 114));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[0], (int) 114));
             throw null;
         }
         factoryBase.view.setVisibility(0);

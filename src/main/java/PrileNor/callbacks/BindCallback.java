@@ -1,0 +1,3 @@
+package PrileNor.callbacks;
+
+public interface BindCallback extends kit.observe.BindCallback {}

@@ -1,0 +1,4 @@
+package app.core.common.data.source.remote.response;
+
+public class JsonArrayHolder extends DataBindingBase {
+}

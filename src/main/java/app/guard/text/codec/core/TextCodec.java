@@ -1,0 +1,4 @@
+package app.guard.text.codec.core;
+
+public class TextCodec extends com.n.qp.StringDecoder {
+}

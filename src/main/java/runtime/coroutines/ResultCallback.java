@@ -1,0 +1,6 @@
+package runtime.coroutines;
+
+/** Where a step's result goes. */
+public interface ResultCallback<T> {
+    void setValue(T value);
+}

@@ -1,0 +1,4 @@
+package runtime.platform.internal;
+
+public class Checks extends kt.jvm.internal.Preconditions {
+}
