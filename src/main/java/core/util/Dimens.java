@@ -2,7 +2,7 @@ package core.util;
 
 import android.content.Context;
 
-public final class Dimens {
+public class Dimens {
 
     /** The dp value in pixels, rounded. */
     public static int dp(Context context, int dp) {

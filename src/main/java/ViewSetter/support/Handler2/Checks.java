@@ -3,7 +3,7 @@ package ViewSetter.support.Handler2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Null checks, as kotlin's Intrinsics does them. */
-public final class Checks {
+public class Checks {
 
     public static void logEvent(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

@@ -12,7 +12,15 @@ import app.ui.common.core.base.BaseFragment;
  * window take the given colours.
  */
 public abstract class IntegerFrameSource extends BaseFragment {
+    /** The frame sources' entry, under the name other code gives it: source hands the named source to its consumer. */
+    public static final IntegerFrameSource INSTANCE = new IntegerFrameSource() {
+    };
+
     public Bundle pendingPages;
+
+    public void source(String name, java.util.function.Consumer<String> consumer) {
+        consumer.accept(name);
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -85,7 +85,7 @@ public final class ActionButtonsBinding implements Animator.AnimatorListener {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 23));
             throw null;
         }
-        screenBinding10.lottieFsg.عىططسعطم();
+        screenBinding10.lottieFsg.playAnimation();
         SplashScreen splash3 = this.screen;
         int i = R.raw.p7v;
 
@@ -109,11 +109,11 @@ public final class ActionButtonsBinding implements Animator.AnimatorListener {
         }
         LottieAnimationView single = screenBinding13.lottieP7v;
         EntryCallback callback = new EntryCallback(splash3);
-        single.وشيطسوطع.شميمس.شععييعس.add(callback);
+        single.addAnimatorListener(callback);
 
         ScreenBinding screenBinding14 = splash3.binding;
         if (screenBinding14 != null) {
-            screenBinding14.lottieP7v.عىططسعطم();
+            screenBinding14.lottieP7v.playAnimation();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 207));
             throw null;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import lib.runtime.core.util.ImageLoader;
 
-public final class MineClickListener extends SuspendLambda implements Function2 {
+public final class MineClickListener extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ByteDecoder decoder;
     public final BaseBindingDialog dialog;

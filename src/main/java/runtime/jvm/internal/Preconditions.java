@@ -31,4 +31,8 @@ public final class Preconditions extends runtime.checks.internal.Preconditions {
     public static void logEvent(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

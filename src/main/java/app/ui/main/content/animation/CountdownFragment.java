@@ -11,12 +11,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.util.text.codec.internal.ObfuscatedString;
 
-import coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.core.Dispatchers;
 
 import runtime.Unit;
 import runtime.coroutines.Continuation;
-import runtime.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.jvm.internal.SuspendLambdaBase;
 import runtime.jvm.functions.Function2;
 import runtime.jvm.internal.Preconditions;

@@ -38,13 +38,13 @@ public final class ActionType implements ValueAnimator.AnimatorUpdateListener {
                 Checks.throwUninitialized(StringDecoder.decode(new byte[0], 114));
                 throw null;
             }
-            actionType2.animationView.وشيطسوطع.شميمس.عيييطعمطط.add(new ButtonClickListener2(entryHolder));
+            actionType2.animationView.addAnimatorUpdateListener(new ButtonClickListener2(entryHolder));
             ProgressBinding actionType3 = entryHolder.actionType;
             if (actionType3 == null) {
                 Checks.throwUninitialized(StringDecoder.decode(new byte[0], 238));
                 throw null;
             }
-            actionType3.animationView.عىططسعطم();
+            actionType3.animationView.playAnimation();
             // Runs the timeout callback after 8 seconds
             new ButtonClickListener(entryHolder).schedule(TimeUnit.SECONDS, 8L, new TimeoutCallback(entryHolder));
         }

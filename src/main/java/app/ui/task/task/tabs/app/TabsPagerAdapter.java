@@ -8,7 +8,7 @@ import java.util.List;
 import PrileNor.pager.common.ValueHolder;
 import PrileNor.pager.common.ActionButtonsBinding;
 
-import ViewSetter.Handler2.task.Checks;
+import ViewSetter.support.Handler2.Checks;
 import app.task.common.common.common.ByteStringDecoder;
 
 public final class TabsPagerAdapter extends ValueHolder {
@@ -24,8 +24,8 @@ public final class TabsPagerAdapter extends ValueHolder {
     }
 
     public TabsPagerAdapter(ActionButtonsBinding data) {
-        Checks.logEvent(data, ByteStringDecoder.decode(new byte[]{}, 168));
         super(data, 1);
+        Checks.logEvent(data, ByteStringDecoder.decode(new byte[]{}, 168));
         this.source = new ArrayList();
     }
 

@@ -2,7 +2,7 @@ package app.ui.task.task.tabs.preconditions;
 
 import android.content.Context;
 
-import ViewSetter.Handler2.task.Checks;
+import ViewSetter.support.Handler2.Checks;
 import app.callback.view.once.CountdownFragment;
 import app.task.common.common.common.ByteStringDecoder;
 

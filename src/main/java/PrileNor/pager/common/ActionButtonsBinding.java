@@ -1,0 +1,5 @@
+package PrileNor.pager.common;
+
+/** The data a tab pager is made with. */
+public class ActionButtonsBinding {
+}

@@ -1,0 +1,4 @@
+package app.countdown.list.list.list;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,5 @@
+package app.feed.core.state.store.shared;
+
+/** SharedState's companion. */
+public final class SharedStateCompanion {
+}

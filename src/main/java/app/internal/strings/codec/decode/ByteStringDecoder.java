@@ -1,0 +1,4 @@
+package app.internal.strings.codec.decode;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

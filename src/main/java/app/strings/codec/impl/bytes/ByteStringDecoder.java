@@ -1,0 +1,4 @@
+package app.strings.codec.impl.bytes;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

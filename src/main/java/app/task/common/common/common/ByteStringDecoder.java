@@ -1,0 +1,4 @@
+package app.task.common.common.common;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.text.codec.table.data;
+
+public class Strings extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package common.view.util.dimens;
+
+public class ImageLoader extends core.util.Dimens {
+}

@@ -1,0 +1,4 @@
+package runtime.platform.support;
+
+public class Checks extends ViewSetter.support.Handler2.Checks {
+}

@@ -1,0 +1,4 @@
+package shared.core.util.coroutine;
+
+public class CoroutineHelpers extends runtime.core.common.bridge.Calls {
+}

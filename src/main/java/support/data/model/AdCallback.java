@@ -1,0 +1,5 @@
+package support.data.model;
+
+/** The ad source kept for a page. */
+public final class AdCallback {
+}

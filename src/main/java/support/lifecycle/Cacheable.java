@@ -1,0 +1,4 @@
+package support.lifecycle;
+
+public class Cacheable extends PrileNor.lifecycle.Cacheable {
+}
