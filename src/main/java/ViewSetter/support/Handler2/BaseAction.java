@@ -1,9 +1,9 @@
 package ViewSetter.support.Handler2;
 
-/** kotlin's Lambda under the name its callers use. */
-public abstract class BaseAction extends runtime.internal.core.BaseAction {
+/** kotlin's Lambda (a function object of the given arity) under the name the code gives it. */
+public abstract class BaseAction extends kotlin.jvm.internal.Lambda<Object> {
 
-    protected BaseAction(int arity) {
+    public BaseAction(int arity) {
         super(arity);
     }
 }

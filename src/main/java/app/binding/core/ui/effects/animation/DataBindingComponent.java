@@ -14,7 +14,7 @@ import ViewSetter.support.Handler2.Checks;
 import ViewSetter.support.functions.Consumer2;
 import ViewSetter.Unit;
 
-public final class DataBindingComponent extends BaseAction implements Consumer2 {
+public final class DataBindingComponent extends BaseAction implements Consumer2<Object, Object> {
     public final ViewGroup $parent;
     public final BindTarget $primary;
     public final ImageAnimation.AnimationFragment $secondaryAnimation;
