@@ -1,5 +1,5 @@
 package com.solrivan;
 
 /** The gallery screen of route group goyw; no first-commit file gives it content. */
-public class GalleryActivity extends androidx.appcompat.app.AppCompatActivity {
+public class GalleryActivity extends app.cache.base.ui.DialogActivity {
 }

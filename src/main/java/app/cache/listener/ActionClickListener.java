@@ -32,6 +32,11 @@ public final class ActionClickListener implements View.OnClickListener {
         }
     }
 
+    /** The list screen's handler: its host screen is the TaskRunner that shows it. */
+    public ActionClickListener(final RecyclerListFragment fragment) {
+        this((TaskRunner) fragment.requireActivity());
+    }
+
     public ActionClickListener(final TaskRunner host) {
         this.host = host;
     }

@@ -1,7 +1,19 @@
 package app.cache.listener;
 
-/** The selection screen's folders. */
-public final class ImageItems {
+/** The selection screen's folders; as an observer, a dispatched flag refreshes the list screen's rows. */
+public final class ImageItems implements androidx.lifecycle.Observer<app.session.types.Flag> {
+    public final RecyclerListFragment fragment;
+
+    public ImageItems(RecyclerListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(app.session.types.Flag flag) {
+        if (flag.value) {
+            fragment.adapter.notifyDataSetChanged();
+        }
+    }
 
     /** A media folder: its id, its title and the path it lies under. */
     public static final class ParcelItem {

@@ -42,6 +42,11 @@ public final class ItemClickHandler implements BaseAdapter.OnItemClickListener {
         task.loadPages();
     }
 
+    /** The list screen's handler: its host screen is the TaskRunner that shows it. */
+    public ItemClickHandler(final RecyclerListFragment fragment) {
+        this((TaskRunner) fragment.requireActivity());
+    }
+
     public ItemClickHandler(final TaskRunner host) {
         this.host = host;
     }

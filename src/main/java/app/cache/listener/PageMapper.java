@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Closes the activity's dialog, shows the items in a new dialog, stores them
  * and reports completion to the callback.
  */
-public final class PageMapper extends SuspendLambda implements Function2 {
+public final class PageMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Continuation<Boolean> callback;
     public final GalleryActivity dialog;
     public final List<ParcelItem> items;
@@ -52,7 +52,7 @@ public final class PageMapper extends SuspendLambda implements Function2 {
         if (dialogActivity.getDialog().isShowing()) {
             dialogActivity.getDialog().dismiss();
         }
-        FragmentActivity activity = dialog;
+        DialogActivity activity = dialog;
         List<ParcelItem> list = items;
         Objects.requireNonNull(activity);
         ArrayList<ParcelItem> itemsCopy = new ArrayList<>();
@@ -62,7 +62,7 @@ public final class PageMapper extends SuspendLambda implements Function2 {
         playbackController.prepare(itemsCopy,
                 StringDecoder.decode(new byte[]{}, 121));
         u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u634u634u639u637u633u649u64au648 fragmentManager = activity.سىممعوممعصى();
-        Intrinsics.شيسوم(fragmentManager,
+        Intrinsics.checkNotNullExpressionValue(fragmentManager,
                 TextDecoder.decode(new byte[]{}, 82));
         playbackController.show(fragmentManager,
                 StringDecoder.decode(new byte[]{}, 177));

@@ -105,7 +105,7 @@ public final class RecyclerListFragment extends BaseFragment {
             }
             String msg;
             String msgExpression;
-            if (StringsKt.contains$default(string, StringDecoder.decode(new byte[]{}, 87), false, 2)) {
+            if (StringsKt.contains(string, StringDecoder.decode(new byte[]{}, 87), false)) {
                 msg = getString(R.string.dyk);
                 msgExpression = StringDecoder.decode(new byte[]{}, 95);
             } else {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * كوروتين يستدعي {@link ItemViewHolder#runLoop} ويُعيد Unit عند انتهائه.
  */
-public final class ScrollLoopContinuation extends SuspendLambda implements Function2 {
+public final class ScrollLoopContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ItemViewHolder receiver;
 

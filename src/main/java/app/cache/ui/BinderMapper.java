@@ -12,7 +12,7 @@ import app.cache.core.reward.databinding.BooleanCallbackTask;
 import app.cache.ui.screen.binding.ActionButtonsBinding;
 import app.ui.databinding3.HomeBinding;
 
-/** The module's binding mapper: the reward and countdown dialogs' layouts and the countdown list page. */
+/** The module's binding mapper: the reward and countdown dialogs' layouts, the countdown list page and the list screen. */
 public class BinderMapper extends app.cache.lookup.AbstractHolderFactory {
 
     @Override
@@ -32,6 +32,8 @@ public class BinderMapper extends app.cache.lookup.AbstractHolderFactory {
                 return R.layout.cache_countdown_button;
             case "layout/ugn_0":
                 return R.layout.ugn;
+            case "layout/gw0_0":
+                return R.layout.gw0;
             default:
                 return 0;
         }
@@ -60,6 +62,9 @@ public class BinderMapper extends app.cache.lookup.AbstractHolderFactory {
         }
         if (layoutId == R.layout.ugn && "layout/ugn_0".equals(tag)) {
             return new app.cache.lookup.databinding.FragmentCountdownBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.gw0 && "layout/gw0_0".equals(tag)) {
+            return new app.cache.listener.databinding.FragmentListBinding(bindingComponent, view);
         }
         return null;
     }

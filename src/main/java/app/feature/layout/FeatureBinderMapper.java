@@ -30,7 +30,7 @@ public class FeatureBinderMapper extends DataBinderMapper {
     private static final HashMap<Integer, BiFunction<DataBindingComponent, View, ViewDataBinding>> binders = new HashMap<>();
 
     static {
-        add("fragment_action", R.layout.fragment_action, app.main.core.ui.task.data.ActionBinding::new);
+        add("fragment_action", R.layout.fragment_action, app.cache.store.action.load.databinding.FragmentActionBinding::new);
         add("eqe", R.layout.eqe, FinishSlideScreen::new);
         add("run_mine_item_card", R.layout.cz8, RunMineItemCardBinding::new);
         add("run_mine_item_10_card", R.layout.sy1, PageLoader::new);

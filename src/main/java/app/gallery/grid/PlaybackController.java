@@ -32,6 +32,15 @@ public final class PlaybackController extends PageSource<Object> {
         this.title = title;
     }
 
+    /** setItems under the name the gallery dialog gives it. */
+    public void prepare(List<?> items, String title) {
+        setItems(items, title);
+    }
+
+    public void show(u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u634u634u639u637u633u649u64au648 fragmentManager, String tag) {
+        show(fragmentManager.manager, tag);
+    }
+
     public void setListener(Listener listener) {
         this.listener = listener;
     }

@@ -45,6 +45,8 @@ public final class TaskRunner extends AppCompatActivity {
     public final List<ItemRecord> selectedItems = new ArrayList<>();
     public Adapter adapter;
     public Adapter selected;
+    public app.media.core.base.selection.ImageSelection selectedImage;
+    public final app.cache.listener.selection.SelectionTracker selectionTracker = new app.cache.listener.selection.SelectionTracker();
     private CarouselBinding binding;
 
     public enum ScrollMode { AUTO, MANUAL }
@@ -61,7 +63,8 @@ public final class TaskRunner extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.backButton.setOnClickListener(new FinishOnClickListener2(this));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        binding.recyclerView.setAdapter(new PageAdapter());
+        binding.pageItems = new PageAdapter();
+        binding.recyclerView.setAdapter(binding.pageItems);
         adapter = new Adapter();
         adapter.attach(items);
         binding.itemList.setLayoutManager(new LinearLayoutManager(this));
@@ -80,6 +83,17 @@ public final class TaskRunner extends AppCompatActivity {
     /** The selection changed: the caller gets it as this screen's result. */
     public void notifyChanged() {
         setResult(RESULT_OK);
+    }
+
+    public TaskRunner requireScreen() {
+        return this;
+    }
+
+    /** Adds the record to the items still to choose from. */
+    public static void loadRecord(TaskRunner runner, ItemRecord record) {
+        runner.items.add(record);
+        runner.adapter.notifyDataSetChanged();
+        runner.updateState();
     }
 
     public CarouselBinding getBinding() {

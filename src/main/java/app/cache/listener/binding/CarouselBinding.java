@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.pffctsvln.dsctsok.R;
 
 /** The binding of layout cache_selection_screen: back, folder title, the carousel, the item and selected lists and their total. */
-public class CarouselBinding extends TextHolder {
+public class CarouselBinding extends app.cache.listener.databinding.ScreenBinding {
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspending block that loads a result from the repository and hands it
  * to the owner's results holder.
  */
-public final class AnimationFragment extends SuspendLambda implements Function2 {
+public final class AnimationFragment extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackClickListener2 $multicaster;
     public int label;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Suspending block that loads the item list from the repository and hands it
  * to the owner's items holder when it is not null.
  */
-public final class CountdownFragment extends SuspendLambda implements Function2 {
+public final class CountdownFragment extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackClickListener2 $multicaster;
     public int label;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ActionCallback extends SuspendLambda implements Function2 {
+public final class ActionCallback extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DataBinderMapperImpl outer;
    public final Console<ClickAction> console;
 
@@ -27,7 +27,7 @@ public final class ActionCallback extends SuspendLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
       // Runs a new instance per call, beginning with Unit as $result.
-      return ((ActionCallback)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((ActionCallback)(Continuation)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
-public final class StartActivityClickListener extends SuspendLambda implements Function2 {
+public final class StartActivityClickListener extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DataBinderMapperImpl outer;
    public final Ref.ObjectRef<Console<NavigationTarget>> console;
 
@@ -28,7 +28,7 @@ public final class StartActivityClickListener extends SuspendLambda implements F
     @Override
     public Object invoke(Object p1, Object p2) {
       // Each call runs a new instance starting with Unit as $result.
-      return ((StartActivityClickListener)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((StartActivityClickListener)(Continuation)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ToastCallback extends SuspendLambda implements Function2 {
+public final class ToastCallback extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DataBinderMapperImpl outer;
    public final Console<ToastMessage> console;
 
@@ -27,7 +27,7 @@ public final class ToastCallback extends SuspendLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
       // A new instance per call, started with Unit as $result.
-      return ((ToastCallback)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((ToastCallback)(Continuation)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
     @Override

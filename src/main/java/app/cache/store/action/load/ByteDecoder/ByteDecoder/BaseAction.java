@@ -18,7 +18,7 @@ import java.util.TimeZone;
 import lib.coroutines.scope.LaunchScope;
 import lib.lifecycle.ModelProvider;
 import lib.lifecycle.ModelStore;
-import lib.lifecycle.StoredModel;
+import lib.lifecycle.ViewModelBase;
 import lib.recyclerview.widget.ListLayoutManager;
 import lib.recyclerview.widget.TileLayoutManager;
 
@@ -161,18 +161,18 @@ extends app.cache.store.pages.load.base.MineFragment
         }
         Class<app.cache.store.action.load.viewmodel.ActionViewModel> modelClass = app.cache.store.action.load.viewmodel.ActionViewModel.class;
         String key = app.util.lang.text.StringUtils.join("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        StoredModel model = store.map.get(key);
+        ViewModelBase model = store.map.get(key);
         if (modelClass.isInstance(model)) {
             if ((Object) factory instanceof ModelProvider.RequeryFactory) {
                 ((ModelProvider.RequeryFactory) (Object) factory).onRequery(model);
             }
         } else {
-            model = (Object) factory instanceof ModelProvider.KeyedFactory
-                    ? ((ModelProvider.KeyedFactory) (Object) factory).create(key, app.cache.store.action.load.viewmodel.ActionViewModel.class)
+            model = (Object) factory instanceof ModelProvider.KeyFactory
+                    ? ((ModelProvider.KeyFactory) (Object) factory).create(key, app.cache.store.action.load.viewmodel.ActionViewModel.class)
                     : factory.create(app.cache.store.action.load.viewmodel.ActionViewModel.class);
-            StoredModel previous = store.map.put(key, model);
+            ViewModelBase previous = store.map.put(key, model);
             if (previous != null) {
-                previous.clear();
+                previous.onCleared();
             }
         }
         kt.jvm.internal.NullChecks.checkNotNull(model, TextDecoder.decode(new byte[]{}, 237));

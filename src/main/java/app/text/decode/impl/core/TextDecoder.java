@@ -1,0 +1,4 @@
+package app.text.decode.impl.core;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

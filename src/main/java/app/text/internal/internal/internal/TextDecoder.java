@@ -1,0 +1,4 @@
+package app.text.internal.internal.internal;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

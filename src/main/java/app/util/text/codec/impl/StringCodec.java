@@ -1,0 +1,4 @@
+package app.util.text.codec.impl;
+
+public class StringCodec extends com.n.qp.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package com.text.codec;
+
+public class TextDecoder extends com.n.qp.StringDecoder {
+}

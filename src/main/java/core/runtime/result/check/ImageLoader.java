@@ -1,0 +1,5 @@
+package core.runtime.result.check;
+
+/** kotlin's helpers (KotlinSupport) under this name. */
+public final class ImageLoader extends runtime.core.core.support.KotlinSupport {
+}

@@ -1,0 +1,5 @@
+package lib.cache;
+
+/** Takes one value at a time (the app's Callback under this name). */
+public interface BindCallback<T> extends app.callback.once.Callback<T> {
+}
