@@ -139,6 +139,7 @@ public abstract class ResultListFragment extends Application implements androidx
         app.main.common.core.core.support.ComponentHolder.component = new app.main.common.core.core.inject.AppComponentImpl(this);
         app.di.graph.core.base.holder.AppGraph.component = new app.di.graph.core.base.component.AppComponentImpl(this);
         app.frame.ui.common.base.context.App.provider = new app.frame.ui.common.base.provider.WeakContextProvider(this);
+        app.core.common.lib.support.state.ContextHolder.provider = new app.core.common.lib.support.context.ContextProviderImpl(this);
         app.data.ui.model.repo.task.BalanceStore.Companion.getInstance().storage = new app.data.ui.model.repo.task.BalanceStorage();
         app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
         app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new app.common.Logger2.core.core.container.ContainerImpl(this);
