@@ -13,6 +13,10 @@ public interface Callback<T> {
         accept(input);
     }
 
+    default void stop(T input) {
+        accept(input);
+    }
+
     /** Adds the step to the chain that the owner runs, and gives it back. */
     static app.base.ui.core.core.flow.CountdownItem.FinishSlideScreen create(Object owner,
             app.base.ui.core.core.flow.CountdownItem chain, app.base.ui.core.core.flow.CountdownItem.FinishSlideScreen step) {

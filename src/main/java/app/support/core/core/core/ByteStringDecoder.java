@@ -1,0 +1,4 @@
+package app.support.core.core.core;
+
+public class ByteStringDecoder extends com.n.qp.StringDecoder {
+}
