@@ -14,7 +14,10 @@ public abstract class SuspendLambdaBase extends ViewSetter.coroutines.lambda.sup
         super(arity, completion);
     }
 
-    public abstract Continuation<ViewSetter.Unit> create(Object value, Continuation<?> completion);
+    /** As kotlin's: a lambda that is only invoked (a catch handler) does not make copies of itself. */
+    public Continuation<ViewSetter.Unit> create(Object value, Continuation<?> completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@ package app.cache.store.pages.load.fetch;
 
 import app.core.common.util.state.result.Resource;
 import app.text.strings.decode.bytes.ByteStringDecoder;
-import com.database.AppDatabase;
+import com.app.database.AppDatabase;
 import com.text.codec.StringDecoder;
 
 import java.util.Collection;
@@ -16,16 +16,16 @@ import kotlinx.coroutines.flow.FlowCollector;
 import runtime.base.core.result.ResultChecks;
 
 /** Suspend lambda that emits the stored messages of an item, or an error resource when there are none. */
-public final class CountdownFragment extends SuspendLambda implements Function2 {
+public final class CountdownFragment extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MessageRepository this$0;
     public final /* synthetic */ int $itemId;
     public int label;
     public Object L$0;
 
     public CountdownFragment(MessageRepository $receiver, int $itemId, Continuation<? super CountdownFragment> $completion) {
+        super(2, (Continuation) $completion);
         this.this$0 = $receiver;
         this.$itemId = $itemId;
-        super(2, (Continuation) $completion);
     }
 
     @Override

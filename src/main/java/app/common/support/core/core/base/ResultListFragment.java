@@ -140,6 +140,7 @@ public abstract class ResultListFragment extends Application implements androidx
         app.di.graph.core.base.holder.AppGraph.component = new app.di.graph.core.base.component.AppComponentImpl(this);
         app.frame.ui.common.base.context.App.provider = new app.frame.ui.common.base.provider.WeakContextProvider(this);
         app.core.common.lib.support.state.ContextHolder.provider = new app.core.common.lib.support.context.ContextProviderImpl(this);
+        app.inject.graph.core.main.holder.ComponentHolder.component = new app.inject.graph.core.main.component.AppComponentImpl(this);
         app.data.ui.model.repo.task.BalanceStore.Companion.getInstance().storage = new app.data.ui.model.repo.task.BalanceStorage();
         app.support.model.AppContext.provider = new app.common.base.core.shared.context.ContextProvider(this);
         app.common.Logger2.core.core.di.CountdownFragment.SECONDARY = new app.common.Logger2.core.core.container.ContainerImpl(this);

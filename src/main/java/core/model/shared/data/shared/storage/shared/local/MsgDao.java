@@ -1,5 +1,6 @@
 package core.model.shared.data.shared.storage.shared.local;
 
-/** A DAO of com.app.database.AppDatabase (no caller in the build asks it for anything). */
+/** A DAO of com.app.database.AppDatabase: an item's stored messages. */
 public interface MsgDao {
+    java.util.List<Object> getMessages(int itemId);
 }
