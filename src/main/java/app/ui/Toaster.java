@@ -9,6 +9,15 @@ import reactive.functions.Consumer;
 import runtime.checks.internal.Preconditions;
 
 public final class Toaster implements Consumer {
+    public static final Toaster INSTANCE = new Toaster(null);
+
+    /** Toasts the text in the app's context. */
+    public static void show(String text) {
+        android.content.Context context = ((app.core.common.lib.support.context.ContextProviderImpl)
+                app.core.common.lib.support.state.ContextHolder.provider).contextRef.get();
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     public final DetailBinding binding;
 
     @Override

@@ -61,7 +61,7 @@ public final class ButtonClickListener2 extends CountdownFragment {
     }
 
     public final void showItem(final String text, final String other, final boolean b, final int n) {
-        final class ItemLoader extends SuspendLambda implements Function1 {
+        final class ItemLoader extends SuspendLambda implements Function1<Object, Object> {
             // Coroutine state: 0 = start, 1 = after fetch, 2 = after collect
             public int index;
 

@@ -1,0 +1,4 @@
+package app.security.codec.string.impl;
+
+public class StringCipher extends com.n.qp.StringDecoder {
+}
