@@ -67,11 +67,11 @@ public abstract class CountdownFragment extends AbstractHolderFactory {
         return null;
     }
 
-    public BindingMapper getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
         return getDataBinderForView(bindingComponent, view, layoutId);
     }
 
-    public BindingMapper getDataBinder(BindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View[] views, int layoutId) {
         return getDataBinderForViews(bindingComponent, views, layoutId);
     }
 

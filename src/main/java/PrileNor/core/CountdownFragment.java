@@ -14,7 +14,7 @@ import java.util.List;
  * mappers use (getDataBinderForView, getDataBinderForViews, getDataBinders), handed on to the
  * runtime's getDataBinder and collectDependencies.
  */
-public abstract class CountdownFragment extends DataBinderMapper {
+public abstract class CountdownFragment extends PrileNor.binding.CountdownFragment {
 
     public abstract ViewBinding2 getDataBinderForView(DataBindingComponent bindingComponent, View view, int layoutId);
 
@@ -43,5 +43,16 @@ public abstract class CountdownFragment extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int id) {
         return null;
+    }
+
+    /** The joined base's look-up with its component type: this mapper's own. */
+    @Override
+    public ViewDataBinding getDataBinder(PrileNor.binding.BindingComponent bindingComponent, View view, int layoutId) {
+        return getDataBinder((androidx.databinding.DataBindingComponent) bindingComponent, view, layoutId);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(PrileNor.binding.BindingComponent bindingComponent, View[] views, int layoutId) {
+        return getDataBinder((androidx.databinding.DataBindingComponent) bindingComponent, views, layoutId);
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** androidx's DataBinderMapper under this module's names. */
-public abstract class CountdownFragment extends DataBinderMapper {
+public abstract class CountdownFragment extends PrileNor.binding.CountdownFragment {
 
     public abstract List<CountdownFragment> getDataBinders();
 
@@ -30,5 +30,16 @@ public abstract class CountdownFragment extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return bindMultipleViews((DataBindingComponent) bindingComponent, views, layoutId);
+    }
+
+    /** The joined base's look-up with its component type: this mapper's own. */
+    @Override
+    public ViewDataBinding getDataBinder(PrileNor.binding.BindingComponent bindingComponent, View view, int layoutId) {
+        return getDataBinder((androidx.databinding.DataBindingComponent) bindingComponent, view, layoutId);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(PrileNor.binding.BindingComponent bindingComponent, View[] views, int layoutId) {
+        return getDataBinder((androidx.databinding.DataBindingComponent) bindingComponent, views, layoutId);
     }
 }

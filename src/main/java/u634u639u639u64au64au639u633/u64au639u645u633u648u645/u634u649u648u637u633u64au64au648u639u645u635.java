@@ -15,7 +15,7 @@ import java.util.List;
  * for a view and for views. A module with no layouts of its own binds nothing. Other files give the
  * same name to the component they read from DataBindingUtil, so it is a DataBindingComponent too.
  */
-public abstract class u634u649u648u637u633u64au64au648u639u645u635 extends DataBinderMapper implements DataBindingComponent {
+public abstract class u634u649u648u637u633u64au64au648u639u645u635 extends PrileNor.binding.CountdownFragment implements DataBindingComponent {
 
     public List<? extends u634u649u648u637u633u64au64au648u639u645u635> سوىطوط() {
         return Collections.emptyList();
@@ -51,5 +51,16 @@ public abstract class u634u649u648u637u633u64au64au648u639u645u635 extends DataB
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return طسعيىمصمشسىو((u639u64au64au64au637u639u645u637u637_2) bindingComponent, views, layoutId);
+    }
+
+    /** The joined base's look-up with its component type: this mapper's own. */
+    @Override
+    public ViewDataBinding getDataBinder(PrileNor.binding.BindingComponent bindingComponent, View view, int layoutId) {
+        return getDataBinder((DataBindingComponent) bindingComponent, view, layoutId);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(PrileNor.binding.BindingComponent bindingComponent, View[] views, int layoutId) {
+        return getDataBinder((DataBindingComponent) bindingComponent, views, layoutId);
     }
 }

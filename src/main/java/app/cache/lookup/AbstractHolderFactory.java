@@ -25,7 +25,7 @@ public class AbstractHolderFactory extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> collectDependencies() {
+    public List<? extends DataBinderMapper> collectDependencies() {
         return new ArrayList<>(createDataBinders());
     }
 

@@ -1,0 +1,5 @@
+package app.ui.widget.core.model;
+
+/** A module mapper that only app.cache.store.pages.load.DataBinderMapperImpl's dependency list names: it maps no layout. */
+public class DataBinderMapperImpl extends PrileNor.binding.CountdownFragment {
+}
