@@ -1,6 +1,0 @@
-package app.core.ui.common;
-
-import app.module.base.ui.feature.ModuleTabItem;
-
-public final class FirstCoreTabItem extends ModuleTabItem {
-}
