@@ -3,6 +3,7 @@ package app.databinding5.startup;
 import android.app.Application;
 import android.content.Context;
 
+import app.common.support.core.support.config.ProcessHelper;
 import lib.module.router.api.router.ModuleLifecycle;
 
 /**
@@ -18,7 +19,7 @@ public interface AppLifecycleListener extends ModuleLifecycle {
 
     @Override
     default void onAttachBaseContext(Application app, Context base, boolean isDebug) {
-        onAttach(app, base, isDebug);
+        onAttach(app, base, ProcessHelper.isMainProcess());
     }
 
     @Override

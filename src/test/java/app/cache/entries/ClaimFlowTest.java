@@ -1,7 +1,9 @@
 package app.cache.entries;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Log;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -17,9 +19,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import app.cache.model.Request;
-import app.main.platform.core.network.api.ApiClient;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.mockwebserver.MockResponse;
@@ -34,14 +36,13 @@ public class ClaimFlowTest {
     public void startServer() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         server.start();
-        ApiClient.baseUrl = server.url("/").toString();
+        app.cache.loader.ApiClient.BASE_URL = server.url("/").toString();
     }
 
     @After
     public void stopServer() throws Exception {
         RxJavaPlugins.reset();
         server.shutdown();
-        ApiClient.baseUrl = app.cache.loader.ApiClient.BASE_URL;
     }
 
     private JsonObject sent(ClaimFlow flow) throws Exception {
@@ -91,10 +92,16 @@ public class ClaimFlowTest {
         assertEquals(3, flow.claimResult.getValue().steps.size());
     }
 
-    /** The API's address is hidden (app/cache/loader/ApiClient.java:8): with it the client can't be built. */
+    /** The answer is logged (its tag and message are hidden: ""); with nothing listening, the error is logged. */
     @Test
-    public void theAppsHiddenAddressStopsTheClaim() {
-        ApiClient.baseUrl = app.cache.loader.ApiClient.BASE_URL;
-        assertThrows(IllegalArgumentException.class, () -> new ClaimFlow().refresh());
+    public void theAnswerIsLoggedAndAFailedClaimLogsItsError() throws Exception {
+        sent(new ClaimFlow());
+        assertEquals(Log.INFO, ShadowLog.getLogsForTag("").get(ShadowLog.getLogsForTag("").size() - 1).type);
+
+        server.shutdown();
+        new ClaimFlow().refresh();
+        ShadowLog.LogItem error = ShadowLog.getLogsForTag("").get(ShadowLog.getLogsForTag("").size() - 1);
+        assertEquals(Log.ERROR, error.type);
+        assertTrue(error.msg, error.msg.startsWith("Failed to connect"));
     }
 }

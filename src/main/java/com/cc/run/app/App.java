@@ -24,6 +24,7 @@ import app.framework.base.launcher.common.CountdownItem;
 import app.launcher.LaunchCallable;
 import app.framework.base.launcher.provider.TaskRegistry;
 import app.cache.settings.config.CacheConfig;
+import app.cache.settings.config.impl.core.AppConfigImpl;
 import app.tracking.setup.config.config.core.Bootstrap;
 import app.tracking.support.config.core.Date;
 import app.ui.support.support.ThemeStyles;
@@ -51,6 +52,7 @@ public final class App extends ResultListFragment {
             settings.filter = filter;
             settings.setOptions(AdOptions.DEFAULT);
             sdk.init(settings);
+            sdk.setAppConfig(new AppConfigImpl(), this);
         }
     }
 

@@ -2,6 +2,7 @@ package app.core.common.crypto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -9,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CryptoTest {
@@ -28,11 +28,9 @@ public class CryptoTest {
     }
 
     @Test
-    public void getNameReadsAnAssetOrGivesNull() {
-        DialogLifecycle.INSTANCE = null;
-        assertNull(AnimationFragment.getName("config.json"));   // the context is not set yet
-
-        DialogLifecycle.INSTANCE = RuntimeEnvironment.getApplication();
+    public void getNameReadsAnAssetThroughTheContextSetAtStartOrGivesNull() {
+        // a text asset of the runtime, which the app's asset manager holds
+        assertTrue(AnimationFragment.getName("geoid_map/README.md").length() > 0);
         assertNull(AnimationFragment.getName("no-such-file.txt"));
         assertEquals("{\"a\":1}", AnimationFragment.readStream(new ByteArrayInputStream("{\"a\":1}".getBytes(StandardCharsets.UTF_8))));
     }

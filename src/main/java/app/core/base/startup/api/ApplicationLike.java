@@ -3,6 +3,7 @@ package app.core.base.startup.api;
 import android.app.Application;
 import android.content.Context;
 
+import app.common.support.core.support.config.ProcessHelper;
 import lib.module.router.api.router.ModuleLifecycle;
 
 /**
@@ -27,7 +28,7 @@ public interface ApplicationLike extends ModuleLifecycle {
 
     @Override
     default void onAttachBaseContext(Application app, Context base, boolean isDebug) {
-        init(app, base, isDebug);
+        init(app, base, ProcessHelper.isMainProcess());
     }
 
     @Override
@@ -37,7 +38,7 @@ public interface ApplicationLike extends ModuleLifecycle {
 
     @Override
     default void registerRoutes(Application app, boolean isDebug) {
-        onCreate(app, isDebug);
+        onCreate(app, ProcessHelper.isMainProcess());
     }
 
     @Override

@@ -12,8 +12,15 @@ import app.core.callback.feature.ErrorClickListener2;
 public final class DeviceInfo extends BaseViewModel {
     public Integer rawRes;
 
-    /** Plays the animation once; at its end the callback is told of one item, the last, done. */
+    /**
+     * Plays the animation once; at its end the callback is told of one item, the last, done. No code names the
+     * page's animation, so with none the step is done at once, as the animation page does without its spec.
+     */
     public void animationSource(LottieAnimationView view, ErrorClickListener2 callback) {
+        if (rawRes == null) {
+            callback.invoke(1, 0, Boolean.TRUE);
+            return;
+        }
         view.setAnimation(rawRes);
         view.setRepeatCount(0);
         view.addAnimatorListener(new AnimatorListenerAdapter() {

@@ -7,7 +7,8 @@ import lib.module.router.api.router.ModuleLifecycle;
 
 /**
  * A start-up hook: ModuleLifecycle under its own member names, which the application runs with
- * its modules (each default below hands a ModuleLifecycle call on to the hook's member).
+ * its modules (each default below hands a ModuleLifecycle call on to the hook's member). The start
+ * is the process's first launch of the application, as the hook's own MMKV check reads it.
  */
 public interface Initializer extends ModuleLifecycle {
     void initialize(Application application, Context context, boolean isFirstLaunch);
@@ -22,7 +23,7 @@ public interface Initializer extends ModuleLifecycle {
 
     @Override
     default void onAttachBaseContext(Application app, Context base, boolean isDebug) {
-        initialize(app, base, isDebug);
+        initialize(app, base, true);
     }
 
     @Override
@@ -32,7 +33,7 @@ public interface Initializer extends ModuleLifecycle {
 
     @Override
     default void registerRoutes(Application app, boolean isDebug) {
-        onMainProcess(app, isDebug);
+        onMainProcess(app, true);
     }
 
     @Override

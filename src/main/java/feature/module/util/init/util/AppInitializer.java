@@ -36,10 +36,11 @@ public interface AppInitializer extends ModuleLifecycle {
 
     @Override
     default void registerRoutes(Application app, boolean isDebug) {
-        onCreate(app, isDebug);
     }
 
+    /** After the application's own start: its init has finished. */
     @Override
     default void onPostCreate(Application app) {
+        onCreate(app, true);
     }
 }

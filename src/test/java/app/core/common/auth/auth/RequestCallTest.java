@@ -14,11 +14,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.api.common.ui.common.core.ApiClient;
-import app.data.list.common.common.provider.AppContextProvider;
-import app.feature.payment.checkout.RequestContinuation;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestCallTest {
@@ -28,8 +24,8 @@ public class RequestCallTest {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("{\"code\":200}"));
             server.start();
-            ApiClient.baseUrl = server.url("/sign").toString();
-            RequestContinuation.request = new AppContextProvider(RuntimeEnvironment.getApplication());
+            // the request provider is the one the start sets
+            app.cache.loader.ApiClient.BASE_URL = server.url("/sign").toString();
             DataBinderMapperImpl call = new DataBinderMapperImpl("user-7", () -> null);
 
             Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));

@@ -11,6 +11,14 @@ public final class AdSdk {
         this.config = config;
     }
 
+    /** The app's config for the core SDK (identity, keys, URLs, lifecycle); set up as it is handed over. */
+    public app.cache.settings.core.AppConfig appConfig;
+
+    public void setAppConfig(app.cache.settings.core.AppConfig appConfig, android.content.Context context) {
+        this.appConfig = appConfig;
+        appConfig.init(context);
+    }
+
     public static final class Companion {
         public AdSdk getInstance() {
             return instance;

@@ -7,12 +7,9 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** The app's API client: posts a request body to the API's address and gives back the answer's text. */
+/** The app's API client: posts a request body to the API's address (app.cache.loader.ApiClient.BASE_URL) and gives back the answer's text. */
 public final class ApiClient {
     private static ApiClient instance;
-
-    /** The API's address; the app sets it at start. */
-    public static String baseUrl;
 
     private final Service service = new Service(new OkHttpClient());
 
@@ -35,7 +32,7 @@ public final class ApiClient {
         }
 
         public String post(RequestBody body) throws IOException {
-            Request request = new Request.Builder().url(baseUrl).post(body).build();
+            Request request = new Request.Builder().url(app.cache.loader.ApiClient.BASE_URL).post(body).build();
             try (Response response = client.newCall(request).execute()) {
                 return response.body().string();
             }

@@ -76,8 +76,17 @@ public abstract class ResultListFragment extends Application implements androidx
         appInit.attachBaseContext(base);
         appcore.feature.startup.app.AppHolder.application = this;
         app.core.base.global.AppContext.context = this;
+        eachModule(module -> module.onAttachBaseContext(this, base, isDebug()));
+    }
+
+    /** Runs a hook of each module in turn; a module whose hook fails is logged, and the start goes on with the next. */
+    private void eachModule(java.util.function.Consumer<ModuleLifecycle> hook) {
         for (ModuleLifecycle module : modules) {
-            module.onAttachBaseContext(this, base, isDebug());
+            try {
+                hook.accept(module);
+            } catch (RuntimeException | LinkageError e) {
+                android.util.Log.e("ModuleLifecycle", module.getClass().getName(), e);
+            }
         }
     }
 
@@ -97,26 +106,23 @@ public abstract class ResultListFragment extends Application implements androidx
         app.ui.shared.core.internal.session.AppSession.holder = new app.ui.shared.core.internal.context.AppContextImpl(this);
         registerRoutes();
         ARouter.init(this);
-        for (ModuleLifecycle module : modules) {
+        eachModule(module -> {
             module.onCreate(this);
             module.registerRoutes(this, isDebug());
-        }
+        });
         appInit.onStart();
-        for (ModuleLifecycle module : modules) {
-            module.onPostCreate(this);
-        }
+        eachModule(module -> module.onPostCreate(this));
     }
 
     @Override
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
-        for (ModuleLifecycle module : modules) {
-            module.onTrimMemory(this, level);
-        }
+        eachModule(module -> module.onTrimMemory(this, level));
     }
 
     /** More of the app's parts reach the running application through these holders, each set here at the start. */
     private void holdApplication() {
+        app.cache.loader.ApiClient.BASE_URL = getString(com.android.pffctsvln.dsctsok.R.string.api_address);
         AppGlobals.context = new AppContextImpl(this);
         AppContextHolder.provider = new WeakContextProvider(this);
         app.runtime.common.base.base.settings.AppHolder.contextHolder = new app.runtime.common.base.base.context.ContextHolderImpl(this);
@@ -167,6 +173,13 @@ public abstract class ResultListFragment extends Application implements androidx
         app.core.common.base.context.global.AppGlobals.appHolder = new app.core.common.base.context.holder.WeakContextHolder(this);
         app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.providers.ContextRegistry.contextSource =
                 new app.core.BackClickListener2.DataBinderMapperImpl.DataBinderMapperImpl.AnimationFragment.CountdownFragment(this);
+        app.feature.payment.checkout.RequestContinuation.request = new app.data.list.common.common.provider.AppContextProvider(this);
+        app.core.common.crypto.DialogLifecycle.INSTANCE = this;
+        app.startup.redpack.binding.binding.holder.ActionHolder.action = new app.startup.redpack.binding.binding.action.BaseAction(() -> this);
+        app.api.coin.data.res.bootstrap.SessionManager.apiService = kotlin.LazyKt.lazy(app.api.coin.data.res.bootstrap.SessionManager::countService);
+        app.platform.services.core.runtime.registry.HostRegistry.current = new app.platform.services.core.runtime.host.ApplicationHost(this);
+        app.tracking.events.client.di.holder.ComponentHolder.component = new app.tracking.events.client.di.component.AdComponentImpl();
+        app.core.common.util.android.context.AppContext.SECONDARY_DATABASE.value = () -> this;
     }
 
     /**

@@ -13,4 +13,9 @@ public final class ProcessHelper {
     public static boolean isSkippedProcess(String processName) {
         return processName != null && processName.contains(":");
     }
+
+    /** The main process is the one whose SDKs are not left out (App's own check). */
+    public static boolean isMainProcess() {
+        return !isSkippedProcess(getProcessName());
+    }
 }

@@ -13,16 +13,14 @@ import retrofit2.http.Query;
 
 /**
  * The API's client for the remote config: a config is JSON text kept under a key. The address is
- * the app's (a hidden string, app.cache.loader.ApiClient.BASE_URL).
+ * the app's (app.cache.loader.ApiClient.BASE_URL).
  */
 public final class ApiClient {
-
-    public static String baseUrl = app.cache.loader.ApiClient.BASE_URL;
 
     public static final class Companion {
         public static Service getService() {
             return new Retrofit.Builder()
-                    .baseUrl(baseUrl)
+                    .baseUrl(app.cache.loader.ApiClient.BASE_URL)
                     .client(new OkHttpClient())
                     .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                     .build()

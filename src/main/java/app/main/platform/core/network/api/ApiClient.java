@@ -12,17 +12,15 @@ import retrofit2.http.Url;
 
 /**
  * The API's client: posts a payload, as the app's API takes it (the form field "value"), to a
- * path of the API's address. The address is the app's (a hidden string, app.cache.loader.ApiClient.BASE_URL).
+ * path of the API's address, the app's (app.cache.loader.ApiClient.BASE_URL).
  */
 public final class ApiClient {
 
     public static final ApiClient INSTANCE = new ApiClient();
 
-    public static String baseUrl = app.cache.loader.ApiClient.BASE_URL;
-
     public final Service service() {
         return new Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(app.cache.loader.ApiClient.BASE_URL)
                 .client(new OkHttpClient())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.diagnostics.logging.core.output.android.impl.Logger;
-import app.main.platform.core.network.api.ApiClient;
 import app.main.ui.feature.home.sync.api.CountService;
 
 import kotlin.Lazy;
@@ -27,7 +26,7 @@ public final class SyncState {
     public static final u633u648u634u639u649u648u648u648u633u634u634u637<Integer> countLiveData = new u633u648u634u639u649u648u648u648u633u634u634u637<>();
     public static final AtomicBoolean inProgress = new AtomicBoolean(false);
     public static final Lazy<CountService> service = LazyKt.lazy(() -> new Retrofit.Builder()
-            .baseUrl(ApiClient.baseUrl)
+            .baseUrl(app.cache.loader.ApiClient.BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(CountService.class));

@@ -10,7 +10,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2;
 
-/** The work module's API client: posts JSON to a path of the app's API address (ApiClient.baseUrl). */
+/** The work module's API client: posts JSON to a path of the app's API address (app.cache.loader.ApiClient.BASE_URL). */
 public final class ApiClient {
     public static final ApiClient instance = new ApiClient();
 
@@ -32,7 +32,7 @@ public final class ApiClient {
         public u648u634u64au637u633u648u637u639_2<ApiResponse> post(String path, String json) {
             return new u648u634u64au637u633u648u637u639_2<>(Maybe.fromCallable(() -> {
                 Request request = new Request.Builder()
-                        .url(app.api.common.ui.common.core.ApiClient.baseUrl + path)
+                        .url(app.cache.loader.ApiClient.BASE_URL + path)
                         .post(RequestBody.create(json, JSON))
                         .build();
                 try (Response response = client.newCall(request).execute()) {

@@ -6,18 +6,15 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.ads.settings.data.work.data.DataBindingComponent;
-import app.core.common.util.android.context.AppContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkRecordsTest {
 
-    /** The work database's name is hidden (dao/local/CountdownFragment.java:28): Room refuses to build it. */
+    /** The work database is built with the context set at start; its name is hidden (dao/local/CountdownFragment.java:28): Room refuses to build it. */
     @Test
     public void firstRecordAndLimitedListStopAtTheHiddenDatabaseName() {
-        AppContext.SECONDARY_DATABASE.value = RuntimeEnvironment::getApplication;
         IllegalArgumentException first = assertThrows(IllegalArgumentException.class,
                 () -> new BandTableA(null).run(kotlin.Unit.INSTANCE));
         assertTrue(first.getMessage().contains("empty name"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,7 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import shared.state.ValueHolder;
 
@@ -38,8 +42,11 @@ public class CountRequestTest {
     private final ValueHolder<ApiResponse> posted = new ValueHolder<>();
     private final DialogFactory dialogs = new DialogFactory();
 
+    /** Runs the count request with the service given, or with the one that the start sets (null). */
     private Await count(ApiService service) throws InterruptedException {
-        SessionManager.apiService = LazyKt.lazyOf(service);
+        if (service != null) {
+            SessionManager.apiService = LazyKt.lazyOf(service);
+        }
         SessionManager.requestInProgress.set(true);
         dialogs.dialog = new Dialog(Robolectric.buildActivity(Activity.class).setup().get());
         dialogs.dialog.show();
@@ -82,5 +89,14 @@ public class CountRequestTest {
         }).result);
         assertEquals(7, MMKV.defaultMMKV().decodeInt("EXTRA", -1));
         assertSame(null, posted.getValue());
+    }
+
+    /** The start's service is on the coin API's client, which stops at its hidden address or header name. */
+    @Test
+    public void theStartsCountServiceIsTheCoinClientsWhichStopsAtItsHiddenStrings() throws Exception {
+        assertEquals(Boolean.FALSE, count(null).result);
+        assertSame(null, posted.getValue());
+        Throwable error = ShadowLog.getLogsForTag("CoinEvents").get(0).throwable;
+        assertTrue(String.valueOf(error), Arrays.stream(error.getStackTrace()).anyMatch(frame -> frame.getClassName().startsWith("retrofit2.")));
     }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads.core.config.setup.base.AdSdk;
 import app.databinding5.BackClickListener2;
 import app.ui.core.SdkState;
 import app.ui.core.manager.settings.CoreService;
@@ -28,8 +29,8 @@ public class AppConfigImplTest {
     private final AppConfigImpl config = new AppConfigImpl();
 
     @Test
-    public void initRunsOnceAndRegistersTheCoreService() {
-        config.init(app);
+    public void theStartHandsItToTheSdkWhoseInitRunsOnceAndRegistersTheCoreService() {
+        assertTrue(AdSdk.Companion.getInstance().appConfig instanceof AppConfigImpl);
         CoreService service = ServiceManager.Companion.getInstance().service;
         assertNotNull(service);
         // the service's name is a hidden string (empty)

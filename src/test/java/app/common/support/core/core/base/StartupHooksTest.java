@@ -41,11 +41,16 @@ public class StartupHooksTest {
         boolean debug = (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         // AppInitializer's four MODE pairs: their keys and values are hidden strings, so one pair "" -> "" stands
         assertEquals(Collections.singletonMap("", ""), MODE.Companion.getInstance().values);
-        // the start hands the hooks its debug flag
-        assertEquals(debug, Holder.lazyCallbacks.getValue().callback != null);
-        assertEquals(debug, AutoSizeConfig.getInstance().getOnAdaptListener() == ScreenConfig.INSTANCE);
-
+        // the first launch of the main process: MMKV and the resolver are set up; only the SDK hook takes the debug flag
         ServiceManager services = ServiceManager.Companion.getInstance();
+        assertTrue(com.tencent.mmkv.MMKV.getRootDir().endsWith("/mmkv"));
+        assertTrue(services.appResolver instanceof AppResolverImpl);
+        assertEquals(debug, Holder.lazyCallbacks.getValue().callback != null);
+        // the main process's log stops at its console (hidden library names): the start logs that and goes on
+        ShadowLog.LogItem failed = ShadowLog.getLogsForTag("ModuleLifecycle").get(0);
+        assertEquals(LogInitializer.class.getName(), failed.msg);
+        assertTrue(failed.throwable instanceof UnsatisfiedLinkError);
+
         services.appResolver = null;
         new StartupInitializer().initialize(app, app, false);
         assertNull(services.appResolver);

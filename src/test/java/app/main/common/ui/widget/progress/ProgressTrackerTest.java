@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.core.base.platform.network.api.ApiClient;
 import app.main.common.ui.variant.AppVariant;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -32,7 +31,7 @@ public class ProgressTrackerTest {
     @Before
     public void setUp() throws Exception {
         server.start();
-        ApiClient.baseUrl = server.url("/").toString();
+        app.cache.loader.ApiClient.BASE_URL = server.url("/").toString();
     }
 
     @After

@@ -72,12 +72,13 @@ public class CountSyncTest {
     }
 
     @Test
-    public void theRequestStopsAtTheHiddenAddressAndReportsTheError() {
+    public void theRequestWithoutAPathIsRefusedAndReportsTheError() {
         ShadowLog.clear();
         new ByteDecoder(holder, shownDialog(), null).invoke(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null);
         assertClosed();
-        // the API's address is hidden (app.cache.loader.ApiClient.BASE_URL): Retrofit refuses ""
-        assertTrue(ShadowLog.getLogsForTag("SyncState").get(0).throwable instanceof IllegalArgumentException);
+        // the service is built on the API's address; no code names the count request's path, so Retrofit refuses it
+        Throwable error = ShadowLog.getLogsForTag("SyncState").get(0).throwable;
+        assertTrue(error.getMessage(), error.getMessage().contains("@Url"));
         assertEquals("", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import app.api.common.ui.common.core.ApiClient;
 import app.work.ui.common.countdown.CountdownItem;
 import app.work.ui.databinding6.adapter4.view.CountdownView;
 import u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u64au639u645u633u648u645_2;
@@ -49,7 +48,7 @@ public class CountdownReporterTest {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server.enqueue(new MockResponse().setBody("{\"code\":200}"));
-        ApiClient.baseUrl = server.url("/countdowns").toString();
+        app.cache.loader.ApiClient.BASE_URL = server.url("/countdowns").toString();
         ActivityController<u64au639u645u633u648u645_2> controller = Robolectric.buildActivity(u64au639u645u633u648u645_2.class).setup();
         ActionType reporter = new ActionType(controller.get());
 

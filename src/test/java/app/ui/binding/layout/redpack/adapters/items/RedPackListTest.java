@@ -16,29 +16,18 @@ import com.alibaba.android.arouter.exception.HandlerException;
 import com.android.pffctsvln.dsctsok.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import kotlin.UninitializedPropertyAccessException;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.startup.redpack.binding.binding.action.BaseAction;
-import app.startup.redpack.binding.binding.holder.ActionHolder;
 import app.ui.binding.layout.redpack.model.binding.Item;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedPackListTest {
-
-    @After
-    public void clearAction() {
-        ActionHolder.action = null;
-    }
 
     private static RecyclerView show(BaseQuickAdapter<Object, ?> adapter) {
         List<Object> items = new ArrayList<>();
@@ -70,11 +59,9 @@ public class RedPackListTest {
                     shadowOf(((ImageView) first.itemView.findViewById(R.id.trc)).getDrawable()).getCreatedFromResId());
 
             recycler.findViewHolderForAdapterPosition(2).itemView.performClick();
-            assertThrows(UninitializedPropertyAccessException.class, first.itemView::performClick);
-            ActionHolder.action = new BaseAction(RuntimeEnvironment::getApplication);
-            // The pages' routes are hidden (BackClickListener2.java:36, :45): the router refuses the empty path.
+            // The action is the one the start sets; the pages' routes are hidden (BackClickListener2.java:36, :45):
+            // the router refuses the empty path.
             assertThrows(HandlerException.class, first.itemView::performClick);
-            ActionHolder.action = null;
         }
     }
 }
