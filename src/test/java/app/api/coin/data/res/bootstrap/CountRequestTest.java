@@ -91,12 +91,12 @@ public class CountRequestTest {
         assertSame(null, posted.getValue());
     }
 
-    /** The start's service is on the coin API's client, which stops at its hidden address or header name. */
+    /** The start's service is on the coin API's client, which stops at its hidden address (or, pointed at a server, header name). */
     @Test
     public void theStartsCountServiceIsTheCoinClientsWhichStopsAtItsHiddenStrings() throws Exception {
         assertEquals(Boolean.FALSE, count(null).result);
         assertSame(null, posted.getValue());
         Throwable error = ShadowLog.getLogsForTag("CoinEvents").get(0).throwable;
-        assertTrue(String.valueOf(error), Arrays.stream(error.getStackTrace()).anyMatch(frame -> frame.getClassName().startsWith("retrofit2.")));
+        assertTrue(String.valueOf(error), Arrays.stream(error.getStackTrace()).anyMatch(frame -> frame.getClassName().matches("(retrofit2|okhttp3)\\..*")));
     }
 }
