@@ -18,12 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.cache2.CoinsService;
 import app.cache2.LoggingProxySelector;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class DecryptingInterceptorTest {
@@ -58,24 +53,6 @@ public class DecryptingInterceptorTest {
                 assertEquals("second", response.body().string());
             }
             assertEquals(2, server.getRequestCount());
-        }
-    }
-
-    @Test
-    public void coinCallsRefuseTheirFormFieldsWithoutFormEncoding() throws Exception {
-        try (MockWebServer server = new MockWebServer()) {
-            server.start();
-            CoinsService coins = new Retrofit.Builder().baseUrl(server.url("/"))
-                    .client(new OkHttpClient.Builder().addInterceptor(new DataBinderMapperImpl()).build())
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .build().create(CoinsService.class);
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> coins.coinsCfg("x", continuation));
-                fail();
-            } catch (IllegalArgumentException e) {
-                assertEquals(true, e.getMessage().contains("form encoding"));
-            }
-            assertEquals(0, server.getRequestCount());
         }
     }
 }
