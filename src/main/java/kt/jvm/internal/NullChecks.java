@@ -2,16 +2,8 @@ package kt.jvm.internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** kotlin's Intrinsics under this name. */
-public final class NullChecks {
-    public static void checkExpressionNotNull(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
+/** kotlin's Intrinsics under this name: Preconditions' checks, and these. */
+public final class NullChecks extends Preconditions {
     public static void checkParameterNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,7 +1,5 @@
 package support.common.shared.ext;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
@@ -11,20 +9,9 @@ import runtime.LazyValue;
 
 /** kotlin's lazy and kotlinx's flowOn under these names. */
 public final class Extensions {
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public static LazyValue lazy(Function0 initializer) {
-        Lazy<Object> lazy = LazyKt.lazy(initializer);
-        return new LazyValue<Object>() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new runtime.internal.LazyOf<>(initializer);
     }
 
     public static <T> Flow<T> flowOn(Flow<T> flow, CoroutineDispatcher dispatcher) {

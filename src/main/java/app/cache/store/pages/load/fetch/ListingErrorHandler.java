@@ -1,15 +1,10 @@
 package app.cache.store.pages.load.fetch;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 
-/** The listing flow's catch handler: BandTableA's (logs the failure and emits an error resource). */
-public final class ListingErrorHandler implements Function3<Object, Object, Object, Object> {
+/** The listing flow's catch handler: the fragment flow's. */
+public final class ListingErrorHandler extends FragmentErrorHandler {
     public ListingErrorHandler(Continuation<? super ListingErrorHandler> completion) {
-    }
-
-    @Override
-    public Object invoke(Object collector, Object error, Object completion) {
-        return new BandTableA(null).invoke(collector, error, completion);
+        super(null);
     }
 }

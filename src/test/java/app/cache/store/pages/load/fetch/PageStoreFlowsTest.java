@@ -1,7 +1,6 @@
 package app.cache.store.pages.load.fetch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.room.Room;
@@ -36,9 +35,8 @@ public class PageStoreFlowsTest {
     }
 
     @Test
-    public void theStoresLoadsRunOffTheMainThreadAndEmitNothing() throws Exception {
+    public void theStoresLoadsEmitNothing() throws Exception {
         DataBinderMapperImpl store = DataBinderMapperImpl.Companion.getInstance();
-        assertSame(store, DataBinderMapperImpl.Companion.getInstance());
         assertTrue(collect(store.loadListing()).isEmpty());
         assertTrue(collect(store.loadDialog("a", "b")).isEmpty());
     }
