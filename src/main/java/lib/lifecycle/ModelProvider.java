@@ -13,4 +13,8 @@ public final class ModelProvider {
     public abstract static class KeyFactory extends RequeryFactory {
         public abstract <T extends ViewModelBase> T create(String key, Class<T> modelClass);
     }
+
+    /** The same factory under the name the menu page gives it. */
+    public abstract static class KeyedFactory extends KeyFactory {
+    }
 }

@@ -5,4 +5,9 @@ public abstract class ViewModelBase extends androidx.lifecycle.ViewModel {
     @Override
     public void onCleared() {
     }
+
+    /** Clears the model when its store lets it go. */
+    public void clear() {
+        onCleared();
+    }
 }

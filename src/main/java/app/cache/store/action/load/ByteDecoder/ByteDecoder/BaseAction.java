@@ -167,12 +167,12 @@ extends app.cache.store.pages.load.base.MineFragment
                 ((ModelProvider.RequeryFactory) (Object) factory).onRequery(model);
             }
         } else {
-            model = (Object) factory instanceof ModelProvider.KeyFactory
-                    ? ((ModelProvider.KeyFactory) (Object) factory).create(key, app.cache.store.action.load.viewmodel.ActionViewModel.class)
+            model = (Object) factory instanceof ModelProvider.KeyedFactory
+                    ? ((ModelProvider.KeyedFactory) (Object) factory).create(key, app.cache.store.action.load.viewmodel.ActionViewModel.class)
                     : factory.create(app.cache.store.action.load.viewmodel.ActionViewModel.class);
             ViewModelBase previous = store.map.put(key, model);
             if (previous != null) {
-                previous.onCleared();
+                previous.clear();
             }
         }
         kt.jvm.internal.NullChecks.checkNotNull(model, TextDecoder.decode(new byte[]{}, 237));
