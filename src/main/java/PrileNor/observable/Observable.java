@@ -1,16 +1,11 @@
 package PrileNor.observable;
 
-/** An observable mode: accept adds a watcher, setMode tells the watchers. */
+/** An observable mode: accept adds a watcher. */
 public class Observable extends ObservableHolder {
     public int mode;
 
     public Observable(int mode) {
         this.mode = mode;
-    }
-
-    public void setMode(int mode) {
-        this.mode = mode;
-        notifyChange();
     }
 
     public void accept(Callback callback) {
