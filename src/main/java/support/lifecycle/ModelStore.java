@@ -20,10 +20,6 @@ public class ModelStore extends ViewModelStore {
 
     /** The map; a view model put under its other name is a Model all the same. */
     public static class Models extends HashMap<String, Model> {
-        public Model put(String key, LifecycleModel value) {
-            return super.put(key, (Model) value);
-        }
-
         public Model put(String key, ViewModelBase value) {
             return super.put(key, (Model) value);
         }

@@ -1,11 +1,12 @@
 package app.codec.tables;
 
+import app.text.params.factory.ParamsDecoder;
 import support.collection.BandTable;
 
-/** A new table of values (the hidden name and the value are its first entry's makings). */
+/** A new table of values holding the value under the decoded name. */
 public final class BandTableFactory {
 
     public static BandTable create(byte[] bytes, int key, String value) {
-        return new BandTable();
+        return ParamsDecoder.put(new BandTable(), bytes, key, value);
     }
 }

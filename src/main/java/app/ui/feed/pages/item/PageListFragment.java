@@ -3,7 +3,6 @@ package app.ui.feed.pages.item;
 import androidx.fragment.app.Fragment;
 
 import app.frame.binding.LifecycleBoundSource;
-import app.ui.feed.media.source.RawResource;
 import app.widget.adapter.TypedAdapter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,9 +19,5 @@ public class PageListFragment extends Fragment {
 
     public TypedAdapter getPages() {
         return (TypedAdapter) pages$delegate.getValue();
-    }
-
-    public RawResource getAnimation() {
-        return (RawResource) animation$delegate.getValue();
     }
 }

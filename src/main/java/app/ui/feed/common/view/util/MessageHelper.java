@@ -1,12 +1,5 @@
 package app.ui.feed.common.view.util;
 
-import android.content.Context;
-import android.widget.Toast;
-
-/** Shows a short message. */
-public final class MessageHelper {
-
-    public static void show(Context context, String text) {
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
-    }
+/** Shows a short message (ToastUtils under this name). */
+public final class MessageHelper extends app.base.common.util.ToastUtils {
 }
