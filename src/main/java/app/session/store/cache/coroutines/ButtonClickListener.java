@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** One of the repository's two phrase loads; no file shows what it reads from PhraseDataSource, so it reads nothing. */
-public final class ButtonClickListener extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ButtonClickListener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhraseRepository repository;
 
     public ButtonClickListener(PhraseRepository repository, Continuation<Object> completion) {

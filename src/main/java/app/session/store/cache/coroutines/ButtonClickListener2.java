@@ -1,31 +1,11 @@
 package app.session.store.cache.coroutines;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-/** One of the repository's two phrase loads; no file shows what it reads from PhraseDataSource, so it reads nothing. */
-public final class ButtonClickListener2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PhraseRepository repository;
+/** The repository's other phrase load: no file shows what either load reads, so it is ButtonClickListener under this name. */
+public final class ButtonClickListener2 extends ButtonClickListener {
 
     public ButtonClickListener2(PhraseRepository repository, Continuation<Object> completion) {
-        super(2, completion);
-        this.repository = repository;
-    }
-
-    @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new ButtonClickListener2(repository, (Continuation<Object>) completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ButtonClickListener2) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return Unit.INSTANCE;
+        super(repository, completion);
     }
 }

@@ -45,6 +45,7 @@ public class StartupHooksTest {
         ServiceManager services = ServiceManager.Companion.getInstance();
         assertTrue(com.tencent.mmkv.MMKV.getRootDir().endsWith("/mmkv"));
         assertTrue(services.appResolver instanceof AppResolverImpl);
+        assertSame(ScreenConfig.INSTANCE, AutoSizeConfig.getInstance().getOnAdaptListener()); // init finished
         assertEquals(debug, Holder.lazyCallbacks.getValue().callback != null);
         // the main process's log stops at its console (hidden library names): the start logs that and goes on
         ShadowLog.LogItem failed = ShadowLog.getLogsForTag("ModuleLifecycle").get(0);
