@@ -1,9 +1,5 @@
 package app.strings.helper.base;
 
 /** Two texts, one after the other. */
-public final class StringConcat {
-
-    public static String concat(String first, String second) {
-        return first + second;
-    }
+public final class StringConcat extends runtime.checks.internal.Preconditions {
 }
