@@ -1,11 +1,5 @@
 package app.ui.base.functions;
 
-/** kotlin's Function1 whose call is named accept. */
-public interface Consumer2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object accept(Object value);
-
-    @Override
-    default Object invoke(Object value) {
-        return accept(value);
-    }
+/** kotlin's Function1 whose call is named accept, under this name. */
+public interface Consumer2 extends ViewSetter.internal.functions.Consumer2 {
 }
