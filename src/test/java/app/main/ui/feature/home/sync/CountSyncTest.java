@@ -13,10 +13,18 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.main.ui.feature.home.data.response.CountResponse;
 import app.main.ui.feature.home.widget.LoadingDialog;
+import app.cache.loader.ApiClient;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import runtime.support.internal.bridge.CoroutineBridge;
 
 import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u633u648u634u639u649u648u648u648u633u634u634u637;
 
@@ -72,13 +82,39 @@ public class CountSyncTest {
     }
 
     @Test
-    public void theRequestWithoutAPathIsRefusedAndReportsTheError() {
-        ShadowLog.clear();
-        new ByteDecoder(holder, shownDialog(), null).invoke(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null);
+    public void theSyncPostsToTheApiAndHandsOnTheAnsweredCountAFailedCallIsReported() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("{\"code\":200,\"count\":7,\"total\":\"30\"}"));
+            server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
+            server.start();
+            ApiClient.BASE_URL = server.url("/").toString();
+
+            LoadingDialog dialog = shownDialog();
+            CoroutineBridge.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null, null,
+                    new ByteDecoder(holder, dialog, null), 3, null);
+            assertEquals("POST / HTTP/1.1", server.takeRequest(5, TimeUnit.SECONDS).getRequestLine());
+            awaitClosed();
+            assertEquals(7, holder.getValue().getCount());
+            assertEquals(Integer.valueOf(7), SyncState.countLiveData.getValue());
+            assertEquals(Integer.valueOf(30), SyncState.INSTANCE.counts.get(CountType.TOTAL));
+
+            // the connection drops: the error is reported under the sync's logger and the dialog closes
+            ShadowLog.clear();
+            CoroutineBridge.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null, null,
+                    new ByteDecoder(holder, shownDialog(), null), 3, null);
+            awaitClosed();
+            assertTrue(ShadowLog.getLogsForTag("SyncState").get(0).throwable instanceof IOException);
+            assertEquals("", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** The answer comes back on OkHttp's thread; the sync then finishes on the main thread. */
+    private void awaitClosed() throws InterruptedException {
+        for (int i = 0; i < 500 && (SyncState.inProgress.get()
+                || activity.getSupportFragmentManager().findFragmentByTag("loading") != null); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertClosed();
-        // the service is built on the API's address; no code names the count request's path, so Retrofit refuses it
-        Throwable error = ShadowLog.getLogsForTag("SyncState").get(0).throwable;
-        assertTrue(error.getMessage(), error.getMessage().contains("@Url"));
-        assertEquals("", ShadowToast.getTextOfLatestToast());
     }
 }

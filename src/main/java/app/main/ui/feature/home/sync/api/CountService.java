@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 
 import retrofit2.http.POST;
 
-/** The count request; its path is named nowhere in the code, so it is not written here. */
+/** The count request; no code names its path, so it goes to the API's address itself. */
 public interface CountService {
-    @POST
+    @POST(".")
     Object fetchCount(Continuation<? super CountResponse> continuation);
 }
