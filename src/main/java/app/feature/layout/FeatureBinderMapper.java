@@ -23,6 +23,7 @@ import app.feature.payment.checkout.databinding.CountdownItem;
 import app.feature.payment.checkout.databinding.PromoBinding;
 import app.mine.run.home.databinding.PageLoader;
 import app.mine.run.home.databinding.RunMineItemCardBinding;
+import app.view.binding.item.SelectableItemBindingImpl;
 
 /** The feature module's mapper: the layouts of the feature pages that no mapper of the first commit names. */
 public class FeatureBinderMapper extends DataBinderMapper {
@@ -42,6 +43,7 @@ public class FeatureBinderMapper extends DataBinderMapper {
         add("fragment_step_guide", R.layout.fragment_step_guide, BindingMapper::new);
         add("feature_countdown_screen", R.layout.feature_countdown_screen, BrightnessFlags::new);
         add("lot", R.layout.lot, LotBinding::new);
+        add("item_selectable", R.layout.item_selectable, SelectableItemBindingImpl::new);
     }
 
     private static void add(String name, int layoutId, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {

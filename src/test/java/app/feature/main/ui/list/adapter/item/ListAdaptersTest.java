@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.client.app.R;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +25,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.base.ui.adapter.list.holder.BindingHolder;
 import app.feature.main.ui.data.model.bean.ActionType;
+import app.feature.main.ui.data.model.bean.StringSearch;
+import app.feature.main.ui.list.adapter.entry.SelectableEntry;
+import app.view.binding.item.SelectableItemBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListAdaptersTest {
@@ -70,6 +76,24 @@ public class ListAdaptersTest {
 
         RecyclerView grid = listOf(activity, adapter, new GridLayoutManager(activity, 3));
         assertEquals(new Rect(0, 0, 0, 0), offsets(decoration, grid, 1));
+    }
+
+    @Test
+    public void theOptionsListShowsTheSelectedIconOnTheSelectedRowAndTheAmountInTenThousands() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SelectableEntry chosen = new SelectableEntry();
+        chosen.selected = true;
+        chosen.data = new Gson().fromJson("{\"title\":\"Gold\",\"subtitle\":\"30000\"}", StringSearch.Item.class);
+        AnimationFragment adapter = new AnimationFragment();
+        adapter.setList(new ArrayList<>(List.of(chosen, new SelectableEntry())));
+        RecyclerView list = listOf(activity, adapter, new LinearLayoutManager(activity));
+
+        SelectableItemBinding first = (SelectableItemBinding) ((BindingHolder) list.findViewHolderForAdapterPosition(0)).binding;
+        SelectableItemBinding second = (SelectableItemBinding) ((BindingHolder) list.findViewHolderForAdapterPosition(1)).binding;
+        assertEquals(0xFF4CAF50, ((GradientDrawable) first.iconView.getDrawable()).getColor().getDefaultColor());
+        assertEquals(0xFFBDBDBD, ((GradientDrawable) second.iconView.getDrawable()).getColor().getDefaultColor());
+        assertEquals("Gold", first.titleView.getText().toString());
+        assertEquals("3", first.amountView.getText().toString()); // the amount's words are hidden (AnimationFragment.java:76, 89)
     }
 
     private static Rect offsets(BackClickListener2 decoration, RecyclerView list, int position) {
