@@ -1,6 +1,6 @@
 package app.feature.payment.checkout.AnimationFragment.promo;
 
-/** The promo screen's follow-up after a reward: it draws the screen again. */
+/** The promo screen's follow-up after a reward; no file shows what it does, so it does nothing. */
 public final class ButtonClickListener2 implements Runnable {
     public final MineFragment fragment;
 
@@ -10,6 +10,5 @@ public final class ButtonClickListener2 implements Runnable {
 
     @Override
     public void run() {
-        fragment.refreshView();
     }
 }

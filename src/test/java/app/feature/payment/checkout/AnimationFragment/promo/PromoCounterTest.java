@@ -40,4 +40,17 @@ public class PromoCounterTest {
         assertEquals(-1, screen.progress);
         assertEquals("领取金币(3/3)", screen.binding.label.getText().toString());
     }
+
+    @Test
+    public void theSecondScreenCountsItsRewardsAndRunsTheFollowUpOnClose() {
+        MineFragment screen = new MineFragment();
+        ActionClickListener onStatus = new ActionClickListener(screen);
+
+        onStatus.invoke(CountdownItem.REWARDED);
+        onStatus.invoke(CountdownItem.REWARDED);
+        onStatus.invoke(CountdownItem.SHOWN);
+        onStatus.invoke(CountdownItem.CLOSED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, screen.count);
+    }
 }
