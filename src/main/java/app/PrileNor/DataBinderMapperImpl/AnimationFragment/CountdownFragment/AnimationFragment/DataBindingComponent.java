@@ -140,6 +140,7 @@ public final class DataBindingComponent extends RelativeLayout implements MineFr
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
+                binding.goldAnim.removeAnimatorListener(this);
                 // A missing stored total shows as 0.
                 Integer total = GoldStore.DEFAULT_VALUE();
                 setTotalValue(total == null ? 0 : total);
