@@ -46,6 +46,7 @@ class CountdownFragment(private val lifecycleOwner: LifecycleOwner) : LifecycleO
     private var items: MutableList<SuspenseItem> = mutableListOf()
     private val timer = LifecycleTimer(lifecycleOwner)
     private val tagDelays = HashMap<String, Long>()
+    private val animators = mutableListOf<ValueAnimator>()
 
     /**
      * Registers itself so OnDestroy runs when the owner is destroyed.
@@ -56,6 +57,8 @@ class CountdownFragment(private val lifecycleOwner: LifecycleOwner) : LifecycleO
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun OnDestroy() {
+        animators.forEach { it.cancel() }
+        animators.clear()
         val datas = mutableListOf<CountdownJson.CountdownRecord>()
         for (key in tagDelays.keys) {
             val delay = tagDelays[key]
@@ -103,6 +106,7 @@ class CountdownFragment(private val lifecycleOwner: LifecycleOwner) : LifecycleO
                     animator.repeatMode = ValueAnimator.RESTART
                     animator.interpolator = AccelerateDecelerateInterpolator()
                     animator.start()
+                    animators.add(animator)
                 }
                 lp.marginStart = item.marginStart
                 lp.topMargin = item.topMargin
