@@ -11,11 +11,11 @@ public class BaseBean {
 
     /**
      * Bit 1 of defaults sets errcode to 0 and bit 2 sets errmsg to an empty string;
-     * a field whose bit is clear stays null.
+     * a field whose bit is clear takes the value passed in.
      */
     public BaseBean(Integer errcode, String errmsg, int defaults) {
-        Integer code = (defaults & 1) != 0 ? Integer.valueOf(0) : null;
-        String message = (defaults & 2) != 0 ? "" : null;
+        Integer code = (defaults & 1) != 0 ? Integer.valueOf(0) : errcode;
+        String message = (defaults & 2) != 0 ? "" : errmsg;
         this.errcode = code;
         this.errmsg = message;
     }
