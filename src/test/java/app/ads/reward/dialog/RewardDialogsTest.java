@@ -117,6 +117,10 @@ public class RewardDialogsTest {
         assertEquals(25, numeric.getInt("param_gold"));
         assertEquals("t1", numeric.getString("param_task_id"));
         assertEquals(3, showAndRead(holder, new ShowRewardDialogTask(new RewardTask("2.5", "t2"), 3, GoldType.REWARD, 1, holder, null, true)).getInt("param_gold"));
+        // a null task keeps the fallback amount and takes the time as its id
+        Bundle none = showAndRead(holder, new ShowRewardDialogTask(null, 3, GoldType.REWARD, 1, holder, null, true));
+        assertEquals(3, none.getInt("param_gold"));
+        assertTrue(Long.parseLong(none.getString("param_task_id")) >= before);
     }
 
     private static Bundle showAndRead(ActionHolder holder, Runnable show) {

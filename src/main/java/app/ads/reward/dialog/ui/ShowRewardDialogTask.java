@@ -53,7 +53,7 @@ public final class ShowRewardDialogTask implements Runnable {
                 gold = parseInt;
             }
         }
-        String taskId = task.getTaskId();
+        String taskId = task == null ? null : task.getTaskId();
         // Without a task id, the current time in milliseconds becomes the dialog's id.
         BaseDialogFragment create = companion.newInstance(gold, taskId == null ? String.valueOf(System.currentTimeMillis()) : taskId, goldType.label, type);
 
