@@ -21,11 +21,20 @@ public final class BmiClickListener implements View.OnClickListener {
         // Does nothing until both fields hold text; both are parsed as doubles, and height is
         // taken as centimetres.
         if (!(weight.length() == 0) && !(height.length() == 0)) {
-            double height2 = (double) Double.parseDouble(height);
-            double weight2 = (double) Double.parseDouble(weight);
+            double height2;
+            double weight2;
+            try {
+                height2 = (double) Double.parseDouble(height);
+                weight2 = (double) Double.parseDouble(weight);
+            } catch (NumberFormatException e) {
+                return;
+            }
             // Height is entered in centimetres; BMI = weight / (height in metres)^2
             double height3 = height2 / 100.0d;
             double height4 = height3 * height3;
+            if (Double.isNaN(weight2 / height4) || Double.isInfinite(weight2 / height4)) {
+                return;
+            }
             // The 4 is BigDecimal.ROUND_HALF_UP. Example: 70 kg at 175 cm gives 70 / 3.0625 =
             // 22.857…, shown as 22.86.
             this.fragment.getBinding().tvBmi.setText(String.valueOf(new BigDecimal(weight2 / height4).setScale(2, 4).doubleValue()));

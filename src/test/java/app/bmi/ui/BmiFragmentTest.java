@@ -52,6 +52,9 @@ public class BmiFragmentTest {
     public void nothingWhileAFieldIsEmptyAndBandsFromTheOneDecimalValue() {
         BmiFragment page = open();
         assertEquals("", calculate(page, "175", "")[0]);
+        // a zero height or a lone point gives no BMI and no crash
+        assertEquals("", calculate(page, "0", "70")[0]);
+        assertEquals("", calculate(page, ".", "70")[0]);
         assertEquals("偏瘦", calculate(page, "100", "18.4")[1]);
         // 23.96 shows as 23.96 but its band comes from 24.0
         String[] shown = calculate(page, "100", "23.96");
