@@ -25,7 +25,7 @@ import okhttp3.internal.connection.Exchange;
 
 public final class DataBinderMapperImpl implements Interceptor {
 
-    // Replaces the response body with its decrypted content; on any failure the request is proceeded again.
+    // Replaces the response body with its decrypted content; any failure is reported as an IOException.
     @Override
     public Response intercept(Chain chain) throws IOException {
         Checks.logEvent(chain, StringDecoder.decrypt(new byte[]{(byte)-71, (byte)-47, (byte)-78, (byte)-42, (byte)-80}, 85));
@@ -107,12 +107,10 @@ public final class DataBinderMapperImpl implements Interceptor {
                         receivedResponseAtMillis, exchange);
                 return rebuilt;
             }
-        } catch (Exception ignored) {
-            // fall back to proceeding with the unchanged request
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IOException(e);
         }
-
-        // Reached only after an exception; this sends the request a second time and returns that
-        // response without decrypting it.
-        return chain.proceed(request);
     }
 }

@@ -1,8 +1,10 @@
 package app.data.cache.store.http.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.IOException;
 import java.net.Proxy;
 import java.net.URI;
 import java.security.NoSuchAlgorithmException;
@@ -10,7 +12,6 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.Response;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -38,7 +39,7 @@ public class DecryptingInterceptorTest {
     }
 
     @Test
-    public void failedDecryptionProceedsAgainWithThePlainResponse() throws Exception {
+    public void failedDecryptionIsReportedWithoutSendingTheRequestAgain() throws Exception {
         LoggingProxySelector proxies = new LoggingProxySelector();
         assertEquals(List.of(Proxy.NO_PROXY), proxies.select(URI.create("http://localhost/")));
         try (MockWebServer server = new MockWebServer()) {
@@ -49,10 +50,13 @@ public class DecryptingInterceptorTest {
                     .proxySelector(proxies)
                     .addInterceptor(new DataBinderMapperImpl())
                     .build();
-            try (Response response = client.newCall(new Request.Builder().url(server.url("/coins")).build()).execute()) {
-                assertEquals("second", response.body().string());
+            try {
+                client.newCall(new Request.Builder().url(server.url("/coins")).build()).execute();
+                fail();
+            } catch (IOException expected) {
+                assertTrue(expected.getCause() instanceof IllegalArgumentException);
             }
-            assertEquals(2, server.getRequestCount());
+            assertEquals(1, server.getRequestCount());
         }
     }
 }
