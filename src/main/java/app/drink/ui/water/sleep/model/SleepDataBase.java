@@ -36,8 +36,8 @@ public final class SleepDataBase extends BaseRecord {
 
         public SleepEntity(Long startTime, Long endTime) {
             this.startTime = startTime;
-            // The end time always starts unset, whatever is passed in
-            this.endTime = null;
+            // The end time starts as passed in, and may be null
+            this.endTime = endTime;
         }
 
         @Override
