@@ -57,9 +57,9 @@ public final class Preconditions extends SleepFragment {
         Ads ads = Ads.INSTANCE;
         FrameLayout frameLayout = ((DialogBinding) getBinding()).container;
         ads.load("load_msg", frameLayout, this, new BannerOptions(), AdLoadCallback.INSTANCE);
-        // The fragment is the lifecycle owner, so this observer stays until the fragment itself is
+        // The view is the lifecycle owner, so this observer stays until the fragment's view is
         // destroyed.
-        getViewModel().timerState.observe(this, new BackClickListener2(this));
+        getViewModel().timerState.observe(getViewLifecycleOwner(), new BackClickListener2(this));
         ((DialogBinding) getBinding()).actionButton.setOnClickListener(new BandTableA(this));
         ((DialogBinding) getBinding()).actionButton.setOnLongClickListener(new ActionLongClickListener(this));
     }
