@@ -83,6 +83,11 @@ public final class BandTableA extends LonelyTextView {
 
         // Only one countdown runs at a time; later calls return until running is cleared.
         if (!running.compareAndSet(false, true))  return;
+        if (seconds <= 0) {
+            running.set(false);
+            finished.setValue(true);
+            return;
+        }
 
         addDisposable(u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u639u639u64au64au639u633.u633u648u649u637u648u637.عيييطعمطط(
             u634u639u639u64au64au639u633_2.وشيطسوطع(0L, 1L, TimeUnit.SECONDS)

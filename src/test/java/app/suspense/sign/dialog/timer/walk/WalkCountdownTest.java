@@ -57,4 +57,16 @@ public class WalkCountdownTest {
         clock.advanceTimeBy(10, TimeUnit.SECONDS);
         assertEquals(0, model.remaining);
     }
+
+    @Test
+    public void aCountdownOfNoSecondsFinishesAtOnceAndTheNextOneRuns() {
+        BandTableA model = new BandTableA();
+        model.startCountdown(0);
+        assertTrue(model.finished.getValue());
+        assertFalse(model.running.get());
+
+        model.startCountdown(2);
+        clock.triggerActions();
+        assertEquals("00:01", model.durationText.getValue());
+    }
 }
