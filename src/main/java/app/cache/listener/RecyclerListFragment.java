@@ -123,7 +123,7 @@ public final class RecyclerListFragment extends BaseFragment {
             throw null;
         }
         viewModel.loadItems(str).observe(requireActivity(), new ItemsObserver(this));
-        ObserverRegistry.INSTANCE.getListeners().liveData.observe(this, new ImageItems(this));
+        ObserverRegistry.INSTANCE.getListeners().liveData.observe(getViewLifecycleOwner(), new ImageItems(this));
     }
 
     public static final class Factory {

@@ -112,10 +112,10 @@ public final class StepFragment extends BaseFragment {
         if (stepProvider != null) {
             LiveData stepLiveData = stepProvider.stepLiveData;
             if (stepLiveData != null) {
-                stepLiveData.observe(this, StepCountObserver.INSTANCE);
+                stepLiveData.observe(getViewLifecycleOwner(), StepCountObserver.INSTANCE);
             }
         }
-        ((StepViewModel) this.viewModelLazy.getValue()).stepItems.observe(this, new StepListObserver(this));
+        ((StepViewModel) this.viewModelLazy.getValue()).stepItems.observe(getViewLifecycleOwner(), new StepListObserver(this));
     }
 
     /**

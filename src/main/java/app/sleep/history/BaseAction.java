@@ -82,7 +82,7 @@ public final class BaseAction extends BaseFragment {
       this.setupAdapter();
       recyclerView.setLayoutManager(new ListLayoutManager(1, false));
       ((FragmentSleepHistoryBinding) this.getBinding()).container.setAdapter(this.adapter);
-      ((SleepHistoryViewModel) this.viewModelLazy.getValue()).records.observe(this, new HistoryObserver(this));
+      ((SleepHistoryViewModel) this.viewModelLazy.getValue()).records.observe(getViewLifecycleOwner(), new HistoryObserver(this));
    }
 
    @Override

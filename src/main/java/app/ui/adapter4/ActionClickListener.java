@@ -390,7 +390,7 @@ public final class ActionClickListener
         NullChecks.checkParameter(pageListener, StringDecoder.decode(new byte[]{}, 29));
         countdownAdapter.listener = pageListener;
 
-        EventHub.HOLDER.get().updates.observe(this, new RefreshObserver(this));
+        EventHub.HOLDER.get().updates.observe(getViewLifecycleOwner(), new RefreshObserver(this));
         ((ScreenBinding) getBinding()).content.actionButton.setOnClickListener(new ActionButtonListener(this));
         ((ScreenBinding) getBinding()).root.setOnClickListener(new OverlayClickListener(this));
 

@@ -137,6 +137,6 @@ public final class GetUpEarlyFragment extends BaseVmFragment {
         FrameLayout frameLayout = ((ActionButtonsBinding) getBinding()).adContainer;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.adContainer");
         signInBinding.onEnter("load_msg", frameLayout, this, new Console(), GetUpEarlyFragment$1.INSTANCE);
-        getViewModel().logState.observe(this, new BackClickListener2(this));
+        getViewModel().logState.observe(getViewLifecycleOwner(), new BackClickListener2(this));
     }
 }

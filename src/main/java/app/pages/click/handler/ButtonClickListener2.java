@@ -81,6 +81,6 @@ public final class ButtonClickListener2 extends AbPage {
         requireContext();
         recyclerView.setLayoutManager(new u633u649u645u645u639u648u645u645u639u635u649(1, false));
         ((BindingFragment) getBinding()).recyclerView.setAdapter(this.adapter);
-        ((ModelBuilder) this.viewModel.getValue()).liveData.observe(this, new ViewModelStoreObserver(this));
+        ((ModelBuilder) this.viewModel.getValue()).liveData.observe(getViewLifecycleOwner(), new ViewModelStoreObserver(this));
     }
 }

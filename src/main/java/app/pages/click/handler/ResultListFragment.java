@@ -64,7 +64,7 @@ public final class ResultListFragment extends BackClickListener2 {
       loader.load(name, layout, this, new LoadCallback(), ResultListCallback.INSTANCE);
       ((AnimationFragment) getBinding()).toolbar.setBackClickListener(new BackClickHandler(this));
       ((AnimationFragment) getBinding()).toolbar.setMenuClickListener(new MenuClickHandler(this));
-      getViewModel().liveData.observe(this, new LiveDataObserver(this));
+      getViewModel().liveData.observe(getViewLifecycleOwner(), new LiveDataObserver(this));
    }
 
    @Override

@@ -98,7 +98,7 @@ public final class PageFragment extends BaseBinder {
          prefs.putString(key, value);
       }
 
-      ((PageSyncViewModel) this.getViewModel()).adConfig.observe(this, new RetryClickListener(this));
+      ((PageSyncViewModel) this.getViewModel()).adConfig.observe(getViewLifecycleOwner(), new RetryClickListener(this));
       String text = String.format(StringDecoder.decode(new byte[]{}, 46), Arrays.copyOf(new Object[]{Integer.valueOf(Loader.instance.nextInt(20, 40) + 200)}, 1));
       NullChecks.checkExpressionNotNull(text, TextDecoder.decode(new byte[]{}, 120));
       SpannableString spannable = new SpannableString(text);
@@ -120,7 +120,7 @@ public final class PageFragment extends BaseBinder {
    @Override
    public void initObservers() {
       PageEvents events = PageEvents.INSTANCE;
-      PageEvents.updates.observe(this, new AdapterHost(this));
+      PageEvents.updates.observe(getViewLifecycleOwner(), new AdapterHost(this));
    }
 
    public final void buildPage() {

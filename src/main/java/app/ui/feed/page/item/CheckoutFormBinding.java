@@ -89,8 +89,8 @@ public final class CheckoutFormBinding extends BaseListFragment<FeedBinding, Ani
         getViewModel().getPageLoader().refresh(true);
         ((FeedBinding) getBinding()).recyclerView.addItemDecoration(new ItemDecoration(this));
         PageEvents events = PageEvents.INSTANCE;
-        PageEvents.refreshEvent.observe(this, new ItemBinder(this));
-        ((ObservableData) ((AnimationFragment) getViewModel()).pageData.getValue()).observe(this, new BindCallback(this));
+        PageEvents.refreshEvent.observe(getViewLifecycleOwner(), new ItemBinder(this));
+        ((ObservableData) ((AnimationFragment) getViewModel()).pageData.getValue()).observe(getViewLifecycleOwner(), new BindCallback(this));
         RefreshLayout refreshLayout = ((FeedBinding) getBinding()).refreshLayout;
         // Pull-to-refresh reloads the pages in the fragment's lifecycle scope.
         final class RefreshPage extends LambdaBase implements Func2 {

@@ -82,7 +82,7 @@ public final class MineFragment extends BaseFragment {
         ((SectionBinding) getBinding()).content.optionView.setOnClickListener(new OptionClickListener(this));
         ((SectionBinding) getBinding()).content.withdrawBtn.setOnClickListener(new WithdrawClickListener(this));
         UserEvents userEvents = UserEvents.INSTANCE;
-        UserEvents.changed.observe(this, new UserEventObserver(this));
+        UserEvents.changed.observe(getViewLifecycleOwner(), new UserEventObserver(this));
         ListenerRegistry registry = ListenerRegistry.Companion.getInstance();
         // 注册到监听列表，并记录当前数量
         synchronized (registry) {
@@ -130,13 +130,13 @@ public final class MineFragment extends BaseFragment {
         FrameLayout mineAdLyt = ((SectionBinding) getBinding()).content.mineAdLyt;
         Intrinsics.checkNotNullExpressionValue(mineAdLyt, "binding.mineInc.mineAdLyt");
         adLoader.load("load_msg", mineAdLyt, this, new SimpleAdListener(), AdShowFunction.INSTANCE);
-        AccountState.Companion.getInstance().getState().observe(this, new StateObserver(this));
+        AccountState.Companion.getInstance().getState().observe(getViewLifecycleOwner(), new StateObserver(this));
         RewardEvents rewardEvents = RewardEvents.INSTANCE;
-        RewardEvents.updated.observe(this, new RewardObserver(this));
+        RewardEvents.updated.observe(getViewLifecycleOwner(), new RewardObserver(this));
         MineViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
         BaseViewModel.request$default(viewModel, null, new MineInfoRequest(viewModel, null), 1, null)
-                .observe(this, new MineDataObserver(this));
+                .observe(getViewLifecycleOwner(), new MineDataObserver(this));
     }
 
     @Override

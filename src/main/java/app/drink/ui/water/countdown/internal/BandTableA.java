@@ -59,7 +59,7 @@ public final class BandTableA extends BackClickListener2 {
         ItemViewHolder.adContainer.load("load_msg", ((FormBindingBase) getBinding()).frameRoot, this, new Checks(), CountdownFragment.INSTANCE);
 
 // type 变化时更新 binding.groupType 的选中项
-        getViewModel().logEvent.observe(this, new DataBinderMapperImpl(this));
+        getViewModel().logEvent.observe(getViewLifecycleOwner(), new DataBinderMapperImpl(this));
         ((FormBindingBase) getBinding()).styleBinding.setBackClickListener(new BackClickListener(this));
 
         ((FormBindingBase) getBinding()).saveButton.setOnClickListener(new ClickListener(this));

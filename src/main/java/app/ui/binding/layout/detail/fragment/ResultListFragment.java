@@ -148,6 +148,6 @@ public final class ResultListFragment
     adapter.listener = new Listener(this);
     snapHelper.attachToRecyclerView(((DataBindingBase)getBinding()).recyclerView);
     ((DataBindingBase)getBinding()).recyclerView.addOnScrollListener(new ScrollListener(snapHelper, this));
-    ((ResultViewModel)viewModelLazy.getValue()).listData.observe(this, new ListObserver(this));
+    ((ResultViewModel)viewModelLazy.getValue()).listData.observe(getViewLifecycleOwner(), new ListObserver(this));
   }
 }

@@ -40,8 +40,8 @@ public class BaseAction extends BaseBindingFragment {
 
     @Override
     public void initObservers() {
-        getCountdown().shownCount.observe(this, new CountdownFragment(this));
-        getCountdown().results.observe(this, new ResultListFragment(this));
+        getCountdown().shownCount.observe(getViewLifecycleOwner(), new CountdownFragment(this));
+        getCountdown().results.observe(getViewLifecycleOwner(), new ResultListFragment(this));
     }
 
     public CountdownViewModel getCountdown() {

@@ -30,7 +30,7 @@ public class DataBindingComponent extends app.core.base.common.base.BaseFragment
 
     @Override
     public void initObservers() {
-        getViewModel().tab.observe(this, new DataBinderMapperImpl(this, (ValueHolder) getBinding()));
+        getViewModel().tab.observe(getViewLifecycleOwner(), new DataBinderMapperImpl(this, (ValueHolder) getBinding()));
     }
 
     @Override

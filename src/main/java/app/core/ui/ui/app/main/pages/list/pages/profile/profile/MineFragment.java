@@ -97,12 +97,12 @@ public final class MineFragment extends BaseFragment {
         super.initObservers();
         FragmentBinding binding = (FragmentBinding) getBinding();
         PageEvents.Companion.getEvent()
-                .observe(this, new EventObserver(binding, this));
+                .observe(getViewLifecycleOwner(), new EventObserver(binding, this));
         MineViewModel viewModel = (MineViewModel) getViewModel();
         viewModel.profileData()
-                .observe(this,
+                .observe(getViewLifecycleOwner(),
                 new ProfileObserver(binding, viewModel, this));
-        viewModel.statsData().observe(this, new DataObserver(this));
+        viewModel.statsData().observe(getViewLifecycleOwner(), new DataObserver(this));
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class WelcomeFragment extends BaseFragment {
         super.initObservers();
         ValueHolder binding = (ValueHolder) getBinding();
         ((LiveData) ((WelcomeViewModel) getViewModel()).selectionState.getValue())
-                .observe(this, new SelectionObserver(this, binding));
+                .observe(getViewLifecycleOwner(), new SelectionObserver(this, binding));
     }
 
     @Override

@@ -96,12 +96,12 @@ public final class AdConfigLoader extends PageList {
     super.initObservers();
     BinderHost binding = (BinderHost) getBinder();
     DetailEventBus.INSTANCE.getEvents()
-      .observe(this, new BindingEventObserver(binding, this));
+      .observe(getViewLifecycleOwner(), new BindingEventObserver(binding, this));
     AdViewModel viewModel = (AdViewModel) getViewModel();
     viewModel.getState()
-      .observe(this, new ViewModelStateObserver(binding, viewModel, this));
+      .observe(getViewLifecycleOwner(), new ViewModelStateObserver(binding, viewModel, this));
     viewModel.getMessage()
-      .observe(this, new MessageObserver(this));
+      .observe(getViewLifecycleOwner(), new MessageObserver(this));
   }
 
   @Override
