@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 
-/** The mapper of the home walk panel's and the guide's layouts (issue 25), which no mapper of the first commit names. */
+/** The mapper of the home walk panel's and the guide's layouts, which no mapper of the first commit names. */
 public class WalkPanelBinderMapper extends DataBinderMapper {
 
     @Override

@@ -10,7 +10,7 @@ import com.android.pffctsvln.dsctsok.R;
 
 import java.util.function.BiFunction;
 
-/** The mapper of the water, sleep and get-up layouts (issue 18's module). */
+/** The mapper of the water, sleep and get-up layouts. */
 public class DrinkBinderMapper extends DataBinderMapper {
 
     private static BiFunction<DataBindingComponent, View, ViewDataBinding> binding(int layoutId) {

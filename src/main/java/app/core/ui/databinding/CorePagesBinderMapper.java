@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-/** The mapper of the core pages' layouts (issue 9's module): each layout's tag and binding. */
+/** The mapper of the core pages' layouts: each layout's tag and binding. */
 public class CorePagesBinderMapper extends DataBinderMapper {
     private static final Map<String, Integer> layoutsByTag = new LinkedHashMap<>();
 

@@ -17,7 +17,7 @@ import appcore.feature.ui.databinding.FontScaleBinding;
 import feature.module.ui.core.FeedItemHolderFactory;
 
 /**
- * The mapper of the bound layouts that issue 4's lists, page and toolbar use: each layout's root carries
+ * The mapper of the bound layouts that the lists, page and toolbar use: each layout's root carries
  * the tag "layout/<name>_0", and its binding is made from the root.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {

@@ -4,7 +4,7 @@ import androidx.databinding.LayoutTableMapper;
 
 import com.android.pffctsvln.dsctsok.R;
 
-/** The mapper of the bound layouts of the toolbar page host (issue 24), which no mapper of the first commit names. */
+/** The mapper of the bound layouts of the toolbar page host, which no mapper of the first commit names. */
 public class ToolbarBinderMapper extends LayoutTableMapper {
     public ToolbarBinderMapper() {
         add("activity_toolbar", R.layout.activity_toolbar, ToolbarHost::new);

@@ -4,7 +4,7 @@ import androidx.databinding.LayoutTableMapper;
 
 import com.android.pffctsvln.dsctsok.R;
 
-/** The mapper of the bound layouts of the Lottie and animation part (issue 15), which no mapper of the first commit names. */
+/** The mapper of the bound layouts of the Lottie and animation part, which no mapper of the first commit names. */
 public class LottieBinderMapper extends LayoutTableMapper {
     public LottieBinderMapper() {
         add("fragment_text_panel", R.layout.fragment_text_panel, ProgressPanelBinding::new);

@@ -14,7 +14,7 @@ import app.ui.core.common.common.DialogBinding;
 import app.ui.core.common.common.ProgressBinding;
 import app.ui.core.common.common.Views;
 
-/** The mapper of the dialogs', feed's and settings' layouts (issue 3's module). */
+/** The mapper of the dialogs', feed's and settings' layouts. */
 public class DialogsBinderMapper extends DataBinderMapper {
 
     private static BiFunction<DataBindingComponent, View, ViewDataBinding> binding(int layoutId) {
