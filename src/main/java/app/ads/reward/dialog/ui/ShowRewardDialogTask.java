@@ -24,14 +24,14 @@ public final class ShowRewardDialogTask implements Runnable {
     public final /* synthetic */ Function0 block;
     public final /* synthetic */ boolean muted;
 
-    public /* synthetic */ ShowRewardDialogTask(RewardTask rewardTask, int i, GoldType goldType, int i2, ActionHolder actionHolder, Function0 function0, boolean z) {
-        task = rewardTask;
-        position = i;
+    public /* synthetic */ ShowRewardDialogTask(RewardTask task, int position, GoldType goldType, int type, ActionHolder holder, Function0 block, boolean muted) {
+        this.task = task;
+        this.position = position;
         this.goldType = goldType;
-        type = i2;
-        holder = actionHolder;
-        block = function0;
-        muted = z;
+        this.type = type;
+        this.holder = holder;
+        this.block = block;
+        this.muted = muted;
     }
 
     @Override
@@ -40,27 +40,27 @@ public final class ShowRewardDialogTask implements Runnable {
         // position is the fallback amount: a gold of "25" gives 25, while "2.5" or "abc" keeps
         // position.
         int gold = position;
-        String str;
+        String taskGold;
         if (task == null) {
-            str = null;
+            taskGold = null;
         } else {
-            str = task.gold;
+            taskGold = task.gold;
         }
         // A numeric gold value on the task replaces the default amount
-        if (str != null) {
-            Integer parseInt = StringsKt.toIntOrNull(str);
-            if (parseInt != null) {
-                gold = parseInt;
+        if (taskGold != null) {
+            Integer parsedGold = StringsKt.toIntOrNull(taskGold);
+            if (parsedGold != null) {
+                gold = parsedGold;
             }
         }
         String taskId = task == null ? null : task.getTaskId();
         // Without a task id, the current time in milliseconds becomes the dialog's id.
-        BaseDialogFragment create = companion.newInstance(gold, taskId == null ? String.valueOf(System.currentTimeMillis()) : taskId, goldType.label, type);
+        BaseDialogFragment dialog = companion.newInstance(gold, taskId == null ? String.valueOf(System.currentTimeMillis()) : taskId, goldType.label, type);
 
         // holder must be a BaseDialogNewBodyBinding, or the cast throws ClassCastException.
         FragmentManager fragmentManager = ((BaseDialogNewBodyBinding) holder).fm.getChildFragmentManager();
 
         // 3 is the mask of the two omitted default arguments
-        DialogResults.subscribe(create.showWithResult(fragmentManager, "RewardDialog"), null, null, new RewardDialogCallback(block, muted, holder), 3);
+        DialogResults.subscribe(dialog.showWithResult(fragmentManager, "RewardDialog"), null, null, new RewardDialogCallback(block, muted, holder), 3);
     }
 }
