@@ -7,9 +7,9 @@ import java.util.regex.Pattern;
 
 import okio.Buffer;
 
-import ViewSetter.runtime.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import ViewSetter.TextUtils2.TextUtils2;
+import kotlin.text.Charsets;
 
 import java.io.IOException;
 
@@ -28,7 +28,7 @@ public final class DataBinderMapperImpl implements Interceptor {
     // Replaces the response body with its decrypted content; any failure is reported as an IOException.
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Checks.logEvent(chain, StringDecoder.decrypt(new byte[]{(byte)-71, (byte)-47, (byte)-78, (byte)-42, (byte)-80}, 85));
+        Intrinsics.checkNotNullParameter(chain, StringDecoder.decrypt(new byte[]{(byte)-71, (byte)-47, (byte)-78, (byte)-42, (byte)-80}, 85));
         Request request = chain.request();
 
         try {
@@ -45,37 +45,37 @@ public final class DataBinderMapperImpl implements Interceptor {
                 content = "";
             }
 
-            Checks.checkNotNullParameter(content, "content");
-            Checks.checkNotNullParameter(content, "$this$toResponseBody");
+            Intrinsics.checkNotNullParameter(content, "content");
+            Intrinsics.checkNotNullParameter(content, "$this$toResponseBody");
             // This counts chars, not bytes, so writeString encodes the whole string.
             int length = content.length();
-            Charset UTF_8 = TextUtils2.UTF_8;
+            Charset charset = Charsets.UTF_8;
 
             if (contentType != null) {
                 // If the content type names no charset, UTF-8 is used and added to the type, so
                 // readers decode with the same charset it was encoded in.
-                Charset UTF_8New = contentType.charset(null);
-                if (UTF_8New == null) {
+                Charset declared = contentType.charset(null);
+                if (declared == null) {
                     contentType = MediaType.Companion.parse(contentType + "; charset=utf-8");
                 } else {
-                    UTF_8 = UTF_8New;
+                    charset = declared;
                 }
             }
 
             Buffer buffer = new Buffer();
-            Checks.checkNotNullParameter(content, "string");
-            Checks.checkNotNullParameter(UTF_8, "charset");
-            buffer.writeString(content, 0, length, UTF_8);
+            Intrinsics.checkNotNullParameter(content, "string");
+            Intrinsics.checkNotNullParameter(charset, "charset");
+            buffer.writeString(content, 0, length, charset);
 
             // This is the encoded byte count, not the string length; "é" is one char but two UTF-8
             // bytes.
             long byteCount = buffer.size();
 
-            Checks.checkNotNullParameter(buffer, "$this$asResponseBody");
+            Intrinsics.checkNotNullParameter(buffer, "$this$asResponseBody");
             ResponseBody newBody = ResponseBody.create(buffer, contentType, byteCount);
 
-            Checks.checkNotNullParameter(response, "response");
-            Request request2 = response.request();
+            Intrinsics.checkNotNullParameter(response, "response");
+            Request responseRequest = response.request();
             Protocol protocol = response.protocol();
             int code = response.code();
             String message = response.message();
@@ -92,20 +92,18 @@ public final class DataBinderMapperImpl implements Interceptor {
 
             // Any of these throws lands in the catch below, like a decryption failure.
             if (code < 0) {
-                String error = "code < 0: " + code;
-                throw new IllegalStateException(error.toString());
-            } else if (request2 == null) {
-                throw new IllegalStateException("request == null".toString());
+                throw new IllegalStateException("code < 0: " + code);
+            } else if (responseRequest == null) {
+                throw new IllegalStateException("request == null");
             } else if (protocol == null) {
-                throw new IllegalStateException("protocol == null".toString());
+                throw new IllegalStateException("protocol == null");
             } else if (message == null) {
-                throw new IllegalStateException("message == null".toString());
+                throw new IllegalStateException("message == null");
             } else {
-                Response rebuilt = new Response(request2,
+                return new Response(responseRequest,
                         protocol, message, code, handshake, headers, newBody,
                         networkResponse, cacheResponse, priorResponse, sentRequestAtMillis,
                         receivedResponseAtMillis, exchange);
-                return rebuilt;
             }
         } catch (IOException e) {
             throw e;
