@@ -13,18 +13,16 @@ import app.core.reward.data.reward.common.GoldType;
  * muted set.
  */
 public final class ActionType implements Runnable {
-    public final /* synthetic */ ActionHolder holder;
-    public final /* synthetic */ int position;
+    public final ActionHolder holder;
+    public final int position;
 
-    public /* synthetic */ ActionType(ActionHolder actionHolder, int i) {
-        holder = actionHolder;
-        position = i;
+    public ActionType(ActionHolder holder, int position) {
+        this.holder = holder;
+        this.position = position;
     }
 
     @Override
     public final void run() {
-        int i = position;
-
         GoldRepository repository = GoldRepository.INSTANCE;
         GoldType goldType = GoldType.REWARD;
 
@@ -36,15 +34,15 @@ public final class ActionType implements Runnable {
             gold = 0;
         }
 
-        BaseAction baseAction = new BaseAction(holder, i);
+        BaseAction baseAction = new BaseAction(holder, position);
         BaseDialogNewBodyBinding baseDialogNewBodyBinding = (BaseDialogNewBodyBinding) holder;
 
         // requireContext throws if fm is not attached to a context.
         Context requireContext = baseDialogNewBodyBinding.fm.requireContext();
-        LiveData create = GoldRepository.create(repository, requireContext, goldType, String.valueOf(gold), null, null, 24);
+        LiveData rewardTask = GoldRepository.create(repository, requireContext, goldType, String.valueOf(gold), null, null, 24);
         // A null LiveData means nothing is observed and no dialog follows.
-        if (create != null) {
-            create.observe(baseDialogNewBodyBinding.fm, new BandTableA(holder, gold, goldType, 1, baseAction, true));
+        if (rewardTask != null) {
+            rewardTask.observe(baseDialogNewBodyBinding.fm, new BandTableA(holder, gold, goldType, 1, baseAction, true));
         }
     }
 }

@@ -12,38 +12,27 @@ import kotlin.jvm.functions.Function0;
  * captured at construction.
  */
 public final class BandTableA implements Observer {
-    public final /* synthetic */ ActionHolder holder;
-    public final /* synthetic */ int position;
-    public final /* synthetic */ GoldType goldType;
-    public final /* synthetic */ int type;
-    public final /* synthetic */ Function0 block;
-    public final /* synthetic */ boolean muted;
+    public final ActionHolder holder;
+    public final int position;
+    public final GoldType goldType;
+    public final int type;
+    public final Function0 block;
+    public final boolean muted;
 
-    public /* synthetic */ BandTableA(ActionHolder actionHolder, int i, GoldType goldType, int i2, Function0 function0, boolean z) {
-        this.holder = actionHolder;
-        this.position = i;
+    public BandTableA(ActionHolder holder, int position, GoldType goldType, int type, Function0 block, boolean muted) {
+        this.holder = holder;
+        this.position = position;
         this.goldType = goldType;
-        this.type = i2;
-        this.block = function0;
-        this.muted = z;
+        this.type = type;
+        this.block = block;
+        this.muted = muted;
     }
 
     @Override
     public final void onChanged(Object t) {
-        ActionHolder holder = this.holder;
-        int i = position;
-
-        GoldType goldType = this.goldType;
-
-        int i2 = type;
-
-        Function0 function0 = block;
-
-        boolean z = muted;
-
         // A null emission goes on as a null task.
         RewardTask task = (RewardTask) t;
 
-        ((TaskExecutor) holder.holder.getValue()).execute(new ShowRewardDialogTask(task, i, goldType, i2, holder, function0, z));
+        ((TaskExecutor) holder.holder.getValue()).execute(new ShowRewardDialogTask(task, position, goldType, type, holder, block, muted));
     }
 }

@@ -11,9 +11,9 @@ import app.ads.reward.dialog.common.suspense.SuspenseView;
  * nothing.
  */
 public final class CountdownFragment implements Observer {
-    public final /* synthetic */ ActionHolder holder;
+    public final ActionHolder holder;
 
-    public /* synthetic */ CountdownFragment(ActionHolder actionHolder) {
+    public CountdownFragment(ActionHolder actionHolder) {
         this.holder = actionHolder;
     }
 

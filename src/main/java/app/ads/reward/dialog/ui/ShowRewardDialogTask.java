@@ -16,15 +16,15 @@ import kotlin.text.StringsKt;
  * RewardDialogCallback.
  */
 public final class ShowRewardDialogTask implements Runnable {
-    public final /* synthetic */ RewardTask task;
-    public final /* synthetic */ int position;
-    public final /* synthetic */ GoldType goldType;
-    public final /* synthetic */ int type;
-    public final /* synthetic */ ActionHolder holder;
-    public final /* synthetic */ Function0 block;
-    public final /* synthetic */ boolean muted;
+    public final RewardTask task;
+    public final int position;
+    public final GoldType goldType;
+    public final int type;
+    public final ActionHolder holder;
+    public final Function0 block;
+    public final boolean muted;
 
-    public /* synthetic */ ShowRewardDialogTask(RewardTask task, int position, GoldType goldType, int type, ActionHolder holder, Function0 block, boolean muted) {
+    public ShowRewardDialogTask(RewardTask task, int position, GoldType goldType, int type, ActionHolder holder, Function0 block, boolean muted) {
         this.task = task;
         this.position = position;
         this.goldType = goldType;

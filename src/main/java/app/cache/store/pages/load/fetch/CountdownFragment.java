@@ -17,8 +17,8 @@ import runtime.base.core.result.ResultChecks;
 
 /** Suspend lambda that emits the stored messages of an item, or an error resource when there are none. */
 public final class CountdownFragment extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final /* synthetic */ MessageRepository this$0;
-    public final /* synthetic */ int $itemId;
+    public final MessageRepository this$0;
+    public final int $itemId;
     public int label;
     public Object L$0;
 
