@@ -2,7 +2,7 @@ package app.lottery.turntable;
 
 import com.google.gson.Gson;
 
-import u634u639u639u64au64au639u633.u637u64au633u639u634u634u648u635u634u637.u634u648u648u648u645u648u639u637u649u649u633_2;
+import com.google.gson.internal.Primitives;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ public final class ConfigFactory extends Lambda implements kotlin.jvm.functions.
         Object result;
         try {
             Object parsed = new Gson().fromJson("", com.config.util.run.run.ConfigData.class);
-            result = u634u648u648u648u645u648u639u637u649u649u633_2.عصىىعشصوسشط(com.config.util.run.run.ConfigData.class).cast(parsed);
+            result = Primitives.wrap(com.config.util.run.run.ConfigData.class).cast(parsed);
         } catch (Exception e) {
             e.printStackTrace();
             result = null;

@@ -90,14 +90,14 @@ public final class ScreenMetrics extends BaseDialog {
             String label = this.items.get(0).label;
 
             String unitText;
-            if (u637u648u64au64au635u639u649u64au645u648u639u634.u634u634u648u635u649u635u635u637.u639u64au64au64au637u639u645u637u637_2.شوصعومشس(label, StringDecoder.decode(new byte[]{}, 46), false, 2)) {
+            if (kotlin.text.StringsKt.contains(label, StringDecoder.decode(new byte[]{}, 46), false)) {
                 unitText = getString(R.string.a4r);
             } else {
                 unitText = getString(R.string.mlc);
             }
 
             String typeText;
-            if (u637u648u64au64au635u639u649u64au645u648u639u634.u634u634u648u635u649u635u635u637.u639u64au64au64au637u639u645u637u637_2.شوصعومشس(label, TextDecoder.decode(new byte[]{}, 236), false, 2)) {
+            if (kotlin.text.StringsKt.contains(label, TextDecoder.decode(new byte[]{}, 236), false)) {
                 typeText = getString(2131755099);
             } else {
                 typeText = getString(R.string.ppy);

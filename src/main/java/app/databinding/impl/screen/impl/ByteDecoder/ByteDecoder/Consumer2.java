@@ -13,7 +13,7 @@ import app.databinding.impl.screen.impl.ByteDecoder.ByteDecoder.row.RowItem;
 import app.databinding.impl.screen.impl.state.Row;
 import app.screen.impl.RowAdapter;
 import app.view.impl.impl.impl.StringTable;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Consumer2 implements RowClickListener {
     public final BaseAction action;
@@ -24,8 +24,8 @@ public final class Consumer2 implements RowClickListener {
 
     @Override
     public final void onItemClick(RowAdapter adapter, View v, int state) {
-        u639u649u637u637u633u639u637u645_2.عيييطعمطط(adapter, StringDecoder.decode(new byte[]{}, 242));
-        u639u649u637u637u633u639u637u645_2.عيييطعمطط(v, StringTable.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 242));
+        Intrinsics.checkNotNullParameter(v, StringTable.decode(new byte[]{}, 104));
         final BaseScreen screen = action;
         final int count = BaseAction.count;
         final Row row = (Row) screen.getViewModel();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.text.codec.StringDecoder;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelClickListener implements View.OnClickListener {
     public final ResultListFragment fragment;
@@ -12,7 +12,7 @@ public final class CancelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ResultListFragment resultListFragment = fragment;
-        Intrinsics.عيييطعمطط(resultListFragment, StringDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(resultListFragment, StringDecoder.decode(new byte[]{}, 83));
         resultListFragment.dismiss();
     }
 

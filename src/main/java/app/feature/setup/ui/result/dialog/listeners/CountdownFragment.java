@@ -11,7 +11,7 @@ import app.runtime.lazy.support.LazyAccess;
 import app.runtime.strings.encoded.cipher.TextDecoder;
 import base.screen.owner.ScreenOwner;
 import kotlin.Lazy;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountdownFragment implements View.OnClickListener {
     public final ResultListFragment fragment;
@@ -19,9 +19,9 @@ public final class CountdownFragment implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ResultListFragment resultListFragment = fragment;
-        Intrinsics.عيييطعمطط(resultListFragment, StringDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(resultListFragment, StringDecoder.decode(new byte[]{}, 214));
         String message = StringDecoder.decode(new byte[]{}, 122);
-        Intrinsics.عيييطعمطط(message, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 140));
         MessageOverlayCompanion companion = MessageOverlay.Companion;
         Lazy<MessageOverlay> overlay = MessageOverlay.instanceDelegate;
         overlay.getValue().showMessage(message);
@@ -31,7 +31,7 @@ public final class CountdownFragment implements View.OnClickListener {
         MediaPlayerManager player = MediaPlayerManager.INSTANCE;
         String mediaKey = TextDecoder.decode(new byte[]{}, 164);
         ScreenOwner owner = resultListFragment.getScreenOwner();
-        Intrinsics.شيسوم(owner, TextDecoder.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNullExpressionValue(owner, TextDecoder.decode(new byte[]{}, 231));
         player.play(mediaKey, owner, new PlaybackStateCallback(resultListFragment));
     }
 

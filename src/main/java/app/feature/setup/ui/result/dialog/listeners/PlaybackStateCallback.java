@@ -8,7 +8,7 @@ import app.core.widgets.popup.media.playback.state.PlaybackEvent;
 import app.runtime.strings.encoded.cipher.TextDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlaybackStateCallback
@@ -18,7 +18,7 @@ public final class PlaybackStateCallback
 
     @Override
     public Unit invoke(PlaybackEvent event) {
-        Intrinsics.عيييطعمطط(event,
+        Intrinsics.checkNotNullParameter(event,
                 TextDecoder.decode(new byte[]{}, 20));
         int ordinal = event.ordinal();
         if (ordinal != 3) {
@@ -29,7 +29,7 @@ public final class PlaybackStateCallback
             }
         } else {
             String message = StringDecoder.decode(new byte[]{}, 99);
-            Intrinsics.عيييطعمطط(message, StringDecoder.decode(new byte[]{}, 140));
+            Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 140));
             MessageOverlayCompanion companion = MessageOverlay.Companion;
             MessageOverlay.instanceDelegate.getValue()
                     .showMessage(message);

@@ -6,7 +6,7 @@ import com.text.codec.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635;
+import kotlin.coroutines.Continuation;
 
 import app.lottie.anim.data.model.content.countdown.items.ByteDecoder.CountdownItemProvider;
 import app.lottie.anim.data.model.content.countdown.items.config.CountdownConfig;
@@ -18,12 +18,12 @@ public final class CountdownItemSource implements CountdownItemProvider {
    }
 
    @Override
-   public Object saveItems(List<CountdownConfig> validList, u634u649u648u637u633u64au64au648u639u645u635<? super Boolean> $completion) {
+   public Object saveItems(List<CountdownConfig> validList, Continuation<? super Boolean> $completion) {
       return false;
    }
 
    @Override
-   public Object loadItems(boolean firstLoad, u634u649u648u637u633u64au64au648u639u645u635<? super List<CountdownConfig>> $completion) {
+   public Object loadItems(boolean firstLoad, Continuation<? super List<CountdownConfig>> $completion) {
       List items = (List)(new ArrayList());
       items.add(new CountdownConfig(311, 0L, false, false, 0, 30));
       items.add(new CountdownConfig(411, 0L, false, false, 0, 30));

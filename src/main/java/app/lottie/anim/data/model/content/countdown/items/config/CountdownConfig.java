@@ -8,7 +8,7 @@ import com.text.codec.StringDecoder;
 import app.ByteDecoder.text.literal.table.TextDecoder;
 import app.cache.lookup.CountdownFragment;
 import app.support.model.AppContext;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint({"ParcelCreator"})
 public final class CountdownConfig extends CountdownFragment {
@@ -23,35 +23,35 @@ public final class CountdownConfig extends CountdownFragment {
    public final CharSequence getTitle() {
       if (this.getTier() == 611) {
          String title = AppContext.getResources2().getString(R.string.rml);
-         u639u649u637u637u633u639u637u645_2.شيسوم(title, StringDecoder.decode(new byte[]{}, 119));
+         Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 119));
          return title;
       } else if (this.getTier() == 411) {
          String title = AppContext.getResources2().getString(R.string.e33);
-         u639u649u637u637u633u639u637u645_2.شيسوم(title, StringDecoder.decode(new byte[]{}, 119));
+         Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 119));
          return title;
       } else if (this.getTier() == 711) {
          String title = AppContext.getResources2().getString(R.string.ql9);
-         u639u649u637u637u633u639u637u645_2.شيسوم(title, StringDecoder.decode(new byte[]{}, 119));
+         Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 119));
          return title;
       } else if (this.getTier() == 811) {
          String title = AppContext.getResources2().getString(R.string.idg);
-         u639u649u637u637u633u639u637u645_2.شيسوم(title, StringDecoder.decode(new byte[]{}, 119));
+         Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 119));
          return title;
       } else if (this.getTier() == 211) {
          String title = AppContext.getResources2().getString(R.string.d12);
-         u639u649u637u637u633u639u637u645_2.شيسوم(title, StringDecoder.decode(new byte[]{}, 119));
+         Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 119));
          return title;
       } else if (this.getTier() == 511) {
          String title = AppContext.getResources2().getString(R.string.n5c);
-         u639u649u637u637u633u639u637u645_2.شيسوم(title, StringDecoder.decode(new byte[]{}, 119));
+         Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 119));
          return title;
       } else if (this.getTier() == 311) {
          String title = AppContext.getResources2().getString(R.string.jef);
-         u639u649u637u637u633u639u637u645_2.شيسوم(title, StringDecoder.decode(new byte[]{}, 119));
+         Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 119));
          return title;
       } else if (this.getTier() == 111) {
          String title = AppContext.getResources2().getString(R.string.vur);
-         u639u649u637u637u633u639u637u645_2.شيسوم(title, StringDecoder.decode(new byte[]{}, 119));
+         Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 119));
          return title;
       } else {
          return (CharSequence)(this.getTier() == 101 ? TextDecoder.decodeText(new byte[]{}, 219) : (this.getTier() == 102 ? TextDecoder.decodeText(new byte[]{}, 148) : (this.getTier() == 104 ? TextDecoder.decodeText(new byte[]{}, 153) : (this.getTier() == 105 ? TextDecoder.decodeText(new byte[]{}, 47) : (this.getTier() == 107 ? TextDecoder.decodeText(new byte[]{}, 67) : (this.getTier() == 108 ? TextDecoder.decodeText(new byte[]{}, 53) : ""))))));

@@ -5,7 +5,7 @@ import android.view.View;
 import com.widgets.ActionView;
 
 import app.core.codec.codec.codec.ByteStringDecoder;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Consumer2 implements View.OnClickListener {
     public final ActionView actionView;
@@ -18,7 +18,7 @@ public final class Consumer2 implements View.OnClickListener {
     public final void onClick(View view) {
         ActionView actionView = this.actionView;
         int i = ActionView.NONE;
-        u639u649u637u637u633u639u637u645_2.عيييطعمطط(actionView, ByteStringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(actionView, ByteStringDecoder.decode(new byte[]{}, 186));
         actionView.primaryProvider.get();
     }
 }

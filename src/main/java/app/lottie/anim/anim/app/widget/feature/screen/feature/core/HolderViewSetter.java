@@ -5,12 +5,12 @@ import android.view.View;
 import com.common.holder.ViewHolder;
 import com.util.text.StringDecoder;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u645u649u639u639u635u637u633u64a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u64au639u645u633u648u645_2;
+import kotlin.Unit;
 
-public final class HolderViewSetter extends u645u649u639u639u635u637u633u64a_2 implements u648u634u64au637u633u648u637u639_2 {
+public final class HolderViewSetter extends Lambda<Object> implements u648u634u64au637u633u648u637u639_2 {
     public final ViewHolder holder;
 
     public HolderViewSetter(ViewHolder viewHolder) {
@@ -21,8 +21,8 @@ public final class HolderViewSetter extends u645u649u639u639u635u637u633u64a_2 i
     @Override
     public Object طوييصعىيموعش(Object obj) {
         View view = (View) obj;
-        u639u649u637u637u633u639u637u645_2.عيييطعمطط(view, StringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 207));
         this.holder.view = view;
-        return u64au639u645u633u648u645_2.سوىطوط;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.lottie.anim.anim.app.widget.feature.screen.feature.core;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u645u649u639u639u635u637u633u64a_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u64au639u645u633u648u645_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class PageLoader extends u645u649u639u639u635u637u633u64a_2 implements u633u648u649u637u648u637 {
+public final class PageLoader extends Lambda<Object> implements Function0<Object> {
     public static final PageLoader INSTANCE = new PageLoader();
 
     public PageLoader() {
@@ -12,7 +12,7 @@ public final class PageLoader extends u645u649u639u639u635u637u633u64a_2 impleme
     }
 
     @Override
-    public Object عيييطعمطط() {
-        return u64au639u645u633u648u645_2.سوىطوط;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }
