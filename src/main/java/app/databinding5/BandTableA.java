@@ -16,9 +16,12 @@ import app.ads.settings.Unit;
 import app.ads.settings.data.Factory;
 import app.util.TextDecoder;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class BandTableA extends Cacheable {
     static {
@@ -26,7 +29,7 @@ public final class BandTableA extends Cacheable {
     }
 
     public static final Object clear(BandTableA owner, FragmentActivity cont, String str,
-            u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         CountdownFragment frame;
         // Reuse the frame when resuming, otherwise start a new one
         resumed:
@@ -42,7 +45,7 @@ public final class BandTableA extends Cacheable {
             frame = new CountdownFragment(owner, continuation);
         }
         Object result = frame.result;
-        Object coroutine_suspended = u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u639u649u637u637u633u639u637u645.u633u648u649u637u648u637.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = frame.label;
         Throwable error;
         failed:
@@ -52,49 +55,49 @@ public final class BandTableA extends Cacheable {
                     throw new IllegalStateException(StringDecoder.setValue(new byte[]{}, 129));
                 }
                 try {
-                    u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.عىيىو(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
             } else {
-                u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.عىيىو(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Factory.Inflate4 item = FactoryRegistry.INSTANCE.with(str);
                 if (item == null) {
                     String message = StringDecoder.setValue(new byte[]{}, 239);
                     return new ActionType<>(1, message, null, 4);
                 }
                 String title = item.getTitle();
-                u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633.u634u639u639u64au64au639u633_2 up;
-                if (u639u649u637u637u633u639u637u645_2.ىطععسيىشىصعس(title, TextDecoder.decode(new byte[]{}, 25))) {
+                Observable up;
+                if (Intrinsics.areEqual(title, TextDecoder.decode(new byte[]{}, 25))) {
                     if (!Unit.with.clear()) {
                         up = new AdLoader(item, cont, true, false, false, false, 48).load();
                     } else {
                         IllegalStateException exception = new IllegalStateException(TextDecoder.decode(new byte[]{}, 248));
-                        u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u639u64au64au64au637u639u645u637u637.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637.u634u64au633u648u645 errorSupplier = new u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u639u64au64au64au637u639u645u637u637.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637.u634u64au633u648u645<>(exception);
-                        up = new u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u639u64au64au64au637u639u645u637u637.u634u64au633u648u645.u637u633u639u64au649u645u635u645u634u633u649u648.u634u639u639u64au64au639u633_2<>(errorSupplier);
+                        Supplier<IllegalStateException> errorSupplier = Functions.justSupplier(exception);
+                        up = Observable.error(errorSupplier);
                     }
-                } else if (u639u649u637u637u633u639u637u645_2.ىطععسيىشىصعس(title, TextDecoder.decode(new byte[]{}, 44))) {
+                } else if (Intrinsics.areEqual(title, TextDecoder.decode(new byte[]{}, 44))) {
                     if (cont instanceof ButtonClickListener2) {
                         up = new ActionType2((ButtonClickListener2) cont, item).decode();
                     } else {
                         IllegalStateException exception = new IllegalStateException(StringDecoder.setValue(new byte[]{}, 64));
-                        u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u639u64au64au64au637u639u645u637u637.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637.u634u64au633u648u645 errorSupplier = new u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u639u64au64au64au637u639u645u637u637.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637.u634u64au633u648u645<>(exception);
-                        up = new u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u639u64au64au64au637u639u645u637u637.u634u64au633u648u645.u637u633u639u64au649u645u635u645u634u633u649u648.u634u639u639u64au64au639u633_2<>(errorSupplier);
+                        Supplier<IllegalStateException> errorSupplier = Functions.justSupplier(exception);
+                        up = Observable.error(errorSupplier);
                     }
                 } else {
                     IllegalStateException exception = new IllegalStateException(StringDecoder.setValue(new byte[]{}, 171));
-                    u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u639u64au64au64au637u639u645u637u637.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637.u634u64au633u648u645 errorSupplier = new u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u639u64au64au64au637u639u645u637u637.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637.u634u64au633u648u645<>(exception);
-                    up = new u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u639u64au64au64au637u639u645u637u637.u634u64au633u648u645.u637u633u639u64au649u645u635u645u634u633u649u648.u634u639u639u64au64au639u633_2<>(errorSupplier);
+                    Supplier<IllegalStateException> errorSupplier = Functions.justSupplier(exception);
+                    up = Observable.error(errorSupplier);
                 }
                 try {
                     frame.label = 1;
                     u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u635u639u633u648u64au649.u633u648u649u637u648u637 stringDecoder = u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u635u639u633u648u64au649.u633u648u649u637u648u637.FIRST_OR_DEFAULT;
-                    u64au633u634u649u639u645u633u635u64a_2 awaiter = new u64au633u634u649u639u645u633u635u64a_2<>(u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.ىميسمصش(frame), 1);
-                    awaiter.ووعععمييمصو();
+                    CancellableContinuationImpl awaiter = new CancellableContinuationImpl<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(frame), 1);
+                    awaiter.initCancellability();
                     // Suspend until the first emitted item or completion
-                    up.شىوطسييوعمص(new u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u635u639u633u648u64au649.u637u633u639u64au649u645u635u645u634u633u649u648(awaiter, up, stringDecoder, null));
-                    result = awaiter.ششوصىصصط();
+                    up.subscribe(new u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u635u639u633u648u64au649.u637u633u639u64au649u645u635u645u634u633u649u648(awaiter, up, stringDecoder, null));
+                    result = awaiter.getResult();
                     if (result == coroutine_suspended) {
                         return coroutine_suspended;
                     }

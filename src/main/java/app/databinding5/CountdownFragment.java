@@ -1,7 +1,8 @@
 package app.databinding5;
 
 import u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u639u649u637u637u633u639u637u645.u633u648u649u637u648u637;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The frame of BandTableA.clear while it waits for the ad: it keeps the step (label) and the result
@@ -12,7 +13,7 @@ public final class CountdownFragment extends u634u649u648u637u633u64au64au648u63
     public int label;
     private final BandTableA owner;
 
-    public CountdownFragment(BandTableA owner, u634u649u648u637u633u64au64au648u639u645u635 completion) {
+    public CountdownFragment(BandTableA owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,7 +23,7 @@ public final class CountdownFragment extends u634u649u648u637u633u64au64au648u63
         this.result = result;
         label |= Integer.MIN_VALUE;
         Object outcome = BandTableA.clear(owner, null, null, this);
-        if (outcome != u633u648u649u637u648u637.COROUTINE_SUSPENDED) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             super.resumeWith(outcome);
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.text.decode.StringDecoder;
 import com.zallavo.reward.LuckyRewardView;
@@ -19,7 +20,9 @@ import app.text.StringCipher;
 import app.ui.tooltip.Tooltip;
 import app.ui.util.ActivityHelper;
 
-import u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u633u648u634u639u649u648u648u648u633u634u634u637;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ButtonClickListener2 extends PageLoader {
 	public final FragmentActivity activity;
@@ -124,14 +127,12 @@ public final class ButtonClickListener2 extends PageLoader {
 							3
 					);
 				} else if (state == 1) {
-					var scope = u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u639u635u64au645u645u649u64au64au639u635_2.سوىطوط(activity);
-					u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.ىعىسطصشىعصي(
+					var scope = LifecycleOwnerKt.getLifecycleScope(activity);
+					BuildersKt.launch(
 							scope,
-							u633u648u634u639u649u648u648u648u633u634u634u637.طسعيىمصمشسىو,
-							null,
-							new LuckyRewardObserver(ButtonClickListener2.this, null),
-							2,
-							null
+							Dispatchers.getIO(),
+							CoroutineStart.DEFAULT,
+							new LuckyRewardObserver(ButtonClickListener2.this, null)
 					);
 				}
 			}

@@ -2,19 +2,19 @@ package app.feed.items.handlers;
 
 import app.feed.loader.PageHost;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u64au639u645u633u648u645_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u645u649u639u639u635u637u633u64a_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class LuckyRewardSubscriber extends u645u649u639u639u635u637u633u64a_2 implements u648u634u64au637u633u648u637u639_2 {
+public final class LuckyRewardSubscriber extends Lambda<Object> implements Function1<Object, Object> {
 	public final ButtonClickListener2 loader;
 
 	@Override
-	public Object طوييصعىيموعش(Object o) {
+	public Object invoke(Object o) {
 		PageHost host = loader.getHost();
 		ButtonClickListener2 listener = loader;
 		host.update(new LuckyPageUpdate(listener));
-		return u64au639u645u633u648u645_2.سوىطوط;
+		return Unit.INSTANCE;
 	}
 
 	public LuckyRewardSubscriber(ButtonClickListener2 loader) {

@@ -11,6 +11,10 @@ import app.pages.store.ScheduledTask;
 import app.timer.engine.runtime.TimerState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 
 /** Pauses the timer when the owner pauses and starts it again on resume. */
 public final class BandTableA implements LifecycleEventObserver {
@@ -26,7 +30,7 @@ public final class BandTableA implements LifecycleEventObserver {
                 if (timer.clock == TimerState.label) {
                     timer.clock = TimerState.pending;
                     timer.updatedAt = System.currentTimeMillis() - timer.createdAt;
-                    u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.سوىسىطسمي(timer.scope, null, 1);
+                    JobKt.cancelChildren(timer.scope.getCoroutineContext(), null);
                     return;
                 }
                 return;
@@ -36,7 +40,7 @@ public final class BandTableA implements LifecycleEventObserver {
                 if (ordinal == 1 || ordinal == 2) {
                     timer.clock = TimerState.label;
                     long j = timer.updatedAt;
-                    u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.ىعىسطصشىعصي(timer.scope, null, null, new ScheduledTask(timer, j, null), 3, null);
+                    BuildersKt.launch(timer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledTask(timer, j, null));
                 }
             }
         }

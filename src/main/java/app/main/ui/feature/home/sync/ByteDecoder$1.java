@@ -44,7 +44,7 @@ public final class ByteDecoder$1 extends SuspendLambda implements Function2<Obje
             SyncState state = SyncState.INSTANCE;
             SyncState.count = val$response.getCount();
             CountType type = CountType.TOTAL;
-            Integer total = u637u648u64au64au635u639u649u64au645u648u639u634.u634u634u648u635u649u635u635u637.u639u64au64au64au637u639u645u637u637_2.ووعععمييمصو(val$response.getTotal());
+            Integer total = kotlin.text.StringsKt.toIntOrNull(val$response.getTotal());
             state.setCount(type, total == null ? 0 : total.intValue());
             u633u648u634u639u649u648u648u648u633u634u634u637<Integer> countLiveData = SyncState.countLiveData;
             int count = SyncState.count;

@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import runtime.support.internal.bridge.CoroutineBridge;
 
@@ -76,9 +77,9 @@ public final class ByteDecoder extends SuspendLambda implements Function2<Object
                 }
                 try {
                     CountResponse response = (CountResponse) obj;
-                    u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u633u648u634u639u649u648u648u648u633u634u634u637 dispatchers = u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u633u648u634u639u649u648u648u648u633u634u634u637.شىوطسييوعمص;
+                    Dispatchers dispatchers = Dispatchers.INSTANCE;
                     CoroutineBridge.launch(coroutineScope,
-                            u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u645u648u648u645u648u64a.u648u634u64au637u633u648u637u639_2.ىطععسيىشىصعس,
+                            Dispatchers.getMain(),
                             null,
                             new ByteDecoder$1(response, this.holder, this.scope, null), 2, null);
                     break done;
@@ -88,9 +89,9 @@ public final class ByteDecoder extends SuspendLambda implements Function2<Object
             }
             SyncState state = SyncState.INSTANCE;
             SyncState.inProgress.set(false);
-            u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u633u648u634u639u649u648u648u648u633u634u634u637 dispatchers = u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u633u648u634u639u649u648u648u648u633u634u634u637.شىوطسييوعمص;
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
             CoroutineBridge.launch(coroutineScope,
-                    u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u645u648u648u645u648u64a.u648u634u64au637u633u648u637u639_2.ىطععسيىشىصعس,
+                    Dispatchers.getMain(),
                     null, new ByteDecoder$2(error, this.scope, null), 2, null);
         }
         return Unit.INSTANCE;
