@@ -2,7 +2,7 @@ package app.feature.checkout.ui.listener;
 
 import android.view.View;
 
-import u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u648u634u64au637u633u648u637u639_2;
+import androidx.fragment.app.DialogFragment;
 
 public final class BackClickListener
         implements View.OnClickListener {
@@ -10,8 +10,8 @@ public final class BackClickListener
 
     @Override
     public final void onClick(View view) {
-        u648u634u64au637u633u648u637u639_2 appStoreGames = this.binding;
-        appStoreGames.ىششصشموش();
+        DialogFragment appStoreGames = this.binding;
+        appStoreGames.dismissAllowingStateLoss();
     }
 
     public BackClickListener(MineFragment2 appStoreGames) {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -81,9 +82,8 @@ public abstract class BackClickListener2 extends Fragment {
     }
 
     /** registerForActivityResult */
-    public final <I, O> u634u639u639u64au64au639u633.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u637u633u639u64au649u645u635u645u634u633u649u648<I> ومسىىطططىسى(
+    public final <I, O> ActivityResultLauncher<I> ومسىىطططىسى(
             ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-        return new u634u639u639u64au64au639u633.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u637u633u639u64au649u645u635u645u634u633u649u648<>(
-                registerForActivityResult(contract, callback));
+        return registerForActivityResult(contract, callback);
     }
 }

@@ -13,10 +13,10 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u648u634u64au637u633u648u637u639_2 viewBinding = this.viewBinding;
+        final androidx.fragment.app.DialogFragment viewBinding = this.viewBinding;
         int i = AgreementDialog.CLASS_FLAGS;
         Intrinsics.checkNotNullParameter(viewBinding, "");
-        viewBinding.ىششصشموش();
+        viewBinding.dismissAllowingStateLoss();
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.android.pffctsvln.dsctsok.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u637u648u64au64au635u639u649u64au645u648u639u634_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.base.ui.adapter.multi.BaseMultiAdapter;
 import app.base.ui.adapter.multi.holder.BindingHolder;
@@ -41,7 +41,7 @@ public final class DataBinderMapperImpl extends BaseMultiAdapter {
         Intrinsics.checkNotNullParameter(item, "item");
         // Items of any other type, including 10, are left unbound.
         if (item.type == 1) {
-            u637u648u64au64au635u639u649u64au645u648u639u634_2 basePayBindingHolder = bindingHolder.binding;
+            ViewDataBinding basePayBindingHolder = bindingHolder.binding;
             // If the binding is some other class this becomes null, and every write below is
             // skipped.
             ItemMineOptionBinding baseMultiAdapter = basePayBindingHolder instanceof ItemMineOptionBinding ? (ItemMineOptionBinding) basePayBindingHolder : null;

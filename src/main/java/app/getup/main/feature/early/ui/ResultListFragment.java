@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import app.base.core.lib.ui.fragment.BaseBindingFragment;
 import app.base.core.lib.ui.rx.SchedulerProvider;
 import app.getup.main.feature.databinding.FragmentResultListBinding;
@@ -24,7 +26,7 @@ public final class ResultListFragment extends BaseBindingFragment {
     /**
      * The repository is built by SignInRepositoryFactory on first use.
      */
-    public final Lazy repositoryLazy = u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.ىسسصسططصوطمع(SignInRepositoryFactory.INSTANCE);
+    public final Lazy repositoryLazy = kotlin.LazyKt.lazy(SignInRepositoryFactory.INSTANCE);
     public final SignInRecordAdapter adapter = new SignInRecordAdapter();
 
     /**
@@ -41,10 +43,10 @@ public final class ResultListFragment extends BaseBindingFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
 
         ((SignInRepository) repositoryLazy.getValue())
-                .loadState()
-                .شيسوم(u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u633u648u649u637u648u637.u637u633u639u64au649u645u635u645u634u633u649u648.u649u637u639u639u633u64au649u634u649u635u639u633.سوىطوط())
-                .طسعيىمصمشسىو(((SchedulerProvider) schedulersLazy.getValue()).scheduler())
-                .عيييطعمطط(new SignInStateConsumer(this), NoopErrorConsumer.INSTANCE);
+                .loadState().source
+                .subscribeOn(Schedulers.io())
+                .observeOn(((SchedulerProvider) schedulersLazy.getValue()).scheduler())
+                .subscribe(new SignInStateConsumer(this), NoopErrorConsumer.INSTANCE);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class SignInAction extends Lambda implements Function1 {
                 data);
         // Hands the save subscription to the view model.
         vm.addDisposable(saveResult == null ? null
-                : saveResult.عيييطعمطط(SaveCompleteHandler.INSTANCE, SaveErrorHandler.INSTANCE));
+                : saveResult.source.subscribe(SaveCompleteHandler.INSTANCE, SaveErrorHandler.INSTANCE));
         ScopedLogger logger = ScopedLogger.scoped("get:up:early:vm");
         logger.printer.print("", "save water sign in db fail!", null);
 

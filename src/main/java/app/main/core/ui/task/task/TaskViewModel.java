@@ -1,7 +1,7 @@
 package app.main.core.ui.task.task;
 
-import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u649u649u635u649u637u648;
+import androidx.lifecycle.ViewModel;
 
 /** The task screens' view model, shared through the activity. */
-public final class TaskViewModel extends u649u649u635u649u637u648 {
+public final class TaskViewModel extends ViewModel {
 }

@@ -31,7 +31,7 @@ import app.screen.core.core.core.StringUtil;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u634u64au637u645u635u633u645u633u64a;
+import androidx.lifecycle.MutableLiveData;
 import util.core.core.helper.Utils;
 
 public final class AdShowFunction extends BaseBean {
@@ -69,9 +69,9 @@ public final class AdShowFunction extends BaseBean {
 
         AccountService accountService = getAccountService();
         if (accountService != null) {
-            u634u64au637u645u635u633u645u633u64a entryHolder = accountService.getEntry();
+            MutableLiveData entryHolder = accountService.getEntry();
             if (entryHolder != null) {
-                entryHolder.عيييطعمطط(this, new ItemHolder(this));
+                entryHolder.observe(this, new ItemHolder(this));
             }
         }
 
@@ -88,12 +88,12 @@ public final class AdShowFunction extends BaseBean {
         ItemSettings itemSettings = ItemSettings.INSTANCE;
         Context settingsContext = getContextOrNull();
         Intrinsics.checkNotNullExpressionValue(settingsContext, StringUtil.decode(new byte[]{}, 14));
-        u634u64au637u645u635u633u645u633u64a settingsEntry = itemSettings.getProvider(settingsContext);
+        MutableLiveData settingsEntry = itemSettings.getProvider(settingsContext);
         if (settingsEntry != null) {
-            settingsEntry.عيييطعمطط(getSettingsEntry(), new BindingEntry(this));
+            settingsEntry.observe(getSettingsEntry(), new BindingEntry(this));
         }
 
-        ItemSettings.updates.عيييطعمطط(getSettingsEntry(), new ClickHandler(this));
+        ItemSettings.updates.observe(getSettingsEntry(), new ClickHandler(this));
 
         ((LotBinding) getBinding()).root.backButton.setOnClickListener(new OnBackClick(this));
         ((LotBinding) getBinding()).root.shareButton.setOnClickListener(new OnShareClick(this));

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import com.decoder.text.StringDecoder;
 
-import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u635u635u634u635u635u645u634u635u64a;
-import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u649u649u635u649u637u648;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u637u648u64au64au635u639u649u64au645u648u639u634_2;
 
 import app.common.data.core.base.Holder;
@@ -34,7 +34,7 @@ public final class ActionType extends TitledTask<Integer> {
     public final String title;
     public final int count;
     // Lazily resolved activity-scoped view model
-    public final u637u648u64au64au635u639u649u64au645u648u639u634.u637u633u639u64au649u645u635u645u634u633u649u648 source;
+    public final kotlin.Lazy source;
     public Consumer2 consumer;
     public boolean enabled;
 
@@ -42,8 +42,8 @@ public final class ActionType extends TitledTask<Integer> {
         this.title = title;
         this.count = count;
         source = Lazies.lazy(() -> {
-            u649u649u635u649u637u648 model = new u635u635u634u635u635u645u634u635u64a(requireActivity())
-                    .سوىطوط(TaskViewModel.class);
+            ViewModel model = new ViewModelProvider(requireActivity())
+                    .get(TaskViewModel.class);
             return (TaskViewModel) model;
         });
         consumer = new Consumer2(this);
