@@ -23,7 +23,7 @@ import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u649u63
 import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u649u649u635u649u637u648;
 import u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u634u634u639u637u633u649u64au648;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *<p>  Обработка выбора файла </p>
@@ -93,7 +93,7 @@ extends PageLoader{
             finish();
             return;
         }
-        u639u649u637u637u633u639u637u645_2.عيييطعمطط(this, StringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(this, StringDecoder.decode(new byte[]{}, 176));
 
 
         if (Handler2.instance == null) {
@@ -142,11 +142,11 @@ extends PageLoader{
 
         // Получает UploadViewModel из ViewModelStore активности или создаёт его
         final  class ViewModelFactory
-                extends u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u645u649u639u639u635u637u633u64a_2
-                implements u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637 {
+                extends kotlin.jvm.internal.Lambda<Object>
+                implements kotlin.jvm.functions.Function0<Object> {
 
             @Override
-            public Object عيييطعمطط() {
+            public Object invoke() {
                 u635u635u634u635u635u645u634u635u64a.u634u649u648u637u633u64au64au648u639u645u635 factory = new u635u635u634u635u635u645u634u635u64a.u634u649u648u637u633u64au64au648u639u645u635();
                 u649u633u633u635u633u637u637u635u648u637u645u639 store = FileChooserActivity.this.عصيممىييعص();
                 String defName = UploadViewModel.class.getCanonicalName();

@@ -15,6 +15,7 @@ import app.reward.claim.nav.args.factory.ClaimExtras;
 import app.util.codec.strings.impl.ByteStringDecoder;
 import app.widget.recycler.adapter.base.QuickAdapter;
 import app.widget.recycler.adapter.base.listener.ItemChildClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionType
         implements ItemChildClickListener {
@@ -24,16 +25,16 @@ public final class ActionType
     @Override
     public final void onItemChildClick(QuickAdapter<Object, BaseViewHolder> adapter,
                                        View view, int position) {
-        u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2.عيييطعمطط(adapter,
+        Intrinsics.checkNotNullParameter(adapter,
                 StringDecoder.decode(new byte[]{}, 132));
-        u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2.عيييطعمطط(view,
+        Intrinsics.checkNotNullParameter(view,
                 StringDecoder.decode(new byte[]{}, 167));
         if (view.getId() == R.id.btn_claim) {
             if (position != 0) {
                 if (position != 1) {
                     if (position == 2) {
                         String str = StringDecoder.decode(new byte[]{}, 34);
-                        u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2.عيييطعمطط(str,
+                        Intrinsics.checkNotNullParameter(str,
                                 StringDecoder.decode(new byte[]{}, 140));
                         ClaimStateCompanion companion = ClaimState.Companion;
                         ClaimState.shared.getValue()
@@ -41,7 +42,7 @@ public final class ActionType
                     }
                 } else {
                     String str = StringDecoder.decode(new byte[]{}, 173);
-                    u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2.عيييطعمطط(str,
+                    Intrinsics.checkNotNullParameter(str,
                             StringDecoder.decode(new byte[]{}, 140));
                     ClaimStateCompanion companion = ClaimState.Companion;
                     ClaimState.shared.getValue()
@@ -49,7 +50,7 @@ public final class ActionType
                 }
             } else {
                 String str = ByteStringDecoder.decode(new byte[]{}, 12);
-                u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2.عيييطعمطط(str,
+                Intrinsics.checkNotNullParameter(str,
                         StringDecoder.decode(new byte[]{}, 140));
                 ClaimStateCompanion companion = ClaimState.Companion;
                 ClaimState.shared.getValue()

@@ -1,10 +1,10 @@
 package app.reward.claim.flow.ui;
 
 import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u64au639u645u633u648u645_2;
+import kotlin.Unit;
 
 public final class ResultListFragment
-        extends u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u645u649u639u639u635u637u633u64a_2
+        extends kotlin.jvm.internal.Lambda<Object>
         implements u648u634u64au637u633u648u637u639_2 {
 
     public final ClaimVippScreen owner;
@@ -19,6 +19,6 @@ public final class ResultListFragment
         ((Number) position).intValue();
         ClaimVippScreen.refreshContent(owner);
         ClaimVippScreen.refreshState(owner);
-        return u64au639u645u633u648u645_2.سوىطوط;
+        return Unit.INSTANCE;
     }
 }

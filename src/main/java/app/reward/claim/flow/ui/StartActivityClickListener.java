@@ -8,6 +8,7 @@ import app.core.common.base.context.global.AppGlobals;
 import app.core.common.base.context.holder.ContextHolder;
 import app.core.common.base.context.holder.WeakContextHolder;
 import app.util.codec.strings.impl.ByteStringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartActivityClickListener implements View.OnClickListener {
 
@@ -18,7 +19,7 @@ public final class StartActivityClickListener implements View.OnClickListener {
         ContextHolder holder = AppGlobals.appHolder;
         // The holder is a lateinit property; reading it before it is set is an error.
         if (holder == null) {
-            u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2.وشيطسوطع(ByteStringDecoder.decode(new byte[]{}, 144));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 144));
             throw null;
         }
         u634u639u639u64au64au639u633.u634u648u648u648u645u648u639u637u649u649u633.u633u648u649u637u648u637.u633u648u649u637u648u637.سوىطوط((Application) ((WeakContextHolder) holder).contextRef

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 
 import common.runtime.core.util.LazyProvider;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
+import kotlin.jvm.internal.Intrinsics;
 import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u64au64au64au637u639u645u637u637_2;
 import u637u648u64au64au635u639u649u64au645u648u639u634.u637u633u639u64au649u645u635u645u634u633u649u648;
 
@@ -21,14 +21,14 @@ public final class DataBinderMapperImpl {
 
     public DataBinderMapperImpl(u639u64au64au64au637u639u645u637u637_2 marker) {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        u639u649u637u637u633u639u637u645_2.شيسوم(defaultMMKV, StringDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullExpressionValue(defaultMMKV, StringDecoder.decode(new byte[]{}, 182));
         this.store = defaultMMKV;
     }
 
    
     public DataBinderMapperImpl() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        u639u649u637u637u633u639u637u645_2.شيسوم(defaultMMKV, StringDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullExpressionValue(defaultMMKV, StringDecoder.decode(new byte[]{}, 182));
         this.store = defaultMMKV;
     }
 

@@ -1,12 +1,12 @@
 package app.storage.settings.core.impl;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u645u649u639u639u635u637u633u64a_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initializer for the lazily created {@link DataBinderMapperImpl} instance.
  */
-public final class ResultCollector extends u645u649u639u639u635u637u633u64a_2 implements u633u648u649u637u648u637 {
+public final class ResultCollector extends Lambda<Object> implements Function0<Object> {
     public static final ResultCollector INSTANCE = new ResultCollector();
 
     public ResultCollector() {
@@ -14,7 +14,7 @@ public final class ResultCollector extends u645u649u639u639u635u637u633u64a_2 im
     }
 
     @Override
-    public Object عيييطعمطط() {
+    public Object invoke() {
         return new DataBinderMapperImpl(null);
     }
 }

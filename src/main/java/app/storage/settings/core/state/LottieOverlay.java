@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import app.storage.settings.ui.util.ImageLoader;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LottieOverlay {
     public int animationRes;
@@ -59,8 +59,8 @@ public final class LottieOverlay {
         }
         Objects.requireNonNull(overlay);
 
-        u639u649u637u637u633u639u637u645_2.عيييطعمطط(container, StringDecoder.decode(new byte[]{}, 176));
-        u639u649u637u637u633u639u637u645_2.عيييطعمطط(targetView, app.text.codec.strings.internal.ByteStringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(targetView, app.text.codec.strings.internal.ByteStringDecoder.decode(new byte[]{}, 100));
 
 
         int[] containerPos = new int[2];
@@ -70,7 +70,7 @@ public final class LottieOverlay {
 
 
         Context ctx = container.getContext();
-        u639u649u637u637u633u639u637u645_2.شيسوم(ctx, StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder.decode(new byte[]{}, 186));
         LottieAnimationView animationView = new LottieAnimationView(ctx);
         animationView.setAnimation(overlay.animationRes);
         // -1 loops the animation forever

@@ -10,11 +10,12 @@ import app.ui.common.base.tracking.IdsBottomItemBinder;
 import app.util.collection.maps.MapFactory;
 import app.util.text.codec.impl.TextDecoder;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u645u649u639u639u635u637u633u64a_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u64au639u645u633u648u645_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultListFragment extends u645u649u639u639u635u637u633u64a_2
-      implements u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637 {
+public final class ResultListFragment extends Lambda<Object>
+      implements kotlin.jvm.functions.Function0<Object> {
    public final RankItemBinding $holder;
    public final Console $model;
    public final DataBindingComponent.Bonus $viewHolder;
@@ -27,7 +28,7 @@ public final class ResultListFragment extends u645u649u639u639u635u637u633u64a_2
    }
 
    @Override
-   public Object عيييطعمطط() {
+   public Object invoke() {
       this.$holder.valueText.setText(String.valueOf(this.$model.execute().value));
       this.$model.select(StringDecoder.decode(new byte[]{}, 138));
       this.$viewHolder.itemView.performClick();
@@ -36,17 +37,17 @@ public final class ResultListFragment extends u645u649u639u639u635u637u633u64a_2
       u634u639u639u64au64au639u633.u639u64au64au64au637u639u645u637u637.u633u648u649u637u648u637 params = MapFactory.create(new byte[]{}, 176, label);
       params.put(TextDecoder.decode(new byte[]{}, 117), label);
       String event = TextDecoder.decode(new byte[]{}, 5);
-      u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2.عيييطعمطط(
+      Intrinsics.checkNotNullParameter(
          event,
          TextDecoder.decode(new byte[]{}, 123)
       );
-      u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2.عيييطعمطط(
+      Intrinsics.checkNotNullParameter(
          params,
          TextDecoder.decode(new byte[]{}, 248)
       );
       IdsBottomItemBinder tracker = EventTracker.INSTANCE;
       EventTracker.logger.getValue().logEvent(event, params);
       params.clear();
-      return u64au639u645u633u648u645_2.سوىطوط;
+      return Unit.INSTANCE;
    }
 }

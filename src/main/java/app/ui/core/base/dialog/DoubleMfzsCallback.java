@@ -3,10 +3,10 @@ package app.ui.core.base.dialog;
 import app.tracking.base.events.base.base.EventTracker;
 import app.tracking.base.events.core.model.base.ResultState;
 import com.security.strings.StringDecoder;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u64au639u645u633u648u645_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class DoubleMfzsCallback extends u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u645u649u639u639u635u637u633u64a_2 implements u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2 {
+public final class DoubleMfzsCallback extends kotlin.jvm.internal.Lambda<Object> implements u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2 {
     public final ActionClickListener2 host;
 
     public DoubleMfzsCallback(ActionClickListener2 host) {
@@ -18,7 +18,7 @@ public final class DoubleMfzsCallback extends u637u648u64au64au635u639u649u64au6
     @Override
     public Object طوييصعىيموعش(Object obj) {
         ResultState state = (ResultState) obj;
-        u639u649u637u637u633u639u637u645_2.عيييطعمطط(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         int ordinal = state.ordinal();
         if (ordinal != 3) {
             if (ordinal == 6) {
@@ -26,10 +26,10 @@ public final class DoubleMfzsCallback extends u637u648u64au64au635u639u649u64au6
             }
         } else {
             String event = StringDecoder.decode(new byte[0], 18);
-            u639u649u637u637u633u639u637u645_2.عيييطعمطط(event, StringDecoder.decode(new byte[0], 140));
+            Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[0], 140));
             EventTracker eventTracker = EventTracker.INSTANCE;
             EventTracker.logger.getValue().logEvent(event);
         }
-        return u64au639u645u633u648u645_2.سوىطوط;
+        return Unit.INSTANCE;
     }
 }

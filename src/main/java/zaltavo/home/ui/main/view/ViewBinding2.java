@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u634u639u639u64au64au639u633_2;
 import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u637u648u64au64au635u639u649u64au645u648u639u634_2;
 import u637u648u64au64au635u639u649u64au645u648u639u634.u634u634u648u635u649u635u635u637.u639u64au64au64au637u639u645u637u637_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zaltavo.base.lib.app.config.remote.RemoteConfig;
 import zaltavo.common.ui.anim.SheetBuilder;
@@ -159,10 +159,10 @@ public final class ViewBinding2
 
   @Override
   public void setStep(String step) {
-    String text = u639u649u637u637u633u639u637u645_2.عىططسعطم(step, "");
+    String text = Intrinsics.stringPlus(step, "");
     binding.walkInc.txtStep.setText(text);
 
-    String replace = u639u649u637u637u633u639u637u645_2.عىططسعطم(step, "");
+    String replace = Intrinsics.stringPlus(step, "");
     CharSequence replacedText = SpannableHelper.applyStyle(
             replace,
             step,
@@ -176,10 +176,10 @@ public final class ViewBinding2
 
   @Override
   public void setCalories(String calories) {
-    String calText = u639u649u637u637u633u639u637u645_2.عىططسعطم(calories, "");
+    String calText = Intrinsics.stringPlus(calories, "");
     binding.walkInc.txtCal.setText(calText);
 
-    String calReplaced = u639u649u637u637u633u639u637u645_2.عىططسعطم(calories, "");
+    String calReplaced = Intrinsics.stringPlus(calories, "");
     CharSequence calStyled = SpannableHelper.applyStyle(
             calReplaced,
             calories,
@@ -193,10 +193,10 @@ public final class ViewBinding2
 
   @Override
   public void setKilometer(String kilometer) {
-    String kmText = u639u649u637u637u633u639u637u645_2.عىططسعطم(kilometer, "");
+    String kmText = Intrinsics.stringPlus(kilometer, "");
     binding.walkInc.tvKilometer.setText(kmText);
 
-    String replaced = u639u649u637u637u633u639u637u645_2.عىططسعطم(kilometer, "");
+    String replaced = Intrinsics.stringPlus(kilometer, "");
     CharSequence styledSmall = SpannableHelper.applyStyle(
             replaced,
             kilometer,

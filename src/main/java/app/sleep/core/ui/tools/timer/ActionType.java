@@ -14,7 +14,7 @@ public class ActionType extends BaseAction {
     /**
      * 数据仓库
      */
-    public final u637u648u64au64au635u639u649u64au645u648u639u634.u637u633u639u64au649u645u635u645u634u633u649u648 host = u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.ىسسصسططصوطمع(StepProviderHolder.INSTANCE);
+    public final kotlin.Lazy host = kotlin.LazyKt.lazy(StepProviderHolder.INSTANCE);
 
     /**
      * Starts with an empty list, so it is never null before any load.
@@ -29,9 +29,9 @@ public class ActionType extends BaseAction {
     {
         // Loading starts in the instance initializer, so it runs on every construction; results go
         // to BackClickListener2 and failures are dropped by IgnoreErrorConsumer.
-        setup(((app.sleep.core.ui.tools.repository.SleepRepository) host.getValue()).create()
-                .شيسوم(u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u633u648u649u637u648u637.u637u633u639u64au649u645u635u645u634u633u649u648.u649u637u639u639u633u64au649u634u649u635u639u633.سوىطوط())
-                .عيييطعمطط(new BackClickListener2(this), IgnoreErrorConsumer.INSTANCE2));
+        setup(((app.sleep.core.ui.tools.repository.SleepRepository) host.getValue()).create().source
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .subscribe(new BackClickListener2(this), IgnoreErrorConsumer.INSTANCE2));
     }
 
 }

@@ -3,7 +3,7 @@ package app.sleep.core.ui.tools.timer;
 /**
  * 加载睡眠数据后恢复计时状态
  */
-public final class BandTableA implements u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u64au633u648u645.u649u637u639u639u633u64au649u634u649u635u639u633 {
+public final class BandTableA implements io.reactivex.rxjava3.functions.Consumer<Object> {
 
     public final ResultListFragment resultListFragment;
 
@@ -15,7 +15,7 @@ public final class BandTableA implements u648u634u64au637u633u648u637u639.u633u6
     }
 
     @Override
-    public final void شىوطسييوعمص(final Object e) {
+    public final void accept(final Object e) {
         final ResultListFragment owner = resultListFragment;
         // A null result leaves the current data and running flag untouched.
         final app.sleep.core.ui.tools.data.SleepDataBase db = (app.sleep.core.ui.tools.data.SleepDataBase) e;

@@ -3,7 +3,7 @@ package app.sleep.core.ui.tools.timer;
 /**
  * 忽略错误
  */
-public final class IgnoreErrorConsumer implements u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u64au633u648u645.u649u637u639u639u633u64au649u634u649u635u639u633 {
+public final class IgnoreErrorConsumer implements io.reactivex.rxjava3.functions.Consumer<Object> {
 
     /**
      * 静态实例
@@ -15,7 +15,7 @@ public final class IgnoreErrorConsumer implements u648u634u64au637u633u648u637u6
      * logged.
      */
     @Override
-    public final void شىوطسييوعمص(final Object err) {
+    public final void accept(final Object err) {
         // 加载失败时不做处理
     }
 

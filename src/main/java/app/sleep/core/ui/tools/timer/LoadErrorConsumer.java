@@ -3,11 +3,11 @@ package app.sleep.core.ui.tools.timer;
 import app.base.kit.core.log.scope.api.TodoDb;
 
 /** A failed read of the sleep record is logged; the timer keeps its state. */
-public final class LoadErrorConsumer implements u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u64au633u648u645.u649u637u639u639u633u64au649u634u649u635u639u633 {
+public final class LoadErrorConsumer implements io.reactivex.rxjava3.functions.Consumer<Object> {
     public static final LoadErrorConsumer INSTANCE = new LoadErrorConsumer();
 
     @Override
-    public void شىوطسييوعمص(Object error) {
+    public void accept(Object error) {
         TodoDb.scoped("sleep:vm").error("query sleep db fail >>> " + ((Throwable) error).getMessage());
     }
 }

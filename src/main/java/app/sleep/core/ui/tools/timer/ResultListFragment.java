@@ -38,7 +38,7 @@ public class ResultListFragment extends BaseAction {
     /**
      * 数据仓库
      */
-    public final u637u648u64au64au635u639u649u64au645u648u639u634.u637u633u639u64au649u645u635u645u634u633u649u648 host = u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.ىسسصسططصوطمع(SleepRepositoryProvider.INSTANCE);
+    public final kotlin.Lazy host = kotlin.LazyKt.lazy(SleepRepositoryProvider.INSTANCE);
 
     /**
      * 计时器是否正在运行
@@ -51,9 +51,9 @@ public class ResultListFragment extends BaseAction {
     {
         // Loading starts on construction; BandTableA restores the data and any unfinished session,
         // and errors go to LoadErrorConsumer.
-        setup(((app.sleep.core.ui.tools.repository.SleepRepository) host.getValue()).create()
-                .شيسوم(u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u633u648u649u637u648u637.u637u633u639u64au649u645u635u645u634u633u649u648.u649u637u639u639u633u64au649u634u649u635u639u633.سوىطوط())
-                .عيييطعمطط(new BandTableA(this), LoadErrorConsumer.INSTANCE));
+        setup(((app.sleep.core.ui.tools.repository.SleepRepository) host.getValue()).create().source
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .subscribe(new BandTableA(this), LoadErrorConsumer.INSTANCE));
 
         BaseAction.launch$default(this, null, null, new LaunchBlock(this, null), 3, null);
     }
@@ -63,7 +63,7 @@ public class ResultListFragment extends BaseAction {
      */
     public final void refreshTime() {
         // When stopped, the text shows the clock time as HH:mm instead of elapsed time.
-        if (Objects.equals(running.شىوطسييوعمص(), Boolean.FALSE)) {
+        if (Objects.equals(running.getValue(), Boolean.FALSE)) {
             timeText.وشيطسوطع(app.drink.ui.util.time.text.TimeFormat.format(System.currentTimeMillis(), "HH:mm"));
         } else {
             final long delta = System.currentTimeMillis() - startTime;
@@ -85,7 +85,7 @@ public class ResultListFragment extends BaseAction {
         // save may return null, and setup is then called with null.
         final u648u634u64au637u633u648u637u639_2 saving = app.drink.ui.water.store.DbStore.Companion.save("sleep:sign:in:db", db);
         setup(saving == null ? null
-                : saving.عيييطعمطط(PageHistoryFactory.INSTANCE2, SaveErrorConsumer.INSTANCE));
+                : saving.source.subscribe(PageHistoryFactory.INSTANCE2, SaveErrorConsumer.INSTANCE));
 
     }
 
@@ -95,7 +95,7 @@ public class ResultListFragment extends BaseAction {
      * @param view 被点击的控件
      */
     public final void onClick(final View view) {
-        if (Objects.equals(running.شىوطسييوعمص(), Boolean.TRUE)) {
+        if (Objects.equals(running.getValue(), Boolean.TRUE)) {
             //暂停
             running.وشيطسوطع(Boolean.FALSE);
 
@@ -128,7 +128,7 @@ public class ResultListFragment extends BaseAction {
     }
 
     public static final class Marker {
-        public Marker(final u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u64au64au64au637u639u645u637u637_2 marker) {
+        public Marker(final kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 
