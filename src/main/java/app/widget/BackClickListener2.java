@@ -15,7 +15,7 @@ import com.codec.strings.StringDecoder;
 
 import java.util.concurrent.TimeUnit;
 
-import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u634u64au637u645u635u633u645u633u64a;
+import androidx.lifecycle.MutableLiveData;
 
 import app.cache.store.DataBindingComponent;
 import app.common.log.Logger;
@@ -32,7 +32,7 @@ public final class BackClickListener2 {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.vsk);
         Consumer2 consumer2 = (Consumer2) DataBindingComponent.INSTANCE.decode(StringDecoder.decode(new byte[]{}, 235));
         Integer numValueOf = null;
-        u634u64au637u645u635u633u645u633u64a entryHolder1 = consumer2 != null ? consumer2.entry : null;
+        MutableLiveData entryHolder1 = consumer2 != null ? consumer2.entry : null;
         Integer numValueOf2 = entryHolder1 != null ? (Integer) entryHolder1.getValue() : null;
         // Falls back to 0 only when the cached data exists but holds no value yet.
         if (numValueOf2 != null) {

@@ -16,6 +16,11 @@ import com.n.qp.StringDecoder;
 
 import java.util.Objects;
 
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import support.common.ui.res.Dimens;
 
 import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u635u635u634u635u635u645u634u635u64a;
@@ -34,7 +39,7 @@ extends PageLoader{
 
     public final int firstFrameId =  R.id.yhi;
     public final int secondFrameId =  R.id.i4d;
-    public final u637u648u64au64au635u639u649u64au645u648u639u634.u637u633u639u64au649u645u635u645u634u633u649u648 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     @Override
     public  void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -102,15 +107,15 @@ extends PageLoader{
         Handler2 store = Handler2.instance;
         store.add(StringDecoder.decode(new byte[]{}, 142),viewModelObject);
 
-        u634u645u64au645u633.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u649u648u637u633u64au64au648u639u645u635.u633u648u649u637u648u637 router = u634u645u64au645u633.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u649u648u637u633u64au64au648u639u645u635.u633u648u649u637u648u637.ىطععسيىشىصعس();
+        ARouter router = ARouter.getInstance();
 
 
-        AdConfigLoader firstFragment =   ((AdConfigLoader)router.سوىطوط(StringDecoder.decode(new byte[]{}, 36)).navigation());
+        AdConfigLoader firstFragment =   ((AdConfigLoader)router.build(StringDecoder.decode(new byte[]{}, 36)).navigation());
 
-        u634u645u64au645u633.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u649u648u637u633u64au64au648u639u645u635.u633u648u649u637u648u637 router2 = u634u645u64au645u633.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u649u648u637u633u64au64au648u639u645u635.u633u648u649u637u648u637.ىطععسيىشىصعس();
+        ARouter router2 = ARouter.getInstance();
 
 
-        AdConfigLoader secondFragment =   ((AdConfigLoader)router2.سوىطوط(StringDecoder.decode(new byte[]{}, 211)).navigation());
+        AdConfigLoader secondFragment =   ((AdConfigLoader)router2.build(StringDecoder.decode(new byte[]{}, 211)).navigation());
 
         showFragment(firstFragment, firstFrameId);
         showFragment(secondFragment, secondFrameId);
@@ -127,12 +132,12 @@ extends PageLoader{
 
     public final void showFragment(AdConfigLoader fragment, int frameId){
         u634u634u639u637u633u649u64au648 fragmentManager = سىممعوممعصى();
-        u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u633u648u649u637u648u637 transaction = new u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u633u648u649u637u648u637(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.manager.beginTransaction();
 
-        transaction.شععييعس(frameId, fragment,null);
+        transaction.replace(frameId, fragment,null);
         // TRANSIT_FRAGMENT_FADE
-        transaction.عيييطعمطط = 4099;
-        transaction.طسعيىمصمشسىو();
+        transaction.setTransition(4099);
+        transaction.commit();
     }
 
     public FileChooserActivity(){
@@ -147,7 +152,7 @@ extends PageLoader{
 
             @Override
             public Object invoke() {
-                u635u635u634u635u635u645u634u635u64a.u634u649u648u637u633u64au64au648u639u645u635 factory = new u635u635u634u635u635u645u634u635u64a.u634u649u648u637u633u64au64au648u639u645u635();
+                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
                 u649u633u633u635u633u637u637u635u648u637u645u639 store = FileChooserActivity.this.عصيممىييعص();
                 String defName = UploadViewModel.class.getCanonicalName();
                 if (defName == null) {
@@ -164,7 +169,7 @@ extends PageLoader{
                     if ((Object) factory instanceof u635u635u634u635u635u645u634u635u64a.u637u633u639u64au649u645u635u645u634u633u649u648) {
                         viewModel = ((u635u635u634u635u635u645u634u635u64a.u637u633u639u64au649u645u635u645u634u633u649u648) (Object) factory).طسعيىمصمشسىو(key, UploadViewModel.class);
                     } else {
-                        viewModel = factory.سوىطوط(UploadViewModel.class);
+                        viewModel = factory.create(UploadViewModel.class);
                     }
                     u649u649u635u649u637u648 oldViewModel = store.سوىطوط.put(key, viewModel);
                     if (oldViewModel != null) {

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u634u639u639u64au64au639u633.u635u635u634u639u648u645u635u635.u633u648u649u637u648u637.u649u637u634u645u634u633u637u633u648;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 /**
  * Shows a horizontal, snapping list of step items. Selecting one updates the title and the two
@@ -96,7 +96,7 @@ public final class StepFragment extends BaseFragment {
         FrameLayout adContainer = ((CheckoutFormBinding) getBinding()).adContainer;
         Intrinsics.checkNotNullExpressionValue(adContainer, "binding.adContainer");
         AdLoader.INSTANCE.loadAd("load_msg", adContainer, this, new SimpleAdListener(), AdConfig.AD_TYPE);
-        u649u637u634u645u634u633u637u633u648 snapHelper = new u649u637u634u645u634u633u637u633u648();
+        LinearSnapHelper snapHelper = new LinearSnapHelper();
         ((CheckoutFormBinding) getBinding()).stepList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         ((CheckoutFormBinding) getBinding()).stepList.setAdapter(this.adapter);
         Context context = requireContext();

@@ -7,15 +7,15 @@ package app.feature.core.ads.base;
 import androidx.fragment.app.FragmentManager;
 
 import app.tracking.base.events.core.model.base.ResultState;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2;
+import kotlin.jvm.functions.Function1;
 
 public final class RewardDialogLauncher {
     public static final RewardDialogLauncher INSTANCE = new RewardDialogLauncher();
 
     public String lastPlacement;
 
-    public void show(String placement, FragmentManager fragmentManager, u648u634u64au637u633u648u637u639_2 callback) {
+    public void show(String placement, FragmentManager fragmentManager, Function1<Object, Object> callback) {
         lastPlacement = placement;
-        callback.طوييصعىيموعش(ResultState.LOAD_FAILED);
+        callback.invoke(ResultState.LOAD_FAILED);
     }
 }

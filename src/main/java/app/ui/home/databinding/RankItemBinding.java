@@ -11,10 +11,10 @@ import androidx.databinding.DataBindingComponent;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.pffctsvln.dsctsok.R;
 
-import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u637u648u64au64au635u639u649u64au645u648u639u634_2;
+import androidx.databinding.ViewDataBinding;
 
 /** The binding of layout rank_item: a rank row's icon, texts, animation, message and value. */
-public class RankItemBinding extends u637u648u64au64au635u639u649u64au645u648u639u634_2 {
+public class RankItemBinding extends ViewDataBinding {
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {

@@ -92,9 +92,9 @@ public final class DataBindingComponent extends Preconditions<ParcelItem> {
 				String resultString = String.format(string, java.util.Arrays.copyOf(args, 1));
 				textView.setText(resultString);
 			}
-			u634u645u64au645u633.u639u64au64au64au637u639u645u637u637.u633u648u649u637u648u637.u634u649u648u637u633u64au64au648u639u645u635.شععييعس(((HomeBinding) binding).coverImage)
-				.يعمسوم().يططعصطمىش(item.id)
-				.شششومطسعىسيى(((HomeBinding) binding).coverImage);
+			com.bumptech.glide.Glide.with(((HomeBinding) binding).coverImage)
+				.asDrawable().load(item.id)
+				.into(((HomeBinding) binding).coverImage);
 			if (Objects.equals(item.label, ByteDecoder.decode(new byte[]{}, 44))) {
 				View view = ((HomeBinding) binding).labelView;
 				view.setVisibility(View.VISIBLE);

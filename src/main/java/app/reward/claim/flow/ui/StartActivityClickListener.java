@@ -22,8 +22,8 @@ public final class StartActivityClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 144));
             throw null;
         }
-        u634u639u639u64au64au639u633.u634u648u648u648u645u648u639u637u649u649u633.u633u648u649u637u648u637.u633u648u649u637u648u637.سوىطوط((Application) ((WeakContextHolder) holder).contextRef
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance((Application) ((WeakContextHolder) holder).contextRef
                 .get())
-                .طسعيىمصمشسىو(new Intent(ByteStringDecoder.decode(new byte[]{}, 4)));
+                .sendBroadcast(new Intent(ByteStringDecoder.decode(new byte[]{}, 4)));
     }
 }

@@ -23,7 +23,7 @@ public final class CheckoutFormBinding extends SignDialogAction {
    // Shows the intro guide dialog and suspends until it delivers its result.
    @Override
    public Object invoke(final Continuation<? super Boolean> continuation) {
-      SafeContinuation safeContinuation = new SafeContinuation<>(u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.ىميسمصش(continuation));
+      SafeContinuation safeContinuation = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
       // The holder passes the continuation to the result callback, which resumes it;
       // SafeContinuation allows only one resume.
       BackClickListener2 resultHolder = new BackClickListener2(safeContinuation);

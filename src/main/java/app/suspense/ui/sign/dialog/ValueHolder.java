@@ -26,7 +26,7 @@ public final class ValueHolder extends SignDialogAction {
    // Shows the new body dialog with the amount and suspends until it delivers its result.
    @Override
    public Object invoke(final Continuation<? super Boolean> continuation) {
-      SafeContinuation safeContinuation = new SafeContinuation<>(u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.ىميسمصش(continuation));
+      SafeContinuation safeContinuation = new SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
       BackClickListener2 resultHolder = new BackClickListener2(safeContinuation);
       // Whole units with two zero decimals appended, e.g. 5 gives "5.00" and -3 gives "-3.00"; no
       // rounding or grouping is applied.

@@ -34,7 +34,7 @@ public final class ResultListFragment extends Lambda<Object>
       this.$viewHolder.itemView.performClick();
       String label = this.$model.execute().label;
       // Both entries carry the item's label.
-      u634u639u639u64au64au639u633.u639u64au64au64au637u639u645u637u637.u633u648u649u637u648u637 params = MapFactory.create(new byte[]{}, 176, label);
+      androidx.collection.ArrayMap<String, String> params = MapFactory.create(new byte[]{}, 176, label);
       params.put(TextDecoder.decode(new byte[]{}, 117), label);
       String event = TextDecoder.decode(new byte[]{}, 5);
       Intrinsics.checkNotNullParameter(

@@ -1,16 +1,16 @@
 package app.ui.core.base.dialog;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeTrueRunnable implements Runnable {
-    public final u634u649u648u637u633u64au64au648u639u645u635<Boolean> continuation;
+    public final Continuation<Boolean> continuation;
 
-    public ResumeTrueRunnable(u634u649u648u637u633u64au64au648u639u645u635<? super Boolean> continuation) {
-        this.continuation = (u634u649u648u637u633u64au64au648u639u645u635<Boolean>) continuation;
+    public ResumeTrueRunnable(Continuation<? super Boolean> continuation) {
+        this.continuation = (Continuation<Boolean>) continuation;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.continuation.وشيطسوطع(true);
+        this.continuation.resumeWith(true);
     }
 }

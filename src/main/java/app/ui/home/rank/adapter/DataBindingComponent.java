@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u64au639u645u633u648u645_2;
-import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u637u648u64au64au635u639u649u64au645u648u639u634_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.core.text.codec.impl.ByteStringDecoder;
 import app.ui.adapter.adapter.adapter.ResultListFragment;
@@ -78,7 +78,7 @@ public final class DataBindingComponent extends BaseListAdapter<TabKey> {
         @Override
         public void bind(TabKey t) {
             Intrinsics.checkNotNullParameter(t, ByteStringDecoder.decode(new byte[]{}, 162));
-            u637u648u64au64au635u639u649u64au645u648u639u634_2 binding2 = (u637u648u64au64au635u639u649u64au645u648u639u634_2) binding;
+            ViewDataBinding binding2 = (ViewDataBinding) binding;
             DataBindingComponent dataBindingComponent = DataBindingComponent.this;
             RankItemBinding rankItemBinding = (RankItemBinding) binding2;
             TabLabel pageCacheObserver = t.label;

@@ -16,9 +16,9 @@ import com.android.pffctsvln.dsctsok.R;
 import java.util.List;
 
 import androidx.fragment.app.FragmentManager;
-import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u634u639u639u64au64au639u633_2;
-import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u637u648u64au64au635u639u649u64au645u648u639u634_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u634u648u635u649u635u635u637.u639u64au64au64au637u639u645u637u637_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import zaltavo.base.lib.app.config.remote.RemoteConfig;
@@ -54,7 +54,7 @@ public final class ViewBinding2
   public ViewBinding2(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
   {
     super(paramContext, paramAttributeSet, paramInt);
-    u637u648u64au64au635u639u649u64au645u648u639u634_2 inflate = u634u639u639u64au64au639u633_2.شىوطسييوعمص(
+    ViewDataBinding inflate = DataBindingUtil.inflate(
         LayoutInflater.from(paramContext),
         R.layout.view_home,
         this,
@@ -221,7 +221,7 @@ public final class ViewBinding2
   @Override
   public void animateSteps(int endValue) {
     String toolbarText = binding.walkInc.tvCount.getText().toString();
-    Integer intValue = u639u64au64au64au637u639u645u637u637_2.ووعععمييمصو(toolbarText);
+    Integer intValue = StringsKt.toIntOrNull(toolbarText);
     int startValue =  intValue != null ? intValue.intValue() : 0;
     ValueAnimator animator = ValueAnimator.ofInt(startValue, endValue);
     animator.setDuration(1000);

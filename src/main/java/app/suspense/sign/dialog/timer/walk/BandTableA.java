@@ -21,7 +21,8 @@ import app.log.dialog.sign.dialog.base.Console;
 import app.suspense.sign.dialog.timer.task.DualNumberSetting;
 import app.suspense.sign.dialog.timer.task.FountainHome;
 
-import u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633.u634u639u639u64au64au639u633_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class BandTableA extends LonelyTextView {
 
@@ -53,7 +54,7 @@ public final class BandTableA extends LonelyTextView {
 
     // Step provider, resolved on first use
     public final Lazy adminRepo =
-        u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.ىسسصسططصوطمع(MapFactory.INSTANCE);
+        kotlin.LazyKt.lazy(MapFactory.INSTANCE);
 
     public int ttlSeconds = 60;
 
@@ -89,12 +90,12 @@ public final class BandTableA extends LonelyTextView {
             return;
         }
 
-        addDisposable(u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u639u639u64au64au639u633.u633u648u649u637u648u637.عيييطعمطط(
-            u634u639u639u64au64au639u633_2.وشيطسوطع(0L, 1L, TimeUnit.SECONDS)
-            .شوووموعطىىس(seconds)
-            .شمىصسىسطيطع(u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u639u649u637u637u633u639u637u645.u633u648u649u637u648u637.ىطععسيىشىصعس)
-            .عصيممىييعص(u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u633u648u649u637u648u637.u637u633u639u64au649u645u635u645u634u633u649u648.u649u637u639u639u633u64au649u634u649u635u639u633.سوىطوط()),
-            null, null, new Function1() {
+        addDisposable(
+            Observable.interval(0L, 1L, TimeUnit.SECONDS)
+            .take(seconds)
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .subscribe(new Function1() {
             @Override
             public Object invoke(Object it) {
                 Long t = (Long) it;
@@ -110,7 +111,7 @@ public final class BandTableA extends LonelyTextView {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-        }, 3));
+        }::invoke));
     }
     public static final DataBinderMapperImpl Companion = new DataBinderMapperImpl(null);
 

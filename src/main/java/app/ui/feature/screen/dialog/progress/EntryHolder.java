@@ -189,7 +189,7 @@ public final class EntryHolder extends BaseBindingDialog<Integer> {
         Intrinsics.checkNotNullParameter(s2, StringDecoder.decode(new byte[]{}, 73));
         SpannableString spannableString = new SpannableString(s2);
         if (parseColor != 0) {
-            int indexOf = u637u648u64au64au635u639u649u64au645u648u639u634.u634u634u648u635u649u635u635u637.u639u64au64au64au637u639u645u637u637_2.مىععصطسي(s2, s3, 0, false, 6);
+            int indexOf = kotlin.text.StringsKt.indexOf(s2, s3, 0, false);
             if (indexOf >= 0) {
                 spannableString.setSpan(new AbsoluteSizeSpan(32, true), indexOf, indexOf + s3.length(), 33);
                 spannableString.setSpan(new ForegroundColorSpan(parseColor), indexOf, indexOf + s3.length(), 33);

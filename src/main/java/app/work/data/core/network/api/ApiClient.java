@@ -8,7 +8,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2;
 
 /** The work module's API client: posts JSON to a path of the app's API address (app.cache.loader.ApiClient.BASE_URL). */
 public final class ApiClient {
@@ -29,8 +28,8 @@ public final class ApiClient {
         }
 
         /** Posts the JSON body to the path when subscribed to; gives the parsed answer. */
-        public u648u634u64au637u633u648u637u639_2<ApiResponse> post(String path, String json) {
-            return new u648u634u64au637u633u648u637u639_2<>(Maybe.fromCallable(() -> {
+        public Maybe<ApiResponse> post(String path, String json) {
+            return Maybe.fromCallable(() -> {
                 Request request = new Request.Builder()
                         .url(app.cache.loader.ApiClient.BASE_URL + path)
                         .post(RequestBody.create(json, JSON))
@@ -38,7 +37,7 @@ public final class ApiClient {
                 try (Response response = client.newCall(request).execute()) {
                     return new Gson().fromJson(response.body().string(), ApiResponse.class);
                 }
-            }));
+            });
         }
     }
 }

@@ -23,7 +23,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.text.codec.core.runtime.StringCipher;
 import app.work.data.core.base.lifecycle.LifecycleBinder;
@@ -54,9 +56,9 @@ public final class ActionType implements LifecycleObserver {
         this.entry = entry;
         this.adapter = new Adapter4(this.entry);
         // Registers this observer on the owner's lifecycle
-        u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u64au639u645u633u648u645_2 activity = (u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u64au639u645u633u648u645_2) this.entry;
-        activity.شمطيعشييوصى.سوىطوط(this);
-        this.task = u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.ىسسصسططصوطمع(StepProviderHolder.INSTANCE);
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.entry;
+        activity.getLifecycle().addObserver(this);
+        this.task = kotlin.LazyKt.lazy(StepProviderHolder.INSTANCE);
         this.countdowns = new ArrayList();
         this.counts = new HashMap<>();
         this.timeoutSeconds = 60L;
@@ -92,10 +94,10 @@ public final class ActionType implements LifecycleObserver {
             ApiClient.Service service = ApiClient.instance.service();
             String path = StringDecoder.decode(new byte[]{}, 65);
             Intrinsics.checkNotNullExpressionValue(expectedCountStr, StringDecoder.decode(new byte[]{}, 133));
-            u648u634u64au637u633u648u637u639_2<ApiResponse> request = service.post(path, expectedCountStr)
-                    .شيسوم(u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u633u648u649u637u648u637.u637u633u639u64au649u645u635u645u634u633u649u648.u649u637u639u639u633u64au649u634u649u635u639u633.سوىطوط());
+            Maybe<ApiResponse> request = service.post(path, expectedCountStr)
+                    .subscribeOn(Schedulers.io());
             Intrinsics.checkNotNullExpressionValue(request, StringCipher.decode(new byte[]{}, 33));
-            u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u639u639u64au64au639u633.u633u648u649u637u648u637.شععييعس(request, null, LogFunction.INSTANCE, 1);
+            request.subscribe(LogFunction.INSTANCE::invoke);
         }
     }
 
@@ -125,13 +127,13 @@ public final class ActionType implements LifecycleObserver {
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Objects.requireNonNull(timeout);
         Intrinsics.checkNotNullParameter(timeUnit, StringCipher.decode(new byte[]{}, 1));
-        u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633.u634u639u639u64au64au639u633_2 whenRequested = u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633.u634u639u639u64au64au639u633_2.وشيطسوطع(0L, 1L, timeUnit)
-                .شوووموعطىىس(startTime)
-                .عيييطعمطط(((LifecycleBinder) timeout.key.getValue()).bind());
+        Observable whenRequested = Observable.interval(0L, 1L, timeUnit)
+                .take(startTime)
+                .compose(((LifecycleBinder) timeout.key.getValue()).bind());
         Intrinsics.checkNotNullExpressionValue(whenRequested, StringDecoder.decode(new byte[]{}, 174));
-        u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633.u634u639u639u64au64au639u633_2 scheduled = whenRequested
-                .شمىصسىسطيطع(u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u639u649u637u637u633u639u637u645.u633u648u649u637u648u637.ىطععسيىشىصعس)
-                .عصيممىييعص(u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u633u648u649u637u648u637.u637u633u639u64au649u645u635u645u634u633u649u648.u649u637u639u639u633u64au649u634u649u635u639u633.سوىطوط());
+        Observable scheduled = whenRequested
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io());
         Intrinsics.checkNotNullExpressionValue(scheduled, StringDecoder.decode(new byte[]{}, 71));
         // Stores and shows the seconds left on each tick
         final class CountdownObserver extends Lambda implements Function1 {
@@ -155,7 +157,7 @@ public final class ActionType implements LifecycleObserver {
                 super(1);
             }
         }
-        u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u639u639u64au64au639u633.u633u648u649u637u648u637.عيييطعمطط(scheduled, null, null, new CountdownObserver(), 3);
+        scheduled.subscribe(new CountdownObserver()::invoke);
     }
 
     public static final class CountdownFragment {

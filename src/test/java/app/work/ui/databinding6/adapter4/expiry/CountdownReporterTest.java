@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.work.ui.common.countdown.CountdownItem;
 import app.work.ui.databinding6.adapter4.view.CountdownView;
-import u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u64au639u645u633u648u645_2;
+import androidx.activity.ComponentActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountdownReporterTest {
@@ -49,7 +49,7 @@ public class CountdownReporterTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server.enqueue(new MockResponse().setBody("{\"code\":200}"));
         app.cache.loader.ApiClient.BASE_URL = server.url("/countdowns").toString();
-        ActivityController<u64au639u645u633u648u645_2> controller = Robolectric.buildActivity(u64au639u645u633u648u645_2.class).setup();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ActionType reporter = new ActionType(controller.get());
 
         CountdownView view = new CountdownView(controller.get());
