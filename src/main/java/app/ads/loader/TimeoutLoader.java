@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.ads.app.loader.BrightnessFlags;
 
-public final class TimeoutLoader extends u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u645u649u639u639u635u637u633u64a_2 implements u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2 {
+public final class TimeoutLoader extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.core.internal.request.ResultCallback $kitRequest;
     public final BrightnessFlags loadAd;
 
@@ -17,8 +17,8 @@ public final class TimeoutLoader extends u637u648u64au64au635u639u649u64au645u64
     }
 
     @Override
-    public Object طوييصعىيموعش(Object obj) {
-        u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635 cancellableContinuation = (u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635) obj;
+    public Object invoke(Object obj) {
+        kotlin.coroutines.Continuation cancellableContinuation = (kotlin.coroutines.Continuation) obj;
         app.log.api.impl.format.tree.base.Logger logger = app.ads.core.logging.AdLogger.INSTANCE.getLogger();
         String message = StringDecoder.decode(new byte[]{}, 57) + this.$kitRequest.decode()
                 + app.strings.codec.bytes.impl.ByteStringDecoder.decode(new byte[]{}, 98);
@@ -34,7 +34,7 @@ public final class TimeoutLoader extends u637u648u64au64au635u639u649u64au645u64
                 timeoutText = configured;
             }
         }
-        Long parsedTimeout = u637u648u64au64au635u639u649u64au645u648u639u634.u634u634u648u635u649u635u635u637.u639u64au64au64au637u639u645u637u637_2.شعشىي(timeoutText);
+        Long parsedTimeout = kotlin.text.StringsKt.toLongOrNull(timeoutText);
         if (parsedTimeout != null) {
             timeoutMillis = parsedTimeout;
         }
@@ -54,6 +54,6 @@ public final class TimeoutLoader extends u637u648u64au64au635u639u649u64au645u64
         app.ads.sdk.scheduler.core.task.model.TaskRequest request = new app.ads.sdk.scheduler.core.task.model.TaskRequest(taskTag, null, null, 0L, 0, 30);
         request.timeoutMillis = timeoutMillis;
         scheduler.enqueue(request, taskCallback);
-        return u637u648u64au64au635u639u649u64au645u648u639u634.u64au639u645u633u648u645_2.سوىطوط;
+        return kotlin.Unit.INSTANCE;
     }
 }

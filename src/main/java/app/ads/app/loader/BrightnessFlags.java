@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -73,7 +74,7 @@ public class BrightnessFlags extends BaseActivity implements ActivityCallbacks {
         
         DeviceInfo config = DeviceInfo.INSTANCE;
         String s = config.getDeviceName();
-        if (config.isEnabled() || u637u648u64au64au635u639u649u64au645u648u639u634.u634u634u648u635u649u635u635u637.u639u64au64au64au637u639u645u637u637_2.مسيسع(s, StringDecoder.decode(new byte[]{}, 236), true)) {
+        if (config.isEnabled() || kotlin.text.StringsKt.equals(s, StringDecoder.decode(new byte[]{}, 236), true)) {
             ConfirmDialogHelper.show(this, false, false, 2);
         } else {
             ConfirmDialogHelper.show(this, true, false, 2);
@@ -100,8 +101,8 @@ public class BrightnessFlags extends BaseActivity implements ActivityCallbacks {
             }
         });
         
-        u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u64au637u64au633u637u637u64au648u648u645u645 task = شميمس;
-        u634u639u639u64au64au639u633.u637u64au633u639u634u634u648u635u634u637.u634u648u648u648u645u648u639u637u649u649u633_2.شىوطسييوعمص(task, callbackTask.new Cacheable());
+        MutableLiveData<Object> task = شميمس;
+        task.observeForever(callbackTask.new Cacheable());
         
         AppLogger.logScreen(StringDecoder.decode(new byte[]{}, 230));
         
@@ -127,7 +128,7 @@ public class BrightnessFlags extends BaseActivity implements ActivityCallbacks {
         SdkConfig sdkConfig = new SdkConfig();
         sdkConfig.startTime = SystemClock.elapsedRealtime();
         
-        u637u648u64au64au635u639u649u64au645u648u639u634.u639u635u64au645u645u649u64au64au639u635.u634u64au633u648u645.ىسسسعمطططعي(new CountdownItem.FinishSlideScreen[]{
+        kotlin.collections.CollectionsKt.listOf(new CountdownItem.FinishSlideScreen[]{
             Callback.create(this, countdown, new AdShowFunction(sdkConfig, this)),
             Callback.create(this, countdown, new ActionClickListener2(this)),
             Callback.create(this, countdown, new ActionClickListener(sdkConfig, this)),

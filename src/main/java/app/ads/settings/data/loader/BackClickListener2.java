@@ -8,8 +8,10 @@ import app.ads.settings.data.DataBindingComponent;
 import app.ads.settings.util.RequestContext;
 import app.settings.data.data.data.TextDecoder;
 import app.settings.util.data.StringBuilders;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u639u635u64au645u645u649u64au64au639u635.u634u64au633u648u645;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import okio.ByteString;
 import u637u648u64au64au635u639u649u64au645u648u639u634.u639u645u635u635u64au645u635u639u649.u634u649u648u637u633u64au64au648u639u645u635;
 import u637u648u64au64au635u639u649u64au645u648u639u634.u639u64au64au64au637u639u645u637u637_2;
 import u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637;
@@ -32,28 +34,28 @@ public final class BackClickListener2 {
         pairArr[8] = new u639u64au64au64au637u639u645u637u637_2<>(TextDecoder.decode(new byte[]{}, 1), requestContext.ninthParam());
         pairArr[9] = new u639u64au64au64au637u639u645u637u637_2<>(TextDecoder.decode(new byte[]{}, 122), requestContext.tenthParam());
         pairArr[10] = new u639u64au64au64au637u639u645u637u637_2<>(TextDecoder.decode(new byte[]{}, 130), requestContext.eleventhParam());
-        return u634u64au633u648u645.ىطععسيىشىصعس(pairArr);
+        return CollectionsKt.mutableListOf(pairArr);
     }
 
     // Sorts the parameters, adds a hash of the joined query and the context's secret as one more
     // parameter, and returns the encoded query.
     public static final String encodeSigned(List<u639u64au64au64au637u639u645u637u637_2<String, String>> list) {
-        u639u649u637u637u633u639u637u645_2.عيييطعمطط(list, TextDecoder.decode(new byte[]{}, 202));
-        u633u648u649u637u648u637.صشطششسسىى(list, comparator);
+        Intrinsics.checkNotNullParameter(list, TextDecoder.decode(new byte[]{}, 202));
+        CollectionsKt.sortWith(list, comparator);
         RequestContext requestContext = DataBindingComponent.context;
         String query = StringBuilders.of(asFilteredSequence(list))
                 .append(StringDecoder.decode(new byte[]{}, 50))
                 .append(requestContext.signSecret()).toString();
-        u633u648u649u633u649u637u633u645u64a.u639u649u637u637u633u639u637u645_2.u633u648u649u637u648u637 companion = u633u648u649u633u649u637u633u645u64a.u639u649u637u637u633u639u637u645_2.عىططسعطم;
-        String signature = companion.طسعيىمصمشسىو(query).يسشىعمسصي().عيييطعمطط();
+        ByteString.Companion companion = ByteString.Companion;
+        String signature = companion.encodeUtf8(query).md5().hex();
         list.add(new u639u64au64au64au637u639u645u637u637_2<>(StringDecoder.decode(new byte[]{}, 26), signature));
-        return companion.طسعيىمصمشسىو(asFilteredSequence(list)).ىطععسيىشىصعس();
+        return companion.encodeUtf8(asFilteredSequence(list)).base64();
     }
 
     // Joins the pairs whose key and value are both non-empty as key=value.
     public static final String asFilteredSequence(List<u639u64au64au64au637u639u645u637u637_2<String, String>> list) {
-        u639u649u637u637u633u639u637u645_2.عيييطعمطط(list, "$this$asSequence");
-        u637u648u64au64au635u639u649u64au645u648u639u634.u639u635u64au645u645u649u64au64au639u635.u639u64au64au64au637u639u645u637u637_2 sequence = new u637u648u64au64au635u639u649u64au645u648u639u634.u639u635u64au645u645u649u64au64au639u635.u639u64au64au64au637u639u645u637u637_2(list);
+        Intrinsics.checkNotNullParameter(list, "$this$asSequence");
+        Sequence sequence = CollectionsKt.asSequence(list);
         NonEmptyPredicate predicate = NonEmptyPredicate.INSTANCE;
         return u633u648u649u637u648u637.ىىصىطو(new u634u649u648u637u633u64au64au648u639u645u635<>(sequence, true, predicate), TextDecoder.decode(new byte[]{}, 245), null, null, 0, null, DaoProvider.INSTANCE, 30);
     }

@@ -10,17 +10,18 @@ import app.core.util.data.util.delegate.ConfigProperty;
 import app.json.settings.annotations.SerializedKey;
 import app.settings.data.data.data.StringCodec;
 import app.settings.util.data.StringBuilders;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u634u648u635u649u635u635u637.u639u64au64au64au637u639u645u637u637_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u633u648u649u633u649u637u633u645u64a_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u634u634u648u635u649u635u635u637;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u645u635u635u64au645u635u639u649;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u64au639u645u633u648u645_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u649u637u634u645u634u633u637u633u648.u634u639u639u64au64au639u633_2;
 
 public final class ButtonClickListener2 {
     // References to the delegated properties of this model
-    public static final u634u639u639u64au64au639u633_2<Object>[] delegatedProperties;
+    public static final KProperty<Object>[] delegatedProperties;
     @ConfigKey("f2")
     private List<AnimationFragment> f2;
     @ConfigKey("l")
@@ -142,8 +143,8 @@ public final class ButtonClickListener2 {
         public Long call() {
             String value = ButtonClickListener2.this.getS();
             boolean usable = value != null && value.length() != 0
-                    && !u639u649u637u637u633u639u637u645_2.ىطععسيىشىصعس(value, StringDecoder.decode(new byte[]{}, 92));
-            return usable ? u639u64au64au64au637u639u645u637u637_2.شعشىي(value) : null;
+                    && !Intrinsics.areEqual(value, StringDecoder.decode(new byte[]{}, 92));
+            return usable ? StringsKt.toLongOrNull(value) : null;
         }
     });
     public final transient LongProperty tValue = new LongProperty(new Callable<Long>() {
@@ -151,8 +152,8 @@ public final class ButtonClickListener2 {
         public Long call() {
             String value = ButtonClickListener2.this.getT();
             boolean usable = value != null && value.length() != 0
-                    && !u639u649u637u637u633u639u637u645_2.ىطععسيىشىصعس(value, StringDecoder.decode(new byte[]{}, 214));
-            return usable ? u639u64au64au64au637u639u645u637u637_2.شعشىي(value) : null;
+                    && !Intrinsics.areEqual(value, StringDecoder.decode(new byte[]{}, 214));
+            return usable ? StringsKt.toLongOrNull(value) : null;
         }
     });
     public final transient LongProperty uValue = new LongProperty(new Callable<Long>() {
@@ -160,8 +161,8 @@ public final class ButtonClickListener2 {
         public Long call() {
             String value = ButtonClickListener2.this.getU();
             boolean usable = value != null && value.length() != 0
-                    && !u639u649u637u637u633u639u637u645_2.ىطععسيىشىصعس(value, StringDecoder.decode(new byte[]{}, 41));
-            return usable ? u639u64au64au64au637u639u645u637u637_2.شعشىي(value) : null;
+                    && !Intrinsics.areEqual(value, StringDecoder.decode(new byte[]{}, 41));
+            return usable ? StringsKt.toLongOrNull(value) : null;
         }
     });
     public final transient LongProperty blankValue;
@@ -172,69 +173,69 @@ public final class ButtonClickListener2 {
     public final transient ConfigProperty<Integer> wCount;
 
     static {
-        u634u639u639u64au64au639u633_2[] properties = new u634u639u639u64au64au639u633_2[13];
-        u633u648u649u633u649u637u633u645u64a_2 reference = new u633u648u649u633u649u637u633u645u64a_2(u639u645u635u635u64au645u635u639u649.سوىطوط(ButtonClickListener2.class),
+        KProperty[] properties = new KProperty[13];
+        PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ButtonClickListener2.class),
                 StringCodec.decode(new byte[]{}, 239),
                 StringCodec.decode(new byte[]{}, 128));
-        u634u634u648u635u649u635u635u637 factory = u639u645u635u635u64au645u635u639u649.سوىطوط;
+        ReflectionFactory factory = u639u645u635u635u64au645u635u639u649.سوىطوط;
         Objects.requireNonNull(factory);
         properties[0] = reference;
-        reference = new u633u648u649u633u649u637u633u645u64a_2(u639u645u635u635u64au645u635u639u649.سوىطوط(ButtonClickListener2.class),
+        reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ButtonClickListener2.class),
                 StringCodec.decode(new byte[]{}, 243),
                 StringCodec.decode(new byte[]{}, 185));
         Objects.requireNonNull(factory);
         properties[1] = reference;
-        reference = new u633u648u649u633u649u637u633u645u64a_2(u639u645u635u635u64au645u635u639u649.سوىطوط(ButtonClickListener2.class),
+        reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ButtonClickListener2.class),
                 StringCodec.decode(new byte[]{}, 17),
                 StringDecoder.decode(new byte[]{}, 98));
         Objects.requireNonNull(factory);
         properties[2] = reference;
-        reference = new u633u648u649u633u649u637u633u645u64a_2(u639u645u635u635u64au645u635u639u649.سوىطوط(ButtonClickListener2.class),
+        reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ButtonClickListener2.class),
                 StringDecoder.decode(new byte[]{}, 189),
                 StringCodec.decode(new byte[]{}, 252));
         Objects.requireNonNull(factory);
         properties[3] = reference;
-        reference = new u633u648u649u633u649u637u633u645u64a_2(u639u645u635u635u64au645u635u639u649.سوىطوط(ButtonClickListener2.class),
+        reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ButtonClickListener2.class),
                 StringDecoder.decode(new byte[]{}, 224),
                 StringDecoder.decode(new byte[]{}, 141));
         Objects.requireNonNull(factory);
         properties[4] = reference;
-        reference = new u633u648u649u633u649u637u633u645u64a_2(u639u645u635u635u64au645u635u639u649.سوىطوط(ButtonClickListener2.class),
+        reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ButtonClickListener2.class),
                 StringCodec.decode(new byte[]{}, 37),
                 StringCodec.decode(new byte[]{}, 95));
         Objects.requireNonNull(factory);
         properties[5] = reference;
-        reference = new u633u648u649u633u649u637u633u645u64a_2(u639u645u635u635u64au645u635u639u649.سوىطوط(ButtonClickListener2.class),
+        reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ButtonClickListener2.class),
                 StringCodec.decode(new byte[]{}, 201),
                 StringDecoder.decode(new byte[]{}, 45));
         Objects.requireNonNull(factory);
         properties[6] = reference;
-        reference = new u633u648u649u633u649u637u633u645u64a_2(u639u645u635u635u64au645u635u639u649.سوىطوط(ButtonClickListener2.class),
+        reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ButtonClickListener2.class),
                 StringCodec.decode(new byte[]{}, 35),
                 StringDecoder.decode(new byte[]{}, 237));
         Objects.requireNonNull(factory);
         properties[7] = reference;
-        reference = new u633u648u649u633u649u637u633u645u64a_2(u639u645u635u635u64au645u635u639u649.سوىطوط(ButtonClickListener2.class),
+        reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ButtonClickListener2.class),
                 StringCodec.decode(new byte[]{}, 237),
                 StringDecoder.decode(new byte[]{}, 166));
         Objects.requireNonNull(factory);
         properties[8] = reference;
-        u64au639u645u633u648u645_2 mutableReference = new u64au639u645u633u648u645_2(u639u645u635u635u64au645u635u639u649.سوىطوط(ButtonClickListener2.class),
+        MutablePropertyReference1Impl mutableReference = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(ButtonClickListener2.class),
                 StringCodec.decode(new byte[]{}, 10),
                 StringDecoder.decode(new byte[]{}, 244));
         Objects.requireNonNull(factory);
         properties[9] = mutableReference;
-        mutableReference = new u64au639u645u633u648u645_2(u639u645u635u635u64au645u635u639u649.سوىطوط(ButtonClickListener2.class),
+        mutableReference = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(ButtonClickListener2.class),
                 StringDecoder.decode(new byte[]{}, 114),
                 StringCodec.decode(new byte[]{}, 118));
         Objects.requireNonNull(factory);
         properties[10] = mutableReference;
-        mutableReference = new u64au639u645u633u648u645_2(u639u645u635u635u64au645u635u639u649.سوىطوط(ButtonClickListener2.class),
+        mutableReference = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(ButtonClickListener2.class),
                 StringDecoder.decode(new byte[]{}, 244),
                 StringCodec.decode(new byte[]{}, 206));
         Objects.requireNonNull(factory);
         properties[11] = mutableReference;
-        reference = new u633u648u649u633u649u637u633u645u64a_2(u639u645u635u635u64au645u635u639u649.سوىطوط(ButtonClickListener2.class),
+        reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ButtonClickListener2.class),
                 StringDecoder.decode(new byte[]{}, 229),
                 StringCodec.decode(new byte[]{}, 16));
         Objects.requireNonNull(factory);
@@ -248,8 +249,8 @@ public final class ButtonClickListener2 {
             public Long call() {
                 String value = ButtonClickListener2.this.getA2();
                 boolean usable = value != null && value.length() != 0
-                        && !u639u649u637u637u633u639u637u645_2.ىطععسيىشىصعس(value, StringCodec.decode(new byte[]{}, 99));
-                return usable ? u639u64au64au64au637u639u645u637u637_2.شعشىي(value) : null;
+                        && !Intrinsics.areEqual(value, StringCodec.decode(new byte[]{}, 99));
+                return usable ? StringsKt.toLongOrNull(value) : null;
             }
         });
         // The value is always empty here, so these properties never get an override
@@ -258,8 +259,8 @@ public final class ButtonClickListener2 {
             public Long call() {
                 String value = "";
                 boolean usable = value.length() != 0
-                        && !u639u649u637u637u633u639u637u645_2.ىطععسيىشىصعس(value, StringDecoder.decode(new byte[]{-80}, 4));
-                return usable ? u639u64au64au64au637u639u645u637u637_2.شعشىي(value) : null;
+                        && !Intrinsics.areEqual(value, StringDecoder.decode(new byte[]{-80}, 4));
+                return usable ? StringsKt.toLongOrNull(value) : null;
             }
         });
         blankValue2 = new LongProperty(new Callable<Long>() {
@@ -267,8 +268,8 @@ public final class ButtonClickListener2 {
             public Long call() {
                 String value = "";
                 boolean usable = value.length() != 0
-                        && !u639u649u637u637u633u639u637u645_2.ىطععسيىشىصعس(value, StringCodec.decode(new byte[]{}, 156));
-                return usable ? u639u64au64au64au637u639u645u637u637_2.شعشىي(value) : null;
+                        && !Intrinsics.areEqual(value, StringCodec.decode(new byte[]{}, 156));
+                return usable ? StringsKt.toLongOrNull(value) : null;
             }
         });
         blankValue3 = new LongProperty(new Callable<Long>() {
@@ -276,8 +277,8 @@ public final class ButtonClickListener2 {
             public Long call() {
                 String value = "";
                 boolean usable = value.length() != 0
-                        && !u639u649u637u637u633u639u637u645_2.ىطععسيىشىصعس(value, StringCodec.decode(new byte[]{}, 225));
-                return usable ? u639u64au64au64au637u639u645u637u637_2.شعشىي(value) : null;
+                        && !Intrinsics.areEqual(value, StringCodec.decode(new byte[]{}, 225));
+                return usable ? StringsKt.toLongOrNull(value) : null;
             }
         });
         vCount = new ConfigProperty<>(new ConstantCallable<>(50), new Callable<Integer>() {
@@ -286,7 +287,7 @@ public final class ButtonClickListener2 {
                 String value = ButtonClickListener2.this.getV();
                 Integer count = null;
                 if (value != null && value.length() != 0) {
-                    Integer number = u639u64au64au64au637u639u645u637u637_2.ووعععمييمصو(value);
+                    Integer number = StringsKt.toIntOrNull(value);
                     if (number != null) {
                         count = Math.max(number.intValue(), 1);
                     }
@@ -300,7 +301,7 @@ public final class ButtonClickListener2 {
                 String value = ButtonClickListener2.this.getV1();
                 Integer count = null;
                 if (value != null && value.length() != 0) {
-                    Integer number = u639u64au64au64au637u639u645u637u637_2.ووعععمييمصو(value);
+                    Integer number = StringsKt.toIntOrNull(value);
                     if (number != null) {
                         count = Math.max(number.intValue(), 1);
                     }
@@ -314,7 +315,7 @@ public final class ButtonClickListener2 {
                 String value = ButtonClickListener2.this.getX();
                 Integer count = null;
                 if (value != null && value.length() != 0) {
-                    Integer number = u639u64au64au64au637u639u645u637u637_2.ووعععمييمصو(value);
+                    Integer number = StringsKt.toIntOrNull(value);
                     if (number != null) {
                         count = Math.max(number.intValue(), 1);
                     }
@@ -328,7 +329,7 @@ public final class ButtonClickListener2 {
                 String value = ButtonClickListener2.this.getW();
                 Integer count = null;
                 if (value != null && value.length() != 0) {
-                    Integer number = u639u64au64au64au637u639u645u637u637_2.ووعععمييمصو(value);
+                    Integer number = StringsKt.toIntOrNull(value);
                     if (number != null) {
                         count = Math.max(number.intValue(), 1);
                     }
@@ -342,7 +343,7 @@ public final class ButtonClickListener2 {
                 String value = ButtonClickListener2.this.getB2();
                 Integer count = null;
                 if (value != null && value.length() != 0) {
-                    Integer number = u639u64au64au64au637u639u645u637u637_2.ووعععمييمصو(value);
+                    Integer number = StringsKt.toIntOrNull(value);
                     if (number != null) {
                         count = Math.max(number.intValue(), 1);
                     }
@@ -356,7 +357,7 @@ public final class ButtonClickListener2 {
                 String value = ButtonClickListener2.this.getK();
                 Long duration = null;
                 if (value != null && value.length() != 0) {
-                    Long number = u639u64au64au64au637u639u645u637u637_2.شعشىي(value);
+                    Long number = StringsKt.toLongOrNull(value);
                     if (number != null) {
                         duration = Math.max(number.longValue(), 1L);
                     }
@@ -459,7 +460,7 @@ public final class ButtonClickListener2 {
     }
 
     public final boolean getShowSettingPage() {
-        Integer flag = showSettingPage != null ? u639u64au64au64au637u639u645u637u637_2.ووعععمييمصو(showSettingPage) : null;
+        Integer flag = showSettingPage != null ? StringsKt.toIntOrNull(showSettingPage) : null;
         return flag != null && flag == 1;
     }
 
@@ -540,7 +541,7 @@ public final class ButtonClickListener2 {
             if (value == null || value.length() == 0) {
                 value = StringDecoder.decode(new byte[]{}, 77);
             }
-            Long parsed = u639u64au64au64au637u639u645u637u637_2.شعشىي(value);
+            Long parsed = StringsKt.toLongOrNull(value);
             return parsed == null ? 60L : parsed.longValue();
         }
     }
