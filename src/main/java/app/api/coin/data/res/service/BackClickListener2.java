@@ -9,31 +9,32 @@ import common.lib.util.lazy.LazyUtils;
 
 import u634u648u648u648u645u648u639u637u649u649u633.u637u64au633u639u634u634u648u635u634u637;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u633u648u649u633u649u637u633u645u64a_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u645u635u635u64au645u635u639u649;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u64au64au64au637u639u645u637u637_2;
 import u637u648u64au64au635u639u649u64au645u648u639u634.u634u649u648u637u633u64au64au648u639u645u635;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u637u633u639u64au649u645u635u645u634u633u649u648;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u649u637u634u645u634u633u637u633u648.u634u639u639u64au64au639u633_2;
 
 public final class BackClickListener2 {
 
     public static final EventBusHolder HOLDER = new EventBusHolder(null);
 
     public static final class EventBusHolder {
-        public EventBusHolder(u639u64au64au64au637u639u645u637u637_2 deviceInfo) {
+        public EventBusHolder(DefaultConstructorMarker deviceInfo) {
         }
 
         public final BackClickListener2 get() {
             return BackClickListener2.INSTANCE3.getValue();
         }
 
-        public static final u634u639u639u64au64au639u633_2<Object>[] properties;
+        public static final KProperty<Object>[] properties;
 
         static {
-            u634u639u639u64au64au639u633_2[] actionTypeArr = new u634u639u639u64au64au639u633_2[1];
-            actionTypeArr[0] = new u633u648u649u633u649u637u633u645u64a_2(u639u645u635u635u64au645u635u639u649.سوىطوط(EventBusHolder.class), ByteDecoder.decode(new byte[]{}, 16), StringDecoder.decode(new byte[]{}, 13));
+            KProperty[] actionTypeArr = new KProperty[1];
+            actionTypeArr[0] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(EventBusHolder.class), ByteDecoder.decode(new byte[]{}, 16), StringDecoder.decode(new byte[]{}, 13));
             Objects.requireNonNull(u639u645u635u635u64au645u635u639u649.سوىطوط);
             properties = actionTypeArr;
         }
@@ -43,17 +44,17 @@ public final class BackClickListener2 {
     }
 
 
-    public final u637u633u639u64au649u645u635u645u634u633u649u648 owner = LazyUtils.lazy(DaoProvider.INSTANCE);
+    public final Lazy owner = LazyUtils.lazy(DaoProvider.INSTANCE);
 
 
-    public static final u637u633u639u64au649u645u635u645u634u633u649u648<BackClickListener2> INSTANCE3 = LazyUtils.lazyWithMode(u634u649u648u637u633u64au64au648u639u645u635.SYNCHRONIZED, PhraseRepositoryContinuation.INSTANCE);
+    public static final Lazy<BackClickListener2> INSTANCE3 = LazyUtils.lazyWithMode(u634u649u648u637u633u64au64au648u639u645u635.SYNCHRONIZED, PhraseRepositoryContinuation.INSTANCE);
 
 
     public final CoinApi api() {
         Object outputDevice = this.owner.getValue();
-        u639u649u637u637u633u639u637u645_2.شيسوم(outputDevice, StringDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullExpressionValue(outputDevice, StringDecoder.decode(new byte[]{}, 82));
         Object iphraseStorage = ((u637u64au633u639u634u634u648u635u634u637) outputDevice).ىطععسيىشىصعس(CoinApi.class);
-        u639u649u637u637u633u639u637u645_2.شيسوم(iphraseStorage, StringDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullExpressionValue(iphraseStorage, StringDecoder.decode(new byte[]{}, 75));
         return (CoinApi) iphraseStorage;
     }
 }

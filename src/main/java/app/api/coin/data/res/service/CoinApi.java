@@ -13,14 +13,14 @@ import retrofit2.http.Query;
 
 import kotlin.coroutines.Continuation;
 
-import u649u633u633u633u639u645u637u637u637u639u64a.u637u648u639u637u649u64au635u649u648;
+import okhttp3.RequestBody;
 
 /**
  * Endpoints of the coin service; each call completes through the given continuation.
  */
 public interface CoinApi {
     @POST("coins/getCon/v4")
-    Object getCon(@Body u637u648u639u637u649u64au635u649u648 body, Continuation<? super AnimationFragment<String>> continuation);
+    Object getCon(@Body RequestBody body, Continuation<? super AnimationFragment<String>> continuation);
 
 
     @POST("coins/welfare/v4")
@@ -28,11 +28,11 @@ public interface CoinApi {
 
 
     @POST("coins/History/v4")
-    Object history(@Body u637u648u639u637u649u64au635u649u648 body, Continuation<? super ActionType> continuation);
+    Object history(@Body RequestBody body, Continuation<? super ActionType> continuation);
 
 
     @POST("coins/getVideoW/v4")
-    Object getVideoW(@Body u637u648u639u637u649u64au635u649u648 body, Continuation<? super ResultListFragment> continuation);
+    Object getVideoW(@Body RequestBody body, Continuation<? super ResultListFragment> continuation);
 
 
     @POST("coins/dailyReward/v4")
@@ -40,13 +40,13 @@ public interface CoinApi {
 
 
     @POST("coins/Coinscfg/v4")
-    Object coinsCfg(@Body u637u648u639u637u649u64au635u649u648 body, Continuation<? super CoinListResponse> continuation);
+    Object coinsCfg(@Body RequestBody body, Continuation<? super CoinListResponse> continuation);
 
 
     @POST("coins/Deduct/v4")
-    Object deduct(@Body u637u648u639u637u649u64au635u649u648 body, Continuation<? super ActionType> continuation);
+    Object deduct(@Body RequestBody body, Continuation<? super ActionType> continuation);
 
 
     @POST("coins/Withdraw/v4")
-    Object withdraw(@Body u637u648u639u637u649u64au635u649u648 body, Continuation<? super CountdownFragment> continuation);
+    Object withdraw(@Body RequestBody body, Continuation<? super CountdownFragment> continuation);
 }

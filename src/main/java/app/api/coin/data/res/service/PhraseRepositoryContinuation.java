@@ -1,12 +1,13 @@
 package app.api.coin.data.res.service;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u645u649u639u639u635u637u633u64a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the shared {@link BackClickListener2} on first use.
  */
-public final class PhraseRepositoryContinuation extends u645u649u639u639u635u637u633u64a_2
-        implements u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u633u648u649u637u648u637 {
+public final class PhraseRepositoryContinuation extends Lambda<Object>
+        implements Function0<Object> {
 
     public static final PhraseRepositoryContinuation INSTANCE = new PhraseRepositoryContinuation();
 
@@ -16,7 +17,7 @@ public final class PhraseRepositoryContinuation extends u645u649u639u639u635u637
 
 
     @Override
-    public Object عيييطعمطط() {
+    public Object invoke() {
         return new BackClickListener2();
     }
 }
