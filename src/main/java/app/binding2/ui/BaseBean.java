@@ -6,21 +6,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
-import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u637u648u64au64au635u639u649u64au645u648u639u634_2;
-
 /** A page whose view is the binding it makes; it sets its views up in onViewReady. */
 public abstract class BaseBean extends Fragment {
-    private u637u648u64au64au635u639u649u64au645u648u639u634_2 binding;
+    private ViewDataBinding binding;
 
-    public abstract u637u648u64au64au635u639u649u64au645u648u639u634_2 createView(LayoutInflater inflater, ViewGroup container);
+    public abstract ViewDataBinding createView(LayoutInflater inflater, ViewGroup container);
 
     public abstract void onViewReady();
 
-    public u637u648u64au64au635u639u649u64au645u648u639u634_2 getBinding() {
+    public ViewDataBinding getBinding() {
         return binding;
     }
 

@@ -8,13 +8,11 @@ import android.view.View;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u634u648u635u639u648u645u634u633;
-
 /** A button that pulses (grows and shrinks again, without end) while its owner lives. */
 public final class ButtonAnimations {
 
     /** The mask leaves out (bits 2, 4, 8) the start scale (1), the end scale (1.1) and the duration (600 ms). */
-    public static ObjectAnimator startPulse(View view, u634u648u635u639u648u645u634u633 owner, float from, float to,
+    public static ObjectAnimator startPulse(View view, LifecycleOwner owner, float from, float to,
             long duration, int mask) {
         float start = (mask & 2) != 0 ? 1.0F : from;
         float end = (mask & 4) != 0 ? 1.1F : to;

@@ -5,14 +5,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.android.pffctsvln.dsctsok.R;
 import com.solrivan.MoneyProgressView;
 
-import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u637u648u64au64au635u639u649u64au645u648u639u634_2;
-
 /** The binding of layout x5n: the money sheet's two lines, its button, its close area and its progress. */
-public class MoneyDialogBinding extends u637u648u64au64au635u639u649u64au645u648u639u634_2 {
+public class MoneyDialogBinding extends ViewDataBinding {
     public static int sBindingFlag;
 
     public final TextView mTv1;

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
-import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u634u648u635u639u648u645u634u633;
-import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u637u648u64au64au635u639u649u64au645u648u639u634_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * A bottom sheet whose content is a bound layout: the subclass makes the binding, fills it in
@@ -20,9 +20,9 @@ import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u637u648u64au64au63
  */
 public abstract class CountdownItem extends BottomSheetDialogFragment {
     public Bundle arguments;
-    private u637u648u64au64au635u639u649u64au645u648u639u634_2 binding;
+    private ViewDataBinding binding;
 
-    public abstract u637u648u64au64au635u639u649u64au645u648u639u634_2 onCreateView(LayoutInflater inflater, ViewGroup group);
+    public abstract ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup group);
 
     public abstract int getPeekHeight();
 
@@ -39,11 +39,11 @@ public abstract class CountdownItem extends BottomSheetDialogFragment {
     public void onRelease() {
     }
 
-    public u637u648u64au64au635u639u649u64au645u648u639u634_2 getBinding() {
+    public ViewDataBinding getBinding() {
         return binding;
     }
 
-    public u634u648u635u639u648u645u634u633 getViewOwner() {
+    public LifecycleOwner getViewOwner() {
         return () -> getViewLifecycleOwner().getLifecycle();
     }
 

@@ -12,6 +12,10 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.android.pffctsvln.dsctsok.R;
 import com.n.qp.StringDecoder;
@@ -32,11 +36,6 @@ import app.core.common.mapper.mapper.ui.ScreenMetrics;
 import app.data.common.cache.common.ReportManager;
 import app.ui.common.mapper.DecodedAppender;
 import app.ui.mapper.mapper.mapper.StringCipher;
-
-import u634u639u639u64au64au639u633.u633u648u649u633u649u637u633u645u64a.u634u648u635u639u648u645u634u633;
-import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u634u639u639u64au64au639u633_2;
-import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u634u649u648u637u633u64au64au648u639u645u635;
-import u634u639u639u64au64au639u633.u64au639u645u633u648u645.u637u648u64au64au635u639u649u64au645u648u639u634_2;
 
 import u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637;
 
@@ -91,7 +90,7 @@ public final class BandTableA extends CountdownItem {
         ((MoneyDialogBinding) getBinding()).mSfl
                 .setOnClickListener(new CloseClickListener(this));
         AppCompatButton button1 = ((MoneyDialogBinding) getBinding()).mTvCute;
-        u634u648u635u639u648u645u634u633 owner = getViewOwner();
+        LifecycleOwner owner = getViewOwner();
         ButtonAnimations.startPulse(button1,
                 owner, 0.0F, 0.0F, 0L, 14);
         ((MoneyDialogBinding) getBinding()).rl
@@ -121,11 +120,11 @@ public final class BandTableA extends CountdownItem {
     }
 
     @Override
-    public u637u648u64au64au635u639u649u64au645u648u639u634_2 onCreateView(LayoutInflater inflater,
+    public ViewDataBinding onCreateView(LayoutInflater inflater,
             ViewGroup group) {
         int bindingFlag = MoneyDialogBinding.sBindingFlag;
-        u634u649u648u637u633u64au64au648u639u645u635 component = u634u639u639u64au64au639u633_2.سوىطوط;
-        MoneyDialogBinding binding = (MoneyDialogBinding) u637u648u64au64au635u639u649u64au645u648u639u634_2.صصشعومصص(inflater,
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        MoneyDialogBinding binding = (MoneyDialogBinding) DataBindingUtil.inflate(inflater,
                 R.layout.x5n, group, false, null);
         return binding;
     }
