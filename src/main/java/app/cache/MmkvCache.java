@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 import com.text.decoder.StringDecoder;
 
 import app.strings.core.core.core.ByteStringDecoder;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u637u633u639u64au649u645u635u645u634u633u649u648;
+import kotlin.Lazy;
 
 /**
  * MMKV存储工具类 负责键值对的保存
@@ -15,8 +15,8 @@ public final class MmkvCache {
     public static final Companion INSTANCE = Companion;
 
     // 懒加载单例
-    public static final u637u633u639u64au649u645u635u645u634u633u649u648<MmkvCache> instanceLazy =
-            u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.ىسسصسططصوطمع(
+    public static final Lazy<MmkvCache> instanceLazy =
+            kotlin.LazyKt.lazy(
                     () -> new MmkvCache());
 
     public final MMKV storage;

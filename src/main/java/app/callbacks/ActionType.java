@@ -2,6 +2,9 @@ package app.callbacks;
 
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.collection.ArrayMap;
+
 import app.sessions.analytics.events.tracking.EventTracker;
 import app.sessions.analytics.events.tracking.EventTrackerCompanion;
 import app.sessions.login.session.callbacks.dialog.ActionDialogFragment;
@@ -18,6 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u634u634u639u637u633u649u64au648;
 
 public final class ActionType extends Lambda implements Function1 {
@@ -25,12 +31,12 @@ public final class ActionType extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((u634u639u639u64au64au639u633.u633u648u649u637u648u637.u634u649u648u637u633u64au64au648u639u645u635) obj,
+        Intrinsics.checkNotNullParameter((OnBackPressedCallback) obj,
                 TextDecoder.decode(new byte[]{}, 211));
         if (HostActivity.getViewModel(this.host).getSourceInfo().stateEvents.compareTo(SessionStage.STARTED) < 0) {
             HostActivity hostActivity = this.host;
             String str3 = ((AnimationLoader) hostActivity.getJob()).getSourceInfo().getValue().path;
-            u634u639u639u64au64au639u633.u639u64au64au64au637u639u645u637u637.u633u648u649u637u648u637 createMap = ParamMaps.createMap(new byte[]{}, 42, str3);
+            ArrayMap<String, String> createMap = ParamMaps.createMap(new byte[]{}, 42, str3);
             createMap.put(StringDecoder.decode(new byte[]{}, 148), str3);
             String decode = TextDecoder.decode(new byte[]{}, 230);
             Intrinsics.checkNotNullParameter(decode, TextDecoder.decode(new byte[]{}, 123));
@@ -47,16 +53,16 @@ public final class ActionType extends Lambda implements Function1 {
             dialogFragment.setAnimating(false);
             u634u634u639u637u633u649u64au648 connection = hostActivity.getConnection();
             Intrinsics.checkNotNullExpressionValue(connection, StringDecoder.decode(new byte[]{}, 104));
-            u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633.u634u639u639u64au64au639u633_2<Integer> resultFlow = dialogFragment.observeResult(connection,
+            Observable<Integer> resultFlow = dialogFragment.observeResult(connection,
                     TextDecoder.decode(new byte[]{}, 23))
-                    .عصيممىييعص(u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u633u648u649u637u648u637.u637u633u639u64au649u645u635u645u634u633u649u648.u649u637u639u639u633u64au649u634u649u635u639u633.سوىطوط());
+                    .observeOn(Schedulers.io());
             Intrinsics.checkNotNullExpressionValue(resultFlow, StringDecoder.decode(new byte[]{}, 183));
             u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u634u639u639u64au64au639u633.u633u648u649u637u648u637.عيييطعمطط(resultFlow,
                     null, null, new ResultFunction(hostActivity, str3), 3);
         } else if (HostActivity.getViewModel(this.host).getSourceInfo().stateEvents.compareTo(SessionStage.FINISHED) >= 0) {
             HostActivity.closeWithNavigation(this.host);
             String str = HostActivity.getViewModel(this.host).getAnimationFile().path;
-            u634u639u639u64au64au639u633.u639u64au64au64au637u639u645u637u637.u633u648u649u637u648u637 createMap2 = ParamMaps.createEventMap(new byte[]{}, 243, str);
+            ArrayMap<String, String> createMap2 = ParamMaps.createEventMap(new byte[]{}, 243, str);
             createMap2.put(StringDecoder.decode(new byte[]{}, 219), str);
             String decode2 = TextDecoder.decode(new byte[]{}, 156);
             Intrinsics.checkNotNullParameter(decode2, TextDecoder.decode(new byte[]{}, 123));

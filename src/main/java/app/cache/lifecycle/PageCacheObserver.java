@@ -2,6 +2,7 @@ package app.cache.lifecycle;
 
 import android.os.CountDownTimer;
 
+import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -9,8 +10,6 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u64au639u645u633u648u645_2;
 
 /**
  * The rank page's countdown: while the page is resumed it counts SECONDS down, handing each second
@@ -23,8 +22,8 @@ public final class PageCacheObserver implements DefaultLifecycleObserver {
     public Function0<?> timeoutAction;
     public CountDownTimer timer;
 
-    public PageCacheObserver(u64au639u645u633u648u645_2 page) {
-        page.شمطيعشييوصى.سوىطوط(this);
+    public PageCacheObserver(ComponentActivity page) {
+        page.getLifecycle().addObserver(this);
     }
 
     @Override

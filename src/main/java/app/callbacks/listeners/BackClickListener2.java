@@ -14,39 +14,39 @@ import app.platform.context.access.holder.AppContextStore;
 import app.platform.context.access.holder.impl.BaseAction;
 import app.platform.context.access.holder.impl.ContextSource;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u645u649u639u639u635u637u633u64a.u633u648u649u637u648u637.u634u645u64au645u633_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u649u637u637u633u639u637u645_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u649u633u633u633u639u645u637u637u637u639u64a_2;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u64au639u645u633u648u645_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u64au637u64au633u637u637u64au648u648u645u645;
-
-public final class BackClickListener2 extends u634u645u64au645u633_2
-        implements u649u633u633u633u639u645u637u637u637u639u64a_2 {
+public final class BackClickListener2 extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     @Override
-    public Object عىططسعطم(Object receiver, Object completion) {
-        u64au637u64au633u637u637u64au648u648u645u645 scope = (u64au637u64au633u637u637u64au648u648u645u645) receiver;
+    public Object invoke(Object receiver, Object completion) {
+        CoroutineScope scope = (CoroutineScope) receiver;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         return new BackClickListener2(continuation)
-                .يشيصشس(u64au639u645u633u648u645_2.سوىطوط);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object يشيصشس(Object result) {
-        u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637.عىيىو(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ActivityManagerProvider activityManager = ActivityManagerProvider.INSTANCE;
         ContextSource provider = AppContextStore.Shared.provider;
         ArrayList list = null;
         // The store must have been initialised before it is read
         if (provider == null) {
-            u639u649u637u637u633u639u637u645_2.وشيطسوطع(CountdownDurationsUtil.decode(new byte[]{}, 144));
+            Intrinsics.throwUninitializedPropertyAccessException(CountdownDurationsUtil.decode(new byte[]{}, 144));
             throw null;
         }
         PackageManager packageManager = ((BaseAction) provider).INSTANCE.get()
                 .getPackageManager();
         if (packageManager != null) {
             List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
-            u639u649u637u637u633u639u637u645_2.شيسوم(installedPackages,
+            Intrinsics.checkNotNullExpressionValue(installedPackages,
                     StringDecoder.decode(new byte[]{}, 136));
             list = new ArrayList<>();
             for (PackageInfo info : installedPackages) {
@@ -56,14 +56,14 @@ public final class BackClickListener2 extends u634u645u64au645u633_2
                     String packageName = info.packageName;
                     ContextSource currentProvider = AppContextStore.Shared.provider;
                     if (currentProvider == null) {
-                        u639u649u637u637u633u639u637u645_2.وشيطسوطع(CountdownDurationsUtil.decode(new byte[]{}, 144));
+                        Intrinsics.throwUninitializedPropertyAccessException(CountdownDurationsUtil.decode(new byte[]{}, 144));
                         throw null;
                     }
                     // Leave out this app's own package
-                    if (!u639u649u637u637u633u639u637u645_2.ىطععسيىشىصعس(packageName,
+                    if (!Intrinsics.areEqual(packageName,
                             ((BaseAction) currentProvider).INSTANCE.get()
                             .getPackageName())) {
-                        u639u649u637u637u633u639u637u645_2.شيسوم(info, StringDecoder.decode(new byte[]{}, 85));
+                        Intrinsics.checkNotNullExpressionValue(info, StringDecoder.decode(new byte[]{}, 85));
                         list.add(info);
                     }
                 }
@@ -77,8 +77,8 @@ public final class BackClickListener2 extends u634u645u64au645u633_2
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<u64au639u645u633u648u645_2> شمىصسىسطيطع(Object value,
+    public final kotlin.coroutines.Continuation<Unit> create(Object value,
             kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<u64au639u645u633u648u645_2>) (kotlin.coroutines.Continuation) new BackClickListener2((kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BackClickListener2((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -5,20 +5,20 @@ import app.callback.once.Callback;
 import app.strings.util.util.util.ByteStringDecoder;
 import com.text.crypt.StringDecoder;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u633u648u649u633u649u637u633u645u64a.u634u649u648u637u633u64au64au648u639u645u635;
+import kotlin.coroutines.Continuation;
 
 public final class BackClickListener2 implements Callback {
-    public final u634u649u648u637u633u64au64au648u639u645u635 result;
+    public final Continuation result;
 
-    public BackClickListener2(u634u649u648u637u633u64au64au648u639u645u635 resume) {
+    public BackClickListener2(Continuation resume) {
         this.result = resume;
     }
 
     @Override
     public final void accept(Object obj) {
-        u634u649u648u637u633u64au64au648u639u645u635 resume = this.result;
+        Continuation resume = this.result;
         Boolean it = (Boolean) obj;
         TraceLogger.decode.logEvent(StringDecoder.decode(new byte[]{}, 58), ByteStringDecoder.decode(new byte[]{}, 118) + it);
-        resume.وشيطسوطع(it);
+        resume.resumeWith(it);
     }
 }

@@ -39,7 +39,7 @@ public final class BandTableA implements Callback {
         }
         prefix[0] ^= (byte) 15;
         builder.append(new String(prefix,
-                u637u648u64au64au635u639u649u64au645u648u639u634.u634u634u648u635u649u635u635u637.u633u648u649u637u648u637.سوىطوط));
+                kotlin.text.Charsets.UTF_8));
         ParamsHelper.appendDecoded(new byte[]{}, 53, builder, pageId);
         traceLogger.logEvent(tag, builder.append(ByteStringDecoder.decode(new byte[]{}, 239)).append(resultState).toString());
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 // Creates the service on a copy of the shared HTTP client with the logging interceptor added.
 public final class AnimationFragment$1 extends Lambda implements Function0 {
@@ -25,7 +26,7 @@ public final class AnimationFragment$1 extends Lambda implements Function0 {
         OkHttpClient client = new OkHttpClient(builder);
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(AnimationFragment.flag);
-        u634u648u648u648u645u648u639u637u649u649u633.u634u639u634u649u64a.u633u648u649u637u648u637.u633u648u649u637u648u637 callAdapterFactory = u634u648u648u648u645u648u639u637u649u649u633.u634u639u634u649u64a.u633u648u649u637u648u637.u633u648u649u637u648u637.طسعيىمصمشسىو();
+        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
         retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
         ConverterFactory converterFactory = ConverterFactory.create(ConverterConfig.DEFAULT);
         retrofitBuilder.addConverterFactory(converterFactory);
