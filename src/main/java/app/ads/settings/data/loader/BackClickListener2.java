@@ -9,12 +9,13 @@ import app.ads.settings.util.RequestContext;
 import app.settings.data.data.data.TextDecoder;
 import app.settings.util.data.StringBuilders;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import okio.ByteString;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u639u645u635u635u64au645u635u639u649.u634u649u648u637u633u64au64au648u639u645u635;
 import u637u648u64au64au635u639u649u64au645u648u639u634.u639u64au64au64au637u639u645u637u637_2;
-import u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u64au633u634u649u639u645u633u635u64a.u633u648u649u637u648u637;
 
 public final class BackClickListener2 {
     public static final PhraseRepositoryContinuation comparator = new PhraseRepositoryContinuation();
@@ -57,6 +58,6 @@ public final class BackClickListener2 {
         Intrinsics.checkNotNullParameter(list, "$this$asSequence");
         Sequence sequence = CollectionsKt.asSequence(list);
         NonEmptyPredicate predicate = NonEmptyPredicate.INSTANCE;
-        return u633u648u649u637u648u637.ىىصىطو(new u634u649u648u637u633u64au64au648u639u645u635<>(sequence, true, predicate), TextDecoder.decode(new byte[]{}, 245), null, null, 0, null, DaoProvider.INSTANCE, 30);
+        return SequencesKt.joinToString(new FilteringSequence(sequence, true, predicate), TextDecoder.decode(new byte[]{}, 245), "", "", -1, "...", (Function1) DaoProvider.INSTANCE);
     }
 }
