@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.ads.app.loader.BrightnessFlags;
 
-public final class TimeoutLoader extends u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u645u649u639u639u635u637u633u64a_2 implements u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2 {
+public final class TimeoutLoader extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.core.internal.request.ResultCallback $kitRequest;
     public final BrightnessFlags loadAd;
 
@@ -17,7 +17,7 @@ public final class TimeoutLoader extends u637u648u64au64au635u639u649u64au645u64
     }
 
     @Override
-    public Object طوييصعىيموعش(Object obj) {
+    public Object invoke(Object obj) {
         kotlin.coroutines.Continuation cancellableContinuation = (kotlin.coroutines.Continuation) obj;
         app.log.api.impl.format.tree.base.Logger logger = app.ads.core.logging.AdLogger.INSTANCE.getLogger();
         String message = StringDecoder.decode(new byte[]{}, 57) + this.$kitRequest.decode()

@@ -54,20 +54,20 @@ public class LoadTimeoutTest {
         BrightnessFlags activity = Robolectric.buildActivity(BrightnessFlags.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        new TimeoutLoader(() -> "splash", activity).طوييصعىيموعش(waiting());
+        new TimeoutLoader(() -> "splash", activity).invoke(waiting());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4999));
         assertNull(resumed);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(Boolean.TRUE, resumed);
 
         RemoteConfig.INSTANCE.update(Collections.singletonMap("", "abc"));
-        new TimeoutLoader(() -> "splash", activity).طوييصعىيموعش(waiting());
+        new TimeoutLoader(() -> "splash", activity).invoke(waiting());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4999));
         assertNull(resumed);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         RemoteConfig.INSTANCE.update(Collections.singletonMap("", "1200"));
-        new TimeoutLoader(() -> "splash", activity).طوييصعىيموعش(waiting());
+        new TimeoutLoader(() -> "splash", activity).invoke(waiting());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
         assertEquals(Boolean.TRUE, resumed);
     }

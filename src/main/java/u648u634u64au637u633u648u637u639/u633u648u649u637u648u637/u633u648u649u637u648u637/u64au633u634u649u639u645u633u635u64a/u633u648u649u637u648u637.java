@@ -3,7 +3,7 @@ package u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u6
 import java.util.Comparator;
 import java.util.List;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2;
+import kotlin.jvm.functions.Function1;
 
 /** kotlin's sortWith, Sequence.joinToString, throwOnFailure, launch, cancelChildren, intercepted and lazy under the names the code gives them. */
 public final class u633u648u649u637u648u637 {
@@ -15,14 +15,14 @@ public final class u633u648u649u637u648u637 {
     /** joinToString; the arguments left out (mask) take kotlin's defaults. */
     public static <T> String ىىصىطو(kotlin.sequences.Sequence<T> items, CharSequence separator, CharSequence prefix,
                                   CharSequence postfix, int limit, CharSequence truncated,
-                                  u648u634u64au637u633u648u637u639_2 transform, int mask) {
+                                  Function1<Object, Object> transform, int mask) {
         return kotlin.sequences.SequencesKt.joinToString(items,
                 (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix,
                 (mask & 8) != 0 ? -1 : limit,
                 (mask & 16) != 0 ? "..." : truncated,
-                transform == null ? null : item -> (CharSequence) transform.طوييصعىيموعش(item));
+                transform == null ? null : item -> (CharSequence) transform.invoke(item));
     }
 
     /** launch(scope, context, start, block); the mask leaves the context and start out. */

@@ -1,11 +1,11 @@
 package app.reward.claim.flow.ui;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ResultListFragment
         extends kotlin.jvm.internal.Lambda<Object>
-        implements u648u634u64au637u633u648u637u639_2 {
+        implements Function1<Object, Object> {
 
     public final ClaimVippScreen owner;
 
@@ -15,7 +15,7 @@ public final class ResultListFragment
     }
 
     @Override
-    public Object طوييصعىيموعش(Object position) {
+    public Object invoke(Object position) {
         ((Number) position).intValue();
         ClaimVippScreen.refreshContent(owner);
         ClaimVippScreen.refreshState(owner);

@@ -6,7 +6,7 @@ import com.security.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class DoubleMfzsCallback extends kotlin.jvm.internal.Lambda<Object> implements u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2 {
+public final class DoubleMfzsCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ActionClickListener2 host;
 
     public DoubleMfzsCallback(ActionClickListener2 host) {
@@ -16,7 +16,7 @@ public final class DoubleMfzsCallback extends kotlin.jvm.internal.Lambda<Object>
 
     // Reacts to the result state reported by the "double_mfzs" dialog.
     @Override
-    public Object طوييصعىيموعش(Object obj) {
+    public Object invoke(Object obj) {
         ResultState state = (ResultState) obj;
         Intrinsics.checkNotNullParameter(state, "");
         int ordinal = state.ordinal();

@@ -76,7 +76,7 @@ public class ClaimVipListTest {
         list.getChildAt(2).findViewById(R.id.btn_claim).performClick();
         list.getChildAt(0).findViewById(R.id.btn_claim).performClick();
         assertEquals(ran + 3, ClaimState.shared.getValue().ran.size());
-        new ResultListFragment(screen).طوييصعىيموعش(0);
+        new ResultListFragment(screen).invoke(0);
         assertEquals(5, published.size());
 
         List<Intent> sent = new ArrayList<>();

@@ -53,11 +53,11 @@ public class DoubleRewardTest {
     public void onlyTheRewardedStateClosesDoubling() {
         ActionClickListener2 host = host();
         DoubleMfzsCallback callback = new DoubleMfzsCallback(host);
-        callback.طوييصعىيموعش(ResultState.SHOWN);
+        callback.invoke(ResultState.SHOWN);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.getViewModel().enabled.getValue());
 
-        callback.طوييصعىيموعش(ResultState.REWARDED);
+        callback.invoke(ResultState.REWARDED);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(host.getViewModel().enabled.getValue());
     }

@@ -70,7 +70,7 @@ public class DayEventListenersTest {
         assertEquals(List.of("secondary", "primary", "action"), ran);
 
         ViewHolder holder = new ViewHolder();
-        new HolderViewSetter(holder).طوييصعىيموعش(label);
+        new HolderViewSetter(holder).invoke(label);
         assertSame(label, holder.view);
     }
 }
