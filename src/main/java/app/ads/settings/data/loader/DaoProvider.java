@@ -4,7 +4,7 @@ import app.settings.data.data.data.TextDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u639u64au64au64au637u639u645u637u637_2;
+import kotlin.Pair;
 
 public final class DaoProvider extends Lambda<Object> implements Function1<Object, Object> {
     public static final DaoProvider INSTANCE = new DaoProvider();
@@ -15,8 +15,8 @@ public final class DaoProvider extends Lambda<Object> implements Function1<Objec
 
     @Override
     public final Object invoke(Object o) {
-        u639u64au64au64au637u639u645u637u637_2 pair = (u639u64au64au64au637u639u645u637u637_2) o;
+        Pair pair = (Pair) o;
         Intrinsics.checkNotNullParameter(pair, TextDecoder.decode(new byte[]{}, 248));
-        return ((String) pair.عيييطعمطط) + "=" + ((String) pair.شععييعس);
+        return ((String) pair.getFirst()) + "=" + ((String) pair.getSecond());
     }
 }

@@ -2,11 +2,11 @@ package app.ads.settings.data.loader;
 
 import java.util.Comparator;
 
-import u637u648u64au64au635u639u649u64au645u648u639u634.u639u64au64au64au637u639u645u637u637_2;
+import kotlin.Pair;
 
-public final class PhraseRepositoryContinuation implements Comparator<u639u64au64au64au637u639u645u637u637_2<? extends String, ? extends String>> {
+public final class PhraseRepositoryContinuation implements Comparator<Pair<? extends String, ? extends String>> {
     @Override // java.util.Comparator
-    public int compare(u639u64au64au64au637u639u645u637u637_2<? extends String, ? extends String> pair, u639u64au64au64au637u639u645u637u637_2<? extends String, ? extends String> otherPair) {
+    public int compare(Pair<? extends String, ? extends String> pair, Pair<? extends String, ? extends String> otherPair) {
         if (pair == null && otherPair == null) {
             return 0;
         }
@@ -16,6 +16,6 @@ public final class PhraseRepositoryContinuation implements Comparator<u639u64au6
         if (otherPair == null) {
             return -1;
         }
-        return ((String) pair.عيييطعمطط).compareTo((String) otherPair.عيييطعمطط);
+        return ((String) pair.getFirst()).compareTo((String) otherPair.getFirst());
     }
 }

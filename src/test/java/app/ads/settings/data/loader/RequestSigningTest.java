@@ -11,12 +11,12 @@ import java.util.List;
 import app.ads.settings.data.DataBindingComponent;
 import app.ads.settings.util.RequestContext;
 import okio.ByteString;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u639u64au64au64au637u639u645u637u637_2;
+import kotlin.Pair;
 
 public class RequestSigningTest {
 
-    private static u639u64au64au64au637u639u645u637u637_2<String, String> pair(String k, String v) {
-        return new u639u64au64au64au637u639u645u637u637_2<>(k, v);
+    private static Pair<String, String> pair(String k, String v) {
+        return new Pair<>(k, v);
     }
 
     /** Sorted by key, empty pairs dropped, k=v joined (the separator and the signature's key are hidden, so ""). */
@@ -24,15 +24,15 @@ public class RequestSigningTest {
     public void pairsAreSortedFilteredJoinedAndSigned() {
         DataBindingComponent.context = (RequestContext) java.lang.reflect.Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class[]{RequestContext.class}, (p, m, a) -> "s3cret");
-        List<u639u64au64au64au637u639u645u637u637_2<String, String>> list =
+        List<Pair<String, String>> list =
                 new ArrayList<>(Arrays.asList(pair("b", "2"), pair("a", "1"), pair("c", ""), pair("", "x")));
 
         String encoded = BackClickListener2.encodeSigned(list);
 
         assertEquals(5, list.size());
-        assertEquals("", list.get(0).عيييطعمطط);
-        assertEquals("a", list.get(1).عيييطعمطط);
-        assertEquals(ByteString.encodeUtf8("a=1b=2s3cret").md5().hex(), list.get(4).شععييعس);
+        assertEquals("", list.get(0).getFirst());
+        assertEquals("a", list.get(1).getFirst());
+        assertEquals(ByteString.encodeUtf8("a=1b=2s3cret").md5().hex(), list.get(4).getSecond());
         assertEquals("a=1b=2", BackClickListener2.asFilteredSequence(list));
         assertEquals(ByteString.encodeUtf8("a=1b=2").base64(), encoded);
     }
