@@ -48,10 +48,10 @@ public final class u633u648u649u637u648u637 {
 
     /** kotlin's lazy(initializer). */
     @SuppressWarnings("unchecked")
-    public static <T> u637u648u64au64au635u639u649u64au645u648u639u634.u637u633u639u64au649u645u635u645u634u633u649u648<T> ىسسصسططصوطمع(
+    public static <T> kotlin.Lazy<T> ىسسصسططصوطمع(
             kotlin.jvm.functions.Function0<?> initializer) {
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<T>) initializer);
-        return new u637u648u64au64au635u639u649u64au645u648u639u634.u637u633u639u64au649u645u635u645u634u633u649u648<T>() {
+        return new kotlin.Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

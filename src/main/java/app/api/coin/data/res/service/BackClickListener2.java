@@ -16,7 +16,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import u637u648u64au64au635u639u649u64au645u648u639u634.u634u648u648u648u645u648u639u637u649u649u633.u637u633u639u64au649u645u635u645u634u633u649u648.u639u645u635u635u64au645u635u639u649;
-import u637u648u64au64au635u639u649u64au645u648u639u634.u634u649u648u637u633u64au64au648u639u645u635;
+import kotlin.LazyThreadSafetyMode;
 
 public final class BackClickListener2 {
 
@@ -47,7 +47,7 @@ public final class BackClickListener2 {
     public final Lazy owner = LazyUtils.lazy(DaoProvider.INSTANCE);
 
 
-    public static final Lazy<BackClickListener2> INSTANCE3 = LazyUtils.lazyWithMode(u634u649u648u637u633u64au64au648u639u645u635.SYNCHRONIZED, PhraseRepositoryContinuation.INSTANCE);
+    public static final Lazy<BackClickListener2> INSTANCE3 = LazyUtils.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, PhraseRepositoryContinuation.INSTANCE);
 
 
     public final CoinApi api() {
