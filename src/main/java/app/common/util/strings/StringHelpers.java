@@ -2,7 +2,7 @@ package app.common.util.strings;
 
 import com.n.qp.StringDecoder;
 
-import u634u639u639u64au64au639u633.u639u64au64au64au637u639u645u637u637.u633u648u649u637u648u637;
+import androidx.collection.ArrayMap;
 
 public final class StringHelpers {
 
@@ -11,8 +11,8 @@ public final class StringHelpers {
     }
 
     /** A parameter map holding the value under the hidden key. */
-    public static u633u648u649u637u648u637 createMap(byte[] bytes, int key, String value) {
-        u633u648u649u637u648u637 map = new u633u648u649u637u648u637();
+    public static ArrayMap<String, String> createMap(byte[] bytes, int key, String value) {
+        ArrayMap<String, String> map = new ArrayMap<>();
         map.put(StringDecoder.decode(bytes, key), value);
         return map;
     }
