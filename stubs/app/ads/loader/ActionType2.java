@@ -5,7 +5,7 @@ import PrileNor.model.LoadResult;
 import app.ads.loader.clicks.ButtonClickListener2;
 import app.ads.settings.data.Factory;
 
-import u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633.u634u639u639u64au64au639u633_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class ActionType2 {
     private final Factory.Inflate4 slot;
@@ -15,7 +15,7 @@ public final class ActionType2 {
     }
 
     /** The native ad loads as any slot's ad does here. */
-    public u634u639u639u64au64au639u633_2<LoadResult> decode() {
+    public Observable<LoadResult> decode() {
         return new AdLoader(slot, null, false, false, false, false, 0).load();
     }
 }

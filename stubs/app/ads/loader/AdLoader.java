@@ -8,8 +8,6 @@ import io.reactivex.rxjava3.core.Observable;
 import PrileNor.model.LoadResult;
 import app.ads.settings.data.Factory;
 
-import u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633.u634u639u639u64au64au639u633_2;
-
 public final class AdLoader {
     private final Factory.Inflate4 slot;
 
@@ -17,7 +15,7 @@ public final class AdLoader {
         this.slot = slot;
     }
 
-    public u634u639u639u64au64au639u633_2<LoadResult> load() {
-        return new u634u639u639u64au64au639u633_2<>(Observable.just(new LoadResult(slot)));
+    public Observable<LoadResult> load() {
+        return Observable.just(new LoadResult(slot));
     }
 }

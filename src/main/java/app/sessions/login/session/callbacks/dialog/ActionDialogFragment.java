@@ -2,9 +2,9 @@ package app.sessions.login.session.callbacks.dialog;
 
 import androidx.fragment.app.DialogFragment;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import u634u639u639u64au64au639u633.u639u635u64au645u645u649u64au64au639u635.u633u648u649u637u648u637.u634u634u639u637u633u649u64au648;
-import u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633.u634u639u639u64au64au639u633_2;
 
 /** A session's action dialog: shown under a tag, it hands on the results sent to it. */
 public class ActionDialogFragment extends DialogFragment {
@@ -17,9 +17,9 @@ public class ActionDialogFragment extends DialogFragment {
         this.animating = animating;
     }
 
-    public u634u639u639u64au64au639u633_2<Integer> observeResult(u634u634u639u637u633u649u64au648 manager, String tag) {
+    public Observable<Integer> observeResult(u634u634u639u637u633u649u64au648 manager, String tag) {
         show(manager.manager, tag);
-        return new u634u639u639u64au64au639u633_2<>(results);
+        return results;
     }
 
     public static final class Companion {
