@@ -19,7 +19,7 @@ public class ActionDialogFragment extends DialogFragment {
 
     public Observable<Integer> observeResult(u634u634u639u637u633u649u64au648 manager, String tag) {
         show(manager.manager, tag);
-        return results;
+        return results.hide();
     }
 
     public static final class Companion {
