@@ -14,7 +14,7 @@ import app.base.support.core.log.impl.AppLog;
 import app.base.support.core.state.PrileNor;
 import app.base.support.core.ui.click.ClickBinder;
 import app.text.codec.strings.table.Bytes;
-import runtime.checks.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonClickHandler implements androidx.lifecycle.Observer {
     public final OnboardingSlideTwo slide;
@@ -24,8 +24,8 @@ public final class ButtonClickHandler implements androidx.lifecycle.Observer {
         OnboardingSlideTwo slideTwo = slide;
         ActionEvent event = (ActionEvent) o;
         OnboardingSlideTwo.Companion slideState = OnboardingSlideTwo.EMPTY;
-        Checks.logEvent(slideTwo, StringDecoder.decode(new byte[]{}, 135));
-        String s = Checks.source(Bytes.decode(new byte[]{}, 52), event.action);
+        Intrinsics.checkNotNullParameter(slideTwo, StringDecoder.decode(new byte[]{}, 135));
+        String s = Intrinsics.stringPlus(Bytes.decode(new byte[]{}, 52), event.action);
         AppLog.onChanged(s == null ? null : s.toString());
         int ordinal = event.action.ordinal();
         if (ordinal != 3) {
@@ -51,14 +51,14 @@ public final class ButtonClickHandler implements androidx.lifecycle.Observer {
             }
         } else {
             View view = ((SlideTwoBinding) slideTwo.getBinding()).rootView;
-            Checks.setTitle(view,
+            Intrinsics.checkNotNullExpressionValue(view,
                     Bytes.decode(new byte[]{}, 171));
             ColorDrawable drawable = new ColorDrawable(-1);
-            Checks.checkValue(view,
+            Intrinsics.checkNotNullExpressionValue(view,
                     "");
             view.setBackgroundDrawable(drawable);
             AppCompatImageView imageView = ((SlideTwoBinding) slideTwo.getBinding()).imageView;
-            Checks.setTitle(imageView,
+            Intrinsics.checkNotNullExpressionValue(imageView,
                     StringDecoder.decode(new byte[]{},
                     43));
             ClickBinder.setOnClickListener(imageView);

@@ -4,12 +4,13 @@ import com.n.qp.StringDecoder;
 
 import ViewSetter.Unit;
 import ViewSetter.internal.Handler2.Checks;
-import ViewSetter.internal.Handler2.FactoryBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ViewSetter.internal.functions.Consumer2;
 import app.anim.common.core.CountdownAnimator;
 import app.text.core.core.core.ByteStringDecoder;
 
-public final class AnimationFragment extends FactoryBase implements Consumer2 {
+public final class AnimationFragment extends Lambda<Object> implements Consumer2 {
     public final long endTime;
 
     @Override
@@ -17,7 +18,7 @@ public final class AnimationFragment extends FactoryBase implements Consumer2 {
         Long integer = (Long) source;
         CountdownFragment countdownItem = CountdownFragment.INSTANCE;
         long endTime = this.endTime - 1L;
-        Checks.setTitle(integer, StringDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullExpressionValue(integer, StringDecoder.decode(new byte[]{}, 124));
         long remaining = endTime - integer;
         CountdownFragment.remaining = remaining;
         long secondsPerMinute = 60;

@@ -26,7 +26,7 @@ import reactive.core.base.schedulers.pools.ThreadPools;
 
 import runtime.LazyValue;
 import runtime.core.Span;
-import runtime.lang.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.lifecycle.ValueHolder;
 
@@ -64,9 +64,9 @@ public final class ClaimFlow extends BaseAction {
         if (request != null) {
             String json = gson().toJson(request);
             ClaimRepository factory = getFactory();
-            Checks.checkExpressionNotNull(json, StringDecoder.decode(new byte[]{}, 25));
+            Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, 25));
             Objects.requireNonNull(factory);
-            Checks.checkParameterNotNull(json, StringDecoder.decode(new byte[]{}, 141));
+            Intrinsics.checkNotNullParameter(json, StringDecoder.decode(new byte[]{}, 141));
             addSubscription(ApiClient.INSTANCE.service()
                     .send(TextCipher.decode(new byte[]{}, 98), json)
                     .subscribeOn(ThreadPools.background())
@@ -94,7 +94,7 @@ public final class ClaimFlow extends BaseAction {
     public final Gson gson() {
         Component ref = AppContext.component;
         if (ref == null) {
-            Checks.throwUninitialized(TextCipher.decode(new byte[]{}, 144));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCipher.decode(new byte[]{}, 144));
             throw null;
         }
         return ((ComponentImpl) ref).gson();
@@ -102,7 +102,7 @@ public final class ClaimFlow extends BaseAction {
 
     public final EventLog createSink() {
         EventLog log = EventLog.forTag(StringDecoder.decode(new byte[]{}, 197));
-        Checks.checkExpressionNotNull(log, StringDecoder.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNullExpressionValue(log, StringDecoder.decode(new byte[]{}, 248));
         return log;
     }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import PrileNor.reporting.common.LogBuilder;
 import PrileNor.reporting.common.LogMessage;
 
-import ViewSetter.util.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.Preconditions.core.common.core.logging.LogManager;
 import app.strings.common.common.common.StringTable;
@@ -26,18 +26,18 @@ public final class Logger2 {
       } else {
          detailText = detail;
       }
-      Checks.logEvent(log, StringDecoder.decode(new byte[]{}, 126));
-      Checks.logEvent(message, StringDecoder.decode(new byte[]{}, 4));
-      Checks.logEvent(detailText, StringTable.decode(new byte[]{}, 43));
+      Intrinsics.checkNotNullParameter(log, StringDecoder.decode(new byte[]{}, 126));
+      Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 4));
+      Intrinsics.checkNotNullParameter(detailText, StringTable.decode(new byte[]{}, 43));
       LogManager.log(StringDecoder.decode(new byte[]{}, 75),
             StringDecoder.decode(new byte[]{}, 60) + message + StringDecoder.decode(new byte[]{}, 162) + exception);
-      Checks.logEvent(log, StringTable.decode(new byte[]{}, 13));
-      Checks.logEvent(message, StringDecoder.decode(new byte[]{}, 103));
-      Checks.logEvent(detailText, StringDecoder.decode(new byte[]{}, 105));
+      Intrinsics.checkNotNullParameter(log, StringTable.decode(new byte[]{}, 13));
+      Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 103));
+      Intrinsics.checkNotNullParameter(detailText, StringDecoder.decode(new byte[]{}, 105));
       LogManager.log(StringTable.decode(new byte[]{}, 57),
             StringTable.decode(new byte[]{}, 169) + message + StringTable.decode(new byte[]{}, 213) + exception);
       LogBuilder builder = new LogBuilder(log);
-      Checks.setTitle(builder, StringTable.decode(new byte[]{}, 152));
+      Intrinsics.checkNotNullExpressionValue(builder, StringTable.decode(new byte[]{}, 152));
       if (message.isEmpty()) {
          builder.setTag(message);
       } else  if (detailText.length() == 0) {

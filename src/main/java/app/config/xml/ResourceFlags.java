@@ -6,12 +6,12 @@ import app.ByteDecoder.StringDecoder.codec.core.ByteStringDecoder;
 
 import com.n.qp.StringDecoder;
 
-import ViewSetter.Handler2.AnimationFragment.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceFlags {
     public static final boolean readBooleanResource(Context context, String name) {
-        Checks.logEvent(context, StringDecoder.decode(new byte[]{}, 15));
-        Checks.logEvent(name, StringDecoder.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 221));
         boolean value = false;
         try {
             int resId = context.getResources().getIdentifier(name, ByteStringDecoder.decode(new byte[]{}, 26), context.getPackageName());

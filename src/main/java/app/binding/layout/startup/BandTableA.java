@@ -4,7 +4,7 @@ import app.binding.callback.once.Callback;
 import app.common.core.impl.strings.ByteStringDecoder;
 import app.common.text.helpers.StringOps;
 import com.strings.decoder.StringDecoder;
-import runtime.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BandTableA implements Callback {
     public final Callback delegate;
@@ -13,7 +13,7 @@ public final class BandTableA implements Callback {
     public final void onChanged(Object obj) {
         Callback callback = this.delegate;
         Boolean bool = (Boolean) obj;
-        NullChecks.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 121));
         boolean booleanValue = StringOps.checkFlag(new byte[]{}, 147, bool);
         if (booleanValue) {
             String text = ByteStringDecoder.decode(new byte[]{}, 111);

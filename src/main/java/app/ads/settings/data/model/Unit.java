@@ -3,7 +3,7 @@ package app.ads.settings.data.model;
 import app.ads.settings.data.SdkConfig;
 import app.ads.settings.data.reflect.holder.Holder;
 import app.ads.settings.data.reflect.settings.Settings;
-import ViewSetter.model.settings.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.n.qp.StringDecoder;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ public final class Unit {
     }
 
     public final String get(String key) {
-        Checks.logEvent(key, StringDecoder.decode(new byte[0], 111));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[0], 111));
         Map<String, String> params = params();
         String value = params == null ? null : params.get(key);
         return value == null ? "" : value;

@@ -24,7 +24,7 @@ import rx.core.base.extensions.ActionButtons;
 import rx.core.base.main.schedulers.MainThread;
 import rx.core.base.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Observable;
-import stdlib.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.runtime.internal.DeviceInfo;
 import stdlib.text.TextUtils2;
 
@@ -45,7 +45,7 @@ public final class AdConfigLoader extends GoldRewardBase {
         super.onCreate(bundle);
         ((BooleanCallbackTask) getBinding()).adapterView.setTag(R.id.dno, this);
         String decode = StringDecoder.decode(new byte[]{}, 97);
-        Checks.logEvent(decode, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(decode, StringDecoder.decode(new byte[]{}, 140));
         ActionTypes.Companion companion = ActionTypes.Companion;
         ActionTypes.value.getValue().setTag(decode);
         Bundle bundle2 = this.arguments;
@@ -54,7 +54,7 @@ public final class AdConfigLoader extends GoldRewardBase {
         int indexOf$default = TextUtils2.indexOf$default(spannableString, StringDecoder.decode(new byte[]{}, 45), 0, false, 6);
         spannableString.setSpan(new AbsoluteSizeSpan(20, true), indexOf$default, spannableString.length(), 33);
         TextView textView = ((BooleanCallbackTask) getBinding()).titleView;
-        Checks.setTitle(textView, ByteStringDecoder.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 7));
         textView.setText(spannableString);
         ((BooleanCallbackTask) getBinding()).confirmView.setOnClickListener(new ConfirmClickListener(this));
         ((BooleanCallbackTask) getBinding()).cancelView.setOnClickListener(new CancelClickListener(this));
@@ -68,18 +68,18 @@ public final class AdConfigLoader extends GoldRewardBase {
             Observable<Long> take = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L)
                     .subscribeOn(Schedulers.BACKGROUND)
                     .observeOn(MainThread.scheduler());
-            Checks.setTitle(take, ByteStringDecoder.decode(new byte[]{}, 19));
+            Intrinsics.checkNotNullExpressionValue(take, ByteStringDecoder.decode(new byte[]{}, 19));
             disposable.dispose(ActionButtons.build(take, null, null, new MineFragment(this, 4L), 3));
         }
     }
 
     @Override
     public DataBinderUtil onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Checks.logEvent(layoutInflater, StringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 30));
         int i = BooleanCallbackTask.layoutId;
         ViewBinding value = ViewBinder.value;
         BooleanCallbackTask binding = (BooleanCallbackTask) DataBinderUtil.inflate(layoutInflater, R.layout.udx, viewGroup, false, null);
-        Checks.setTitle(binding, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 51));
         return binding;
     }
 

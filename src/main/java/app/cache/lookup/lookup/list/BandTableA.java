@@ -10,7 +10,7 @@ import app.data.model.ItemSelection;
 
 import app.ui.list.DataBindingComponent;
 
-import ViewSetter.util.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 点击监听
@@ -25,11 +25,11 @@ public final class BandTableA implements app.cache.data.adapter.model.ItemClickL
     @Override
     public void onItemClick(View view, int position, Object data) {
         final ItemSelection item = (ItemSelection) data;
-        Checks.logEvent(view, app.strings.codec.codec.codec.ByteStringDecoder.decode(new byte[]{}, 158));
-        Checks.logEvent(item, app.strings.codec.codec.codec.ByteStringDecoder.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(view, app.strings.codec.codec.codec.ByteStringDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(item, app.strings.codec.codec.codec.ByteStringDecoder.decode(new byte[]{}, 246));
         final DataBindingComponent container = AnimationFragment.getComponent(fragment);
         Objects.requireNonNull(container);
-        Checks.logEvent(item, app.strings.codec.codec.codec.ByteStringDecoder.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNullParameter(item, app.strings.codec.codec.codec.ByteStringDecoder.decode(new byte[]{}, 36));
         final boolean selected = item.selected;
         item.selected ^= true;
         final ItemGroup tag = item.tag;

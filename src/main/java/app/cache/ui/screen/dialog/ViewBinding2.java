@@ -24,7 +24,7 @@ import reactive.core.base.disposables.Disposable;
 import reactive.core.base.kotlin.ObservableExtensions;
 import io.reactivex.rxjava3.core.Observable;
 import reactive.core.base.schedulers.Schedulers;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.jvm.internal.ConstructorMarker;
 import runtime.text.StringsExt;
 
@@ -42,7 +42,7 @@ public final class ViewBinding2 extends CountdownItem {
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         String event = StringDecoder.decrypt(new byte[]{}, 97);
-        Checks.checkNotNullParameter(event, StringDecoder.decrypt(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(event, StringDecoder.decrypt(new byte[]{}, 140));
         EventTracker.Companion companion = EventTracker.Companion;
         EventTracker.instance.getValue().logEvent(event);
         Bundle arguments = args;
@@ -57,7 +57,7 @@ public final class ViewBinding2 extends CountdownItem {
             Observable<Long> observable = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L)
                     .subscribeOn(Schedulers.BACKGROUND)
                     .observeOn(UiSchedulers.mainThread());
-            Checks.checkNotNullExpressionValue(observable, StringDecoder.decrypt(new byte[]{}, 196));
+            Intrinsics.checkNotNullExpressionValue(observable, StringDecoder.decrypt(new byte[]{}, 196));
             disposable.add(ObservableExtensions.subscribeBy(observable, null, null,
                     new CountdownTickHandler(this, 4L), 3));
         }
@@ -65,25 +65,25 @@ public final class ViewBinding2 extends CountdownItem {
         ((ActionButtonsBinding) getBinding()).actionBottomGroup.setOnClickListener(new ActionGroupClickListener(this));
         int seconds = this.count;
         String text = TextDecoder.decode(new byte[]{}, 21) + seconds + "";
-        Checks.checkNotNullParameter(text, StringDecoder.decrypt(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decrypt(new byte[]{}, 105));
         String label = !FeatureConfig.INSTANCE.isEnabled()
                 ? TextDecoder.decode(new byte[]{}, 75) + text : text;
         SpannableString spannableString = new SpannableString(label);
         int index = StringsExt.indexOfDefault(spannableString, TextDecoder.decode(new byte[]{}, 69), 0, false, 6);
         spannableString.setSpan(new AbsoluteSizeSpan(54, true), index + 1, index + 2, 33);
         TextView hide = ((ActionButtonsBinding) getBinding()).hide;
-        Checks.checkNotNullExpressionValue(hide, StringDecoder.decrypt(new byte[]{}, 181));
+        Intrinsics.checkNotNullExpressionValue(hide, StringDecoder.decrypt(new byte[]{}, 181));
         hide.setText(spannableString);
     }
 
     @Override
     public BindingBase createBinding(LayoutInflater inflater, ViewGroup container) {
-        Checks.checkNotNullParameter(inflater, StringDecoder.decrypt(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decrypt(new byte[]{}, 164));
         int i = ActionButtonsBinding.tertiaryText;
         BindingComponent component = BindingUtil.defaultComponent;
         ActionButtonsBinding binding = (ActionButtonsBinding) BindingBase.inflateInternal(inflater,
                 com.android.pffctsvln.dsctsok.R.layout.i5y, container, false, null);
-        Checks.checkNotNullExpressionValue(binding, TextDecoder.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNullExpressionValue(binding, TextDecoder.decode(new byte[]{}, 110));
         return binding;
     }
 

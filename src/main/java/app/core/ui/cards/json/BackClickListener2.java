@@ -4,7 +4,7 @@ import com.text.codec.StringDecoder;
 
 import java.lang.reflect.Type;
 
-import ViewSetter.util.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ui.cards.util.ToolbarProvider;
 import app.logging.report.internal.output.sink.base.TaggedLog;
 import app.text.strings.internal.decode.ByteDecoder;
@@ -49,14 +49,14 @@ public final class BackClickListener2<T, R> implements Transformer {
             } else {
                 /* ---------- empty body ---------- */
                 TaggedLog log = TaggedLog.withTag(ByteDecoder.decode(new byte[]{}, 187));
-                Checks.checkNotNull(log, StringDecoder.decode(new byte[]{}, 62));
+                Intrinsics.checkNotNull(log, StringDecoder.decode(new byte[]{}, 62));
                 log.logError(StringDecoder.decode(new byte[]{}, 128) + tag + StringDecoder.decode(new byte[]{}, 221));
             }
 
         } catch (Exception e) {
             /* ---------- failure ---------- */
             TaggedLog log = TaggedLog.withTag(ByteDecoder.decode(new byte[]{}, 187));
-            Checks.checkNotNull(log, StringDecoder.decode(new byte[]{}, 62));
+            Intrinsics.checkNotNull(log, StringDecoder.decode(new byte[]{}, 62));
             log.logError(ByteDecoder.decode(new byte[]{}, 56) + e.getMessage());
         }
         return response;

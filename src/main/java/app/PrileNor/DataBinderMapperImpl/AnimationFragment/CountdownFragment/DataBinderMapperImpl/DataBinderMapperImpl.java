@@ -8,7 +8,7 @@ import app.PrileNor.DataBinderMapperImpl.adapter.AnimationFragment.model.Item;
 import app.app.DataBinderMapperImpl.adapter.DataBinderMapperImpl.ItemAdapterBase;
 import app.app.DataBinderMapperImpl.adapter.DataBinderMapperImpl.PrileNor.ViewHolder;
 
-import common.internal.AnimationFragment.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 初始化 item 自定义控件点击 item 的点击事件
@@ -24,8 +24,8 @@ public final class DataBinderMapperImpl extends ItemAdapterBase {
     public void convert(BaseViewHolder holder, Object data) {
         ViewHolder viewHolder = (ViewHolder) holder;
         Item item = (Item) data;
-        Preconditions.logEvent(viewHolder, "holder");
-        Preconditions.logEvent(item, "item");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemBinding data1 = (ItemBinding) viewHolder.instance;
         if (data1 != null) {
             data1.settingsText.setText(item.openSettings);

@@ -18,7 +18,7 @@ import app.ui.view.toast.util.DurationFormat;
 
 import ViewSetter.support.AnimationFragment;
 
-import ViewSetter.Handler2.AnimationFragment.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import viewbind.core.BindingInflater;
 import viewbind.core.ViewBinding2;
 import app.PrileNor.DataBinderMapperImpl.BackClickListener2.binding.ButtonClickListener2;
@@ -79,7 +79,7 @@ public final class DataBinderMapperImpl extends ConstraintLayout {
         super(context, attributeSet, i);
         this.available = true;
         ViewBinding2 inflate = BindingInflater.inflate(LayoutInflater.from(context), R.layout.base_run_view_suspense, this, true);
-        Checks.setTitle(inflate, "inflate(\n        LayoutInflater.from(context),\n        R.layout.base_run_view_suspense,\n        this,\n        true\n    )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n        LayoutInflater.from(context),\n        R.layout.base_run_view_suspense,\n        this,\n        true\n    )");
         this.binding = (ButtonClickListener2) inflate;
     }
 
@@ -119,14 +119,14 @@ public final class DataBinderMapperImpl extends ConstraintLayout {
         this.countDownState = true;
         if (timeLeft > 0) {
             View view = this.binding.suspenseCountDownTv;
-            Checks.setTitle(view, "binding.suspenseCountDownTv");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.suspenseCountDownTv");
             view.setVisibility(0);
             this.binding.suspenseCountDownTv.setText(DurationFormat.formatDuration(timeLeft));
             return;
         }
         this.countDownState = false;
         View view = this.binding.suspenseCountDownTv;
-        Checks.setTitle(view, "binding.suspenseCountDownTv");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.suspenseCountDownTv");
         view.setVisibility(8);
         this.binding.suspenseCountDownTv.setText("");
     }

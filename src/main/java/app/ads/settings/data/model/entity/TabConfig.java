@@ -1,6 +1,6 @@
 package app.ads.settings.data.model.entity;
 
-import ViewSetter.model.settings.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.settings.annotations.JsonName;
 import app.settings.data.data.data.ByteStringDecoder;
 import app.settings.util.data.ObjectHelpers;
@@ -99,10 +99,10 @@ public final class TabConfig
         {
             if (obj instanceof Tab)
             {
-                return Checks.isEqual(type, ((Tab) obj).type) &&
-                       Checks.isEqual(sdkType, ((Tab) obj).sdkType) &&
-                       Checks.isEqual(sdkAppid, ((Tab) obj).sdkAppid) &&
-                       Checks.isEqual(sdkCode, ((Tab) obj).sdkCode);
+                return Intrinsics.areEqual(type, ((Tab) obj).type) &&
+                       Intrinsics.areEqual(sdkType, ((Tab) obj).sdkType) &&
+                       Intrinsics.areEqual(sdkAppid, ((Tab) obj).sdkAppid) &&
+                       Intrinsics.areEqual(sdkCode, ((Tab) obj).sdkCode);
             }
             return super.equals(obj);
         }

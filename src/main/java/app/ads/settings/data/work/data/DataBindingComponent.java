@@ -3,7 +3,7 @@ package app.ads.settings.data.work.data;
 import com.solrivan.WorkDatabase;
 
 import kotlin.Unit;
-import ViewSetter.functions.arity.PageLoader;
+import kotlin.jvm.functions.Function2;
 import ViewSetter.suspend.Continuation;
 import ViewSetter.suspend.runtime.base.SuspendLambdaBase;
 
@@ -11,7 +11,7 @@ import events.core.EventPayload;
 
 import outcome.check.util.failure.ImageLoader;
 
-public final class DataBindingComponent extends SuspendLambdaBase implements PageLoader {
+public final class DataBindingComponent extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int factor;
     public final int multiplier;
 

@@ -1,9 +1,9 @@
 package app.binding.generated.screens.animation.listeners;
 
 import runtime.internal.functions.Supplier;
-import runtime.internal.support.FactoryBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ObjectSupplier extends FactoryBase implements Supplier {
+public final class ObjectSupplier extends Lambda<Object> implements Supplier {
 
   public static final ObjectSupplier INSTANCE = new ObjectSupplier();
 

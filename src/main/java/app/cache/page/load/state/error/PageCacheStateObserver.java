@@ -8,7 +8,7 @@ import app.cache.page.load.state.model.PageState;
 
 import reactive.core.stream.function.ValueCallback;
 
-import runtime.support.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the received state in the cache and copies each of its non-null values into the matching holder.
@@ -25,7 +25,7 @@ public final class PageCacheStateObserver implements ValueCallback {
     public final void accept(Object t) {
         PageCache page = this.cache;
         PageState state = (PageState) t;
-        Checks.logEvent(page, StringDecoder.decrypt(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(page, StringDecoder.decrypt(new byte[]{}, 86));
         page.state = state;
         Integer total = null;
         if ((state == null ? null : state.responseType) != null) {
@@ -36,7 +36,7 @@ public final class PageCacheStateObserver implements ValueCallback {
             } else {
                 value = state.responseType;
             }
-            Checks.setTitle(value);
+            Intrinsics.checkNotNull(value);
             holder.setValue(value);
         }
         PageState state1 = page.state;
@@ -48,7 +48,7 @@ public final class PageCacheStateObserver implements ValueCallback {
             } else {
                 value = state1.tag;
             }
-            Checks.setTitle(value);
+            Intrinsics.checkNotNull(value);
             holder2.setValue(value);
         }
         PageState state2 = page.state;
@@ -60,7 +60,7 @@ public final class PageCacheStateObserver implements ValueCallback {
             } else {
                 value = state2.setTitle;
             }
-            Checks.setTitle(value);
+            Intrinsics.checkNotNull(value);
             holder3.setValue(value);
         }
         PageState state3 = page.state;
@@ -69,7 +69,7 @@ public final class PageCacheStateObserver implements ValueCallback {
             if (state3 != null) {
                 total = state3.pageCount;
             }
-            Checks.setTitle(total);
+            Intrinsics.checkNotNull(total);
             holder4.setValue(total);
         }
     }

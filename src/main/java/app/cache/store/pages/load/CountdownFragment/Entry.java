@@ -2,7 +2,7 @@ package app.cache.store.pages.load.CountdownFragment;
 
 import com.text.decoder.StringDecoder;
 
-import ViewSetter.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.codec.codec.codec.Decoder;
 import app.util.text.builder.StringHelper;
@@ -13,7 +13,7 @@ public final class Entry {
     public final String label;
 
     public Entry(int index, String label) {
-        Checks.check(label, StringDecoder.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 15));
         this.index = index;
         this.label = label;
     }
@@ -23,7 +23,7 @@ public final class Entry {
         if (this == o) return true;
         if (!(o instanceof Entry)) return false;
         Entry entry = (Entry) o;
-        return index == entry.index && Checks.dialog(label, entry.label);
+        return index == entry.index && Intrinsics.areEqual(label, entry.label);
     }
 
     @Override

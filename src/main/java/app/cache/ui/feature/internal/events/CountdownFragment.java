@@ -7,7 +7,7 @@ import com.text.codec.StringDecoder;
 import app.internal.ui.ui.TextCipher;
 import app.service.model.feature.model.SessionState;
 import app.service.model.feature.model.SessionStore;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountdownFragment implements View.OnClickListener {
     public final BandTableA owner;
@@ -19,7 +19,7 @@ public final class CountdownFragment implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String decrypt = TextCipher.decrypt(new byte[]{}, 161);
-        Checks.logEvent(decrypt, StringDecoder.decrypt(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(decrypt, StringDecoder.decrypt(new byte[]{}, 140));
         SessionState session = SessionStore.instance;
         SessionStore.store.getValue().setText(decrypt);
         this.owner.setEnabled(false, false);

@@ -24,13 +24,13 @@ import app.imaging.core.pipeline.request.transform.DataBindingComponent;
 import app.imaging.core.request.ImageRequest;
 import app.security.core.core.core.StringCipher;
 
-import runtime.support.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataBinderMapperImpl
 {
   public static final void loadImage(ImageView view, String url, boolean circleCrop, int cornerRadius, int topLeftRadius, int topRightRadius, int bottomLeftRadius, int bottomRightRadius, int placeholderRes, int errorRes)
   {
-    Preconditions.owner2(view, StringDecoder.decode(new byte[] {}, 89));
+    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[] {}, 89));
     Context context = view.getContext();
     Activity activity;
     if ((context instanceof Activity)) {
@@ -44,7 +44,7 @@ public final class DataBinderMapperImpl
     } else {
       destroyed = null;
     }
-    if (Preconditions.dialog(destroyed, Boolean.TRUE)) {
+    if (Intrinsics.areEqual(destroyed, Boolean.TRUE)) {
       return;
     }
     ImageView.ScaleType scaleType = view.getScaleType();
@@ -83,10 +83,10 @@ public final class DataBinderMapperImpl
     }
     catch (Throwable e)
     {
-      LogUtils.fail(Preconditions.result(StringCipher.decode(new byte[] {}, 12), e.getMessage()));
+      LogUtils.fail(Intrinsics.stringPlus(StringCipher.decode(new byte[] {}, 12), e.getMessage()));
       return;
     }
-    Preconditions.owner3(requestManager, StringCipher.decode(new byte[] {}, 4));
+    Intrinsics.checkNotNullExpressionValue(requestManager, StringCipher.decode(new byte[] {}, 4));
     ImageRequest request = (AnimationFragment)((AnimationFragment)requestManager.getRequestManager()).load(url);
     DataBindingComponent[] transforms;
     if (circleCrop)
@@ -105,7 +105,7 @@ public final class DataBinderMapperImpl
     {
       CornersTransform[] cornersTransforms = new CornersTransform[1];
       Context viewContext = view.getContext();
-      Preconditions.owner3(viewContext, StringDecoder.decode(new byte[] {}, 189));
+      Intrinsics.checkNotNullExpressionValue(viewContext, StringDecoder.decode(new byte[] {}, 189));
       cornersTransforms[0] = new CornersTransform(viewContext, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius);
       transforms = cornersTransforms;
     }
@@ -114,13 +114,13 @@ public final class DataBinderMapperImpl
   
   public static final void setGone(View view, boolean gone)
   {
-    Preconditions.owner2(view, StringDecoder.decode(new byte[] {}, 140));
+    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[] {}, 140));
     view.setVisibility(gone ? View.GONE : View.VISIBLE);
   }
   
   public static final void setBackgroundByState(View view, boolean selected, int selectedRes, int normalRes)
   {
-    Preconditions.owner2(view, StringDecoder.decode(new byte[] {}, 135));
+    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[] {}, 135));
     if (selected) {
       view.setBackgroundResource(selectedRes);
     } else {
@@ -130,18 +130,18 @@ public final class DataBinderMapperImpl
   
   public static final void setTextColorByTheme(TextView view, boolean dark)
   {
-    Preconditions.owner2(view, StringCipher.decode(new byte[] {}, 40));
+    Intrinsics.checkNotNullParameter(view, StringCipher.decode(new byte[] {}, 40));
     int color;
     if (dark)
     {
       Context context = view.getContext();
-      Preconditions.owner3(context, StringDecoder.decode(new byte[] {}, 135));
+      Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[] {}, 135));
       color = ThemeColors.getColorDark(context);
     }
     else
     {
       Context context = view.getContext();
-      Preconditions.owner3(context, StringCipher.decode(new byte[] {}, 166));
+      Intrinsics.checkNotNullExpressionValue(context, StringCipher.decode(new byte[] {}, 166));
       color = ThemeColors.getColorLight(context);
     }
     view.setTextColor(color);

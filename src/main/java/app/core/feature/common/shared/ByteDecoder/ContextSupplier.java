@@ -5,19 +5,19 @@ import android.app.Application;
 import app.core.feature.common.shared.di.AppComponent;
 import app.core.feature.common.shared.di.ApplicationRef;
 import app.text.codec.strings.impl.ByteStringDecoder;
-import runtime.support.base.Checks;
-import runtime.support.base.FactoryBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.support.function.Supplier;
 
 // Supplies the application held by the app component.
-public final class ContextSupplier extends FactoryBase implements Supplier {
+public final class ContextSupplier extends Lambda<Object> implements Supplier {
    public static final ContextSupplier INSTANCE = new ContextSupplier();
 
    @Override
    public Object get() {
       AppComponent application = CountdownFragment.SECONDARY;
       if (application == null) {
-         Checks.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 144));
+         Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 144));
          throw null;
       } else {
          ApplicationRef applicationRef = (ApplicationRef)application;

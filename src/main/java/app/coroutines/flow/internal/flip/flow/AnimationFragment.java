@@ -6,14 +6,14 @@ import android.view.animation.Animation;
 import com.zenlavia.MessageFlipper;
 import com.n.qp.StringDecoder;
 
-import ViewSetter.Handler2.AnimationFragment.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationFragment implements Animation.AnimationListener {
     public final MessageFlipper flipper;
 
     @Override
     public void onAnimationStart(Animation animation) {
-      Preconditions.logEvent(animation, app.AnimationFragment.flow.flow.flow.ByteStringDecoder.decode(new byte[]{}, 181));
+      Intrinsics.checkNotNullParameter(animation, app.AnimationFragment.flow.flow.flow.ByteStringDecoder.decode(new byte[]{}, 181));
       if (this.flipper.running) {
         animation.cancel();
       }
@@ -22,12 +22,12 @@ public final class AnimationFragment implements Animation.AnimationListener {
 
     @Override
     public void onAnimationRepeat(Animation animation) {
-      Preconditions.logEvent(animation, app.AnimationFragment.flow.flow.flow.ByteStringDecoder.decode(new byte[]{}, 180));
+      Intrinsics.checkNotNullParameter(animation, app.AnimationFragment.flow.flow.flow.ByteStringDecoder.decode(new byte[]{}, 180));
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
-      Preconditions.logEvent(animation, StringDecoder.decode(new byte[]{}, 105));
+      Intrinsics.checkNotNullParameter(animation, StringDecoder.decode(new byte[]{}, 105));
       MessageFlipper messageFlipper = this.flipper;
       messageFlipper.index = messageFlipper.index + 1;
       if (this.flipper.index >= this.flipper.messages.size()) {

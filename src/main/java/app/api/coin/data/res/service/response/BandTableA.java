@@ -3,7 +3,7 @@ package app.api.coin.data.res.service.response;
 import com.google.gson.annotations.SerializedName;
 import com.runtime.text.StringDecoder;
 
-import ViewSetter.util.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.text.codec.internal.TextDecoder;
 
 public final class BandTableA {
@@ -65,16 +65,16 @@ public final class BandTableA {
 
             StepData stepData = (StepData) o;
 
-            if (!Checks.areEqual(amount, stepData.amount)) {
+            if (!Intrinsics.areEqual(amount, stepData.amount)) {
                 return false;
             }
-            if (!Checks.areEqual(step1, stepData.step1)) {
+            if (!Intrinsics.areEqual(step1, stepData.step1)) {
                 return false;
             }
-            if (!Checks.areEqual(step2, stepData.step2)) {
+            if (!Intrinsics.areEqual(step2, stepData.step2)) {
                 return false;
             }
-            if (!Checks.areEqual(step3, stepData.step3)) {
+            if (!Intrinsics.areEqual(step3, stepData.step3)) {
                 return false;
             }
 

@@ -12,22 +12,22 @@ import java.util.List;
 import app.app.base.ui.adapter.ItemAdapterBase;
 import app.binding.reward.claim.flow.model.ClaimState.LayoutIdLookup;
 import app.common.text.codec.impl.StringCipher;
-import runtime.lang.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.StringSearch;
 import support.resources.content.ColorHelper;
 
 public final class ClaimAdapter extends ItemAdapterBase {
     public ClaimAdapter(List<LayoutIdLookup> items) {
         super(R.layout.item_claim_level, items);
-        Checks.logEvent(items, StringDecoder.decrypt(new byte[]{}, 254));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decrypt(new byte[]{}, 254));
         addChildClickViewIds(R.id.btn_claim);
     }
 
     @Override
     public void convert(BaseViewHolder holder, Object dataOject) {
         LayoutIdLookup item = (LayoutIdLookup) dataOject;
-        Checks.logEvent(holder, StringCipher.decode(new byte[]{}, 214));
-        Checks.logEvent(item, StringCipher.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(holder, StringCipher.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(item, StringCipher.decode(new byte[]{}, 103));
         int id = item.done;
         int firstPosition = item.total;
         String msg = item.level + StringCipher.decode(new byte[]{}, 25) + id + '/' + firstPosition;

@@ -11,9 +11,9 @@ import results.core.common.checks.ImageLoader;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import runtime.coroutines.lambda.base.SuspendLambdaBase;
-import runtime.functions.types.PageLoader;
+import kotlin.jvm.functions.Function2;
 
-public final class ObjectSupplier extends SuspendLambdaBase implements PageLoader
+public final class ObjectSupplier extends SuspendLambdaBase implements Function2<Object, Object, Object>
 {
    public final BackClickListener2<CachedItem> listener;
 

@@ -37,8 +37,8 @@ import jetpack.viewmodel.ModelBuilder;
 
 import runtime.LazyValue;
 import runtime.collections.ListUtils;
-import runtime.jvm.functions.NoArgFunction;
-import runtime.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.TypeRefs;
 import runtime.reflect.TypeRef;
 
@@ -52,7 +52,7 @@ public final class CountdownFragment extends BaseFragment {
 
     public CountdownFragment() {
         // Builds the list adapter on first access.
-        final class AdapterProvider extends FunctionBase implements NoArgFunction {
+        final class AdapterProvider extends Lambda<Object> implements Function0<Object> {
             @Override
             public Object invoke() {
                 ItemListAdapter item = new ItemListAdapter(null, 0, null, 7);

@@ -8,7 +8,7 @@ import com.text.codec.StringDecoder;
 import java.util.Arrays;
 
 import PrileNor.core.BindCallback;
-import ViewSetter.util.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.base.common.view.common.BaseBindingFragment;
 import app.core.ui.main.ui.view.base2;
 import app.strings.codec.internal.impl.ByteStringDecoder;
@@ -21,20 +21,20 @@ public final class CountdownFragment implements BindCallback {
         BaseBindingFragment fragment = action;
         Integer number = (Integer) value;
         int count = BaseAction.count;
-        Checks.logEvent(fragment, StringDecoder.decrypt(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decrypt(new byte[]{}, 226));
         if (number != null && number.intValue() == 6) {
             ((base2) fragment.getBinding()).button.setEnabled(false);
             ((base2) fragment.getBinding()).button.setClickable(false);
             TextView button = ((base2) fragment.getBinding()).button;
-            Checks.setTitle(button, ByteStringDecoder.decrypt(new byte[]{}, 101));
+            Intrinsics.checkNotNullExpressionValue(button, ByteStringDecoder.decrypt(new byte[]{}, 101));
             int color = Color.parseColor(StringDecoder.decrypt(new byte[]{}, 176));
-            Checks.checkValue(button, "");
+            Intrinsics.checkNotNull(button, "");
             button.setTextColor(color);
         }
         TextView label = ((base2) fragment.getBinding()).label;
         String text = String.format(StringDecoder.decrypt(new byte[]{}, 89),
                 Arrays.copyOf(new Object[]{number}, 1));
-        Checks.setTitle(text, StringDecoder.decrypt(new byte[]{}, 239));
+        Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decrypt(new byte[]{}, 239));
         label.setText(text);
     }
 

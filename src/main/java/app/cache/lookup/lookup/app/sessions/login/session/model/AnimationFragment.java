@@ -5,13 +5,14 @@ import app.Handler2.util.util.util.TextDecoder;
 import com.util.text.StringDecoder;
 
 import ViewSetter.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationFragment {
     public final String name;
     public final double scale;
 
     public AnimationFragment(String str, double d2) {
-        Checks.logEvent(str, TextDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(str, TextDecoder.decode(new byte[]{}, 149));
         this.name = str;
         this.scale = d2;
     }
@@ -25,7 +26,7 @@ public final class AnimationFragment {
             return false;
         }
         AnimationFragment other = (AnimationFragment) obj;
-        if (!Checks.equalsSafe(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (!Checks.equalsSafe(this.scale, other.scale)) {

@@ -7,7 +7,7 @@ import com.util.text.StringDecoder;
 
 import java.math.BigDecimal;
 
-import ViewSetter.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionRecord {
     public final String title;
@@ -19,12 +19,12 @@ public final class TransactionRecord {
     public final String note;
 
     public TransactionRecord(String str, BigDecimal bigDecimal, long j2, String str2, String str3, String str4, String str5) {
-        Checks.logEvent(str, TextDecoder.decode(new byte[]{}, 190));
-        Checks.logEvent(bigDecimal, StringDecoder.decode(new byte[]{}, 230));
-        Checks.logEvent(str2, TextDecoder.decode(new byte[]{}, 172));
-        Checks.logEvent(str3, TextDecoder.decode(new byte[]{}, 156));
-        Checks.logEvent(str4, StringDecoder.decode(new byte[]{}, 61));
-        Checks.logEvent(str5, TextDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(str, TextDecoder.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter(bigDecimal, StringDecoder.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(str2, TextDecoder.decode(new byte[]{}, 172));
+        Intrinsics.checkNotNullParameter(str3, TextDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(str4, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(str5, TextDecoder.decode(new byte[]{}, 65));
         this.title = str;
         this.amount = bigDecimal;
         this.timestamp = j2;
@@ -43,25 +43,25 @@ public final class TransactionRecord {
             return false;
         }
         TransactionRecord other = (TransactionRecord) obj;
-        if (!Checks.equalsSafe(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Checks.equalsSafe(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
         if (this.timestamp != other.timestamp) {
             return false;
         }
-        if (!Checks.equalsSafe(this.currency, other.currency)) {
+        if (!Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
         }
-        if (!Checks.equalsSafe(this.reference, other.reference)) {
+        if (!Intrinsics.areEqual(this.reference, other.reference)) {
             return false;
         }
-        if (!Checks.equalsSafe(this.owner, other.owner)) {
+        if (!Intrinsics.areEqual(this.owner, other.owner)) {
             return false;
         }
-        if (!Checks.equalsSafe(this.note, other.note)) {
+        if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
         return true;

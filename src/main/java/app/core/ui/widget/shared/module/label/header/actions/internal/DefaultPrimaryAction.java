@@ -2,10 +2,10 @@ package app.core.ui.widget.shared.module.label.header.actions.internal;
 
 import support.VoidValue;
 import support.runtime.functions.Supplier;
-import support.runtime.internal.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
 /** TintedLabelView's default action: does nothing. */
-public final class DefaultPrimaryAction extends BaseAction implements Supplier {
+public final class DefaultPrimaryAction extends Lambda implements Supplier {
     public static final DefaultPrimaryAction INSTANCE = new DefaultPrimaryAction();
 
     public DefaultPrimaryAction() {
