@@ -4,7 +4,7 @@ import com.codec.strings.StringDecoder;
 
 import java.util.List;
 
-import ViewSetter.Inner.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.repository.impl.RecordRow;
 import app.strings.format.builder.result.TextJoiner;
 import app.strings.table.lookup.entry.TextDecoder;
@@ -28,11 +28,11 @@ public final class SectionInfo {
      * @param tokens 令牌集
      */
     public SectionInfo(int start, int end, RecordRow from, RecordRow to, String label, List<PageRequest> bands, List<Token> tokens) {
-        Checks.logEvent(from, TextDecoder.decode(new byte[]{}, 83));
-        Checks.logEvent(to, TextDecoder.decode(new byte[]{}, 187));
-        Checks.logEvent(label, StringDecoder.decode(new byte[]{}, 136));
-        Checks.logEvent(bands, StringDecoder.decode(new byte[]{}, 158));
-        Checks.logEvent(tokens, StringDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(from, TextDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(to, TextDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 136));
+        Intrinsics.checkNotNullParameter(bands, StringDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(tokens, StringDecoder.decode(new byte[]{}, 134));
         this.start = start;
         this.end = end;
         this.from = from;
@@ -45,7 +45,7 @@ public final class SectionInfo {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof SectionInfo) && this.start == ((SectionInfo) other).start && this.end == ((SectionInfo) other).end && Checks.equal((Object) this.from, (Object) ((SectionInfo) other).from) && Checks.equal((Object) this.to, (Object) ((SectionInfo) other).to) && Checks.equal((Object) this.label, (Object) ((SectionInfo) other).label) && Checks.equal((Object) this.bands, (Object) ((SectionInfo) other).bands) && Checks.equal((Object) this.tokens, (Object) ((SectionInfo) other).tokens);
+            return (other instanceof SectionInfo) && this.start == ((SectionInfo) other).start && this.end == ((SectionInfo) other).end && Intrinsics.areEqual((Object) this.from, (Object) ((SectionInfo) other).from) && Intrinsics.areEqual((Object) this.to, (Object) ((SectionInfo) other).to) && Intrinsics.areEqual((Object) this.label, (Object) ((SectionInfo) other).label) && Intrinsics.areEqual((Object) this.bands, (Object) ((SectionInfo) other).bands) && Intrinsics.areEqual((Object) this.tokens, (Object) ((SectionInfo) other).tokens);
         } else {
             return true;
         }

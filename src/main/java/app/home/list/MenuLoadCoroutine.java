@@ -5,7 +5,7 @@ import com.n.qp.StringDecoder;
 import java.util.Objects;
 
 import ViewSetter.coroutines.intrinsics.CoroutineState;
-import ViewSetter.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.core.base.store.kv.KeyValueStore;
 import app.home.ui.binding.AdapterHost;
@@ -53,7 +53,7 @@ public final class MenuLoadCoroutine
                     }
                     break;
                 }
-                NullChecks.throwUninitialized(TextDecoder.decode(new byte[]{}, 122));
+                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 122));
                 throw null;
             case 1:
                 ImageLoader.toResultFailure(obj);

@@ -1,11 +1,11 @@
 package app.meter.model;
 
-import app.ui.view.Unit;
+import kotlin.Unit;
 import app.ui.view.toast.functions.Consumer2;
-import app.ui.view.toast.util.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
 /** The meter's value listener until one is bound: it does nothing. */
-final class DefaultValueListener extends BaseAction implements Consumer2 {
+final class DefaultValueListener extends Lambda<Object> implements Consumer2 {
     public static final DefaultValueListener INSTANCE = new DefaultValueListener();
 
     DefaultValueListener() {

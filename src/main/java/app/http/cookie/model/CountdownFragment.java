@@ -7,7 +7,7 @@ import com.strings.codec.StringDecoder;
 
 import ViewSetter.TextUtils2.StringSearch;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ViewSetter.runtime.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.format.builder.StringBuilders;
 import app.util.text.codec.decoder.TextDecoder;
 
@@ -74,34 +74,34 @@ public final class CountdownFragment implements Parcelable {
 			return false;
 		}
 		CountdownFragment CountdownItem = (CountdownFragment) other;
-		if (!Checks.areEqual(this.createdAt, CountdownItem.createdAt)) {
+		if (!Intrinsics.areEqual(this.createdAt, CountdownItem.createdAt)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.title, CountdownItem.title)) {
+		if (!Intrinsics.areEqual(this.title, CountdownItem.title)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.author, CountdownItem.author)) {
+		if (!Intrinsics.areEqual(this.author, CountdownItem.author)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.updatedAt, CountdownItem.updatedAt)) {
+		if (!Intrinsics.areEqual(this.updatedAt, CountdownItem.updatedAt)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.link, CountdownItem.link)) {
+		if (!Intrinsics.areEqual(this.link, CountdownItem.link)) {
 			return false;
 		}
 		if (this.size != CountdownItem.size) {
 			return false;
 		}
-		if (!Checks.areEqual(this.mimeType, CountdownItem.mimeType)) {
+		if (!Intrinsics.areEqual(this.mimeType, CountdownItem.mimeType)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.path, CountdownItem.path)) {
+		if (!Intrinsics.areEqual(this.path, CountdownItem.path)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.thumbnail, CountdownItem.thumbnail)) {
+		if (!Intrinsics.areEqual(this.thumbnail, CountdownItem.thumbnail)) {
 			return false;
 		}
-		return Checks.areEqual(this.label, CountdownItem.label);
+		return Intrinsics.areEqual(this.label, CountdownItem.label);
 	}
 
 	@Override
@@ -143,7 +143,7 @@ public final class CountdownFragment implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		Checks.checkNotNull(dest, StringDecoder.decode(new byte[]{}, 80));
+		Intrinsics.checkNotNullParameter(dest, StringDecoder.decode(new byte[]{}, 80));
 		dest.writeValue(this.createdAt);
 		dest.writeString(this.title);
 		dest.writeString(this.author);
@@ -158,12 +158,12 @@ public final class CountdownFragment implements Parcelable {
 
 	public final boolean isLinkSecure() {
 		String str = this.link;
-		return Checks.areEqual(str == null ? null : StringSearch.contains(str, TextDecoder.decode(new byte[]{}, 147), false, 2), true);
+		return Intrinsics.areEqual(str == null ? null : StringSearch.contains(str, TextDecoder.decode(new byte[]{}, 147), false, 2), true);
 	}
 
 	public final boolean isLinkLocal() {
 		String str = this.link;
-		return Checks.areEqual(str == null ? null : StringSearch.contains(str, StringDecoder.decode(new byte[]{}, 61), false, 2), true);
+		return Intrinsics.areEqual(str == null ? null : StringSearch.contains(str, StringDecoder.decode(new byte[]{}, 61), false, 2), true);
 	}
 
 	public static final class DataBinderMapperImpl implements Creator {
@@ -172,8 +172,8 @@ public final class CountdownFragment implements Parcelable {
 
 		@Override
 		public CountdownFragment createFromParcel(Parcel src) {
-			Checks.checkNotNull(src, StringDecoder.decode(new byte[]{}, 196));
-			Checks.checkNotNull(src, StringDecoder.decode(new byte[]{}, 234));
+			Intrinsics.checkNotNullParameter(src, StringDecoder.decode(new byte[]{}, 196));
+			Intrinsics.checkNotNullParameter(src, StringDecoder.decode(new byte[]{}, 234));
 			Object readValue = src.readValue(Long.TYPE.getClassLoader());
 			Long l = null;
 			Long l2 = readValue instanceof Long ? (Long) readValue : null;

@@ -2,12 +2,12 @@ package app.feed.items.handlers.queue;
 
 import android.content.Context;
 
-import ViewSetter.Internal.Functions.Holder;
+import kotlin.jvm.functions.Function0;
 import ViewSetter.Internal.Handlers.FactoryBase;
 import app.core.data.access.Registry;
 import app.feed.platform.common.state.control.Consumer;
 
-public final class PageLoader$1 extends FactoryBase implements Holder {
+public final class PageLoader$1 extends FactoryBase implements Function0<Object> {
     public final Context val$context;
 
     public PageLoader$1(Context context) {

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import ViewSetter.Dimens;
 import ViewSetter.SyncMode;
-import ViewSetter.Internal.Handlers.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
 import ViewSetter.Internal.Handlers.DeviceInfo;
 import ViewSetter.Internal.Handlers.PropertyLink;
 import ViewSetter.Internal.Handlers.TypeRegistry;
@@ -26,7 +26,7 @@ public final class ScreenMetrics {
             return;
         }
         Object obj = this.pages.get(0);
-        ClassRefs.checkNotNull(obj, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(new byte[]{}, 92));
         PageLoader pageLoader = (PageLoader) obj;
         int ordinal = pageLoader.state.ordinal();
         if (ordinal != 0) {
@@ -42,7 +42,7 @@ public final class ScreenMetrics {
     }
 
     public void enqueue(PageLoader pageLoader) {
-        ClassRefs.logEvent(pageLoader, Decoder.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(pageLoader, Decoder.decode(new byte[]{}, 216));
         if (pageLoader.isReady()) {
             this.pages.add(pageLoader);
         } else {
@@ -73,7 +73,7 @@ public final class ScreenMetrics {
 
         public final Logger.Console getConsole() {
             Logger.Console console = Logger.forTag(Decoder.decode(new byte[]{}, 112));
-            ClassRefs.checkNotNull(console, StringDecoder.decode(new byte[]{}, 202));
+            Intrinsics.checkNotNullExpressionValue(console, StringDecoder.decode(new byte[]{}, 202));
             return console;
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.strings.decode.StringDecoder;
 
 import app.home.app.common.sheet.AdConfigLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultListFragment implements View.OnClickListener {
     public final AdConfigLoader adConfigLoader;
@@ -17,7 +18,7 @@ public final class ResultListFragment implements View.OnClickListener {
     public final void onClick(View view) {
         AdConfigLoader adConfigLoader = this.adConfigLoader;
         AdConfigLoader.Factory assetSource = AdConfigLoader.FACTORY;
-        core.internal.support.NullChecks.checkNotNullParameter(adConfigLoader, StringDecoder.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullParameter(adConfigLoader, StringDecoder.decode(new byte[]{}, 17));
         app.ads.settings.data.EventReporter.report(app.support.common.common.common.TextDecoder.decode(new byte[]{}, 183), base.common.common.data.MapUtils.singletonMap(new kotlin.Pair<>(StringDecoder.decode(new byte[]{}, 163), StringDecoder.decode(new byte[]{}, 253))));
         adConfigLoader.setStatus(-2);
         adConfigLoader.finish();

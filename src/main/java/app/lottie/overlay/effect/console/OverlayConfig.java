@@ -7,7 +7,7 @@ import java.util.List;
 import app.json.mapping.annotations.JsonKey;
 import app.support.text.codec.bytes.ByteDecoder;
 import ViewSetter.runtime.internal.ConstructorMarker;
-import lib.runtime.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayConfig {
 
@@ -61,7 +61,7 @@ public boolean equals(Object other) {
         if (height != otherVal.height) {
             return false;
         }
-        if (!NullChecks.areEqual(items, otherVal.items)) {
+        if (!Intrinsics.areEqual(items, otherVal.items)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import android.widget.Button;
 import com.n.qp.StringDecoder;
 
 import PrileNor.binding.BindCallback;
-import ViewSetter.analytics.Handler2;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.core.base.data.model.TeacherData;
 import app.data.settings.SettingsStore;
 import app.graphics.shape.core.ShapeType;
@@ -26,7 +26,7 @@ public final class ScreenMetrics implements BindCallback {
     public final void accept(final Object o) {
         final BaseBindingFragment fragment = this.fragment;
         final TeacherData list = (TeacherData) o;
-        Handler2.Checks.logEvent(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         if (list != null) {
             final var version = SettingsStore.Companion.getInstance();
             final long currentTimeMillis = System.currentTimeMillis();
@@ -36,7 +36,7 @@ public final class ScreenMetrics implements BindCallback {
             ((FragmentMineBinding)fragment.getBinding()).mineInc.mineLimWithdraw.setEnabled(false);
             final Button binding_INDEX = ((FragmentMineBinding)fragment.getBinding()).mineInc.mineLimWithdraw;
             final ShapeType shape = ShapeType.RECTANGLE;
-            Handler2.Checks.logEvent(shape, StringDecoder.decode(new byte[]{}, 34));
+            Intrinsics.checkNotNullParameter(shape, StringDecoder.decode(new byte[]{}, 34));
             final ShapeDrawableBuilder observableString = new ShapeDrawableBuilder(shape);
             observableString.setSize(20.0f);
             observableString.logEvent("");

@@ -3,7 +3,7 @@ package app.drink.ui.water.data.adapter;
 import app.core.common.base.adapter.base.SaveResult;
 import app.core.common.base.common.log.Logging;
 import lib.core.base.function.Callback;
-import util.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataBindingComponent implements Callback {
     public static final DataBindingComponent INSTANCE = new DataBindingComponent();
@@ -17,7 +17,7 @@ public final class DataBindingComponent implements Callback {
         SaveResult saveResult = (SaveResult) it;
         String title = "scoped(\"water:vm\")";
         Logging.ErrorLogger errorLogger = Logging.scoped("water:vm");
-        Preconditions.setTitle(errorLogger, title);
+        Intrinsics.checkNotNullExpressionValue(errorLogger, title);
         //保存水的数量入库的时候调用，就打印一个日志
         errorLogger.log.accept("", "save water sign in db suc!", null);
     }

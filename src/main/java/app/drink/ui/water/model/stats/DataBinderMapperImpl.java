@@ -12,7 +12,7 @@ import app.util.text.builder.ByteDecoder;
 
 import drink.observer.BindCallback;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that redraws the water history screen from today's cup list: panel visibility, count
@@ -27,7 +27,7 @@ public final class DataBinderMapperImpl implements BindCallback {
         // The value must be an ArrayList; anything else fails here with a ClassCastException.
         ArrayList list = (ArrayList) obj;
         int i = WaterHistoryFragment.defaultFlag;
-        Checks.logEvent(waterHistoryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(waterHistoryFragment, "this$0");
         // An empty list shows the empty view and hides the content view (8 is GONE, 0 is VISIBLE).
         if (list.size() > 0) {
             ((AgreementClickAction) waterHistoryFragment.getBinding()).emptyView.setVisibility(8);

@@ -24,8 +24,8 @@ import lib.lifecycle.ViewModel;
 import lib.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
-import ViewSetter.Handler2.AnimationFragment.BaseAction;
-import ViewSetter.Handler2.AnimationFragment.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import ViewSetter.Handler2.functions.Function0;
 
 public final class ActionType
@@ -53,7 +53,7 @@ public final class ActionType
         final FrameLayout layout =
                 ((FragmentActionBinding)
                         getBinding()).container;
-        Preconditions.setTitle(layout,
+        Intrinsics.checkNotNullExpressionValue(layout,
                 TextDecoder.decrypt(new byte[]{  }, 254));
         transition.run(title, layout, ActionType.this,
                 new Callback(),
@@ -69,14 +69,14 @@ public final class ActionType
     @Override
     public ViewBinding2 createView(final LayoutInflater inflater,
             final ViewGroup container) {
-        Preconditions.logEvent(inflater,
+        Intrinsics.checkNotNullParameter(inflater,
                 TextDecoder.decrypt(new byte[]{  }, 111));
         int containerId = FragmentActionBinding.containerId;
         BindingComponent component = BindingDefaults.defaultComponent;
         FragmentActionBinding binding = ((FragmentActionBinding) ViewBinding2
                 .inflate(inflater, com.android.pffctsvln.dsctsok.R.layout.f7,
                         container, false, null));
-        Preconditions.setTitle(binding, StringDecoder.decrypt(new byte[]{  }, 43));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decrypt(new byte[]{  }, 43));
         return binding;
     }
 
@@ -90,7 +90,7 @@ public final class ActionType
     }
 
     // Looks up the screen's view model in the fragment's store, creating it when missing.
-    private final class Holder extends BaseAction
+    private final class Holder extends Lambda<Object>
             implements Function0 {
         @Override
         public Object createInstance() {
@@ -124,7 +124,7 @@ public final class ActionType
                     previous.onCleared();
                 }
             }
-            Preconditions.setTitle(viewModel, StringDecoder.decrypt(new byte[]{  }, 160));
+            Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decrypt(new byte[]{  }, 160));
             return ((DataBindingBase) viewModel);
         }
 

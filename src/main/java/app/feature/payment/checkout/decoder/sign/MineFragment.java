@@ -9,6 +9,7 @@ import app.openid.sign.SignRequest;
 import app.feature.payment.checkout.model.BindOpenIdBlock;
 import app.feature.payment.checkout.model.SignViewModel;
 import feature.common.BindCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MineFragment implements BindCallback {
 
@@ -18,7 +19,7 @@ public final class MineFragment implements BindCallback {
     public final void onResult(Object obj) {
         FeedController view = feed;
         SignRequest it = (SignRequest) obj;
-        ViewSetter.Handler2.ByteDecoder.Checks.logEvent(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
 
         Integer rtnCode = it.getCode();
         if (rtnCode == null || rtnCode != 200) {
@@ -27,7 +28,7 @@ public final class MineFragment implements BindCallback {
             return;
         }
         String value = app.decoder.core.bytes.impl.TextDecoder.decode(new byte[]{}, 45);
-        ViewSetter.Handler2.ByteDecoder.Checks.logEvent(value, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 140));
         Analytics.Companion companion = Analytics.Companion;
         Analytics.instance.getValue().onEvent(value);
 
@@ -39,7 +40,7 @@ public final class MineFragment implements BindCallback {
             }
             SignViewModel vm = (SignViewModel) view.viewModel.getValue();
             Objects.requireNonNull(vm);
-            ViewSetter.Handler2.ByteDecoder.Checks.logEvent(openId, "openId");
+            Intrinsics.checkNotNullParameter(openId, "openId");
             app.common.core.ui.base.ViewModelBase.request(vm, null, new BindOpenIdBlock(openId, vm, null), 1, null).observe(view, new ActionClickListener(view));
         }
     }

@@ -3,13 +3,13 @@ package app.feature.ui.result.records.callbacks;
 import com.strings.codec.StringDecoder;
 
 import app.shared.config.setup.ui.builder.scope.ConfigScope;
-import support.Unit;
+import kotlin.Unit;
 import support.internal.function.Consumer2;
-import support.internal.util.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import support.internal.util.Preconditions;
 
 // Single-argument callback that only validates its argument.
-public final class DataBindingComponent extends BaseAction implements Consumer2 {
+public final class DataBindingComponent extends Lambda<Object> implements Consumer2 {
     public static final DataBindingComponent INSTANCE = new DataBindingComponent();
 
     @Override

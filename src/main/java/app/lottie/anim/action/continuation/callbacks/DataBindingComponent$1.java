@@ -2,10 +2,10 @@ package app.lottie.anim.action.continuation.callbacks;
 
 import java.util.ArrayList;
 
-import runtime.internal.functions.Handler2;
-import runtime.internal.support.PageLoader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DataBindingComponent$1 extends PageLoader implements Handler2 {
+public final class DataBindingComponent$1 extends Lambda<Object> implements Function0<Object> {
     public static final DataBindingComponent$1 INSTANCE = new DataBindingComponent$1();
 
     @Override

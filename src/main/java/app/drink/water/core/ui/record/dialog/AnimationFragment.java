@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import app.common.base.ui.dialog.BaseFragment;
 import app.drink.water.core.databinding.FeedController;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.binding.ViewSetter;
 
 /**
@@ -25,11 +25,11 @@ public final class AnimationFragment extends BaseFragment {
 
     @Override
     public ViewSetter onCreateView(LayoutInflater inflater, ViewGroup __view) {
-        Checks.logEvent(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // attachToRoot is false because the fragment host attaches the returned view itself.
         FeedController binding = (FeedController) ViewSetter.inflateInternal(inflater, com.android.pffctsvln.dsctsok.R.layout.zhj, __view, false, null);
-        Checks.setTitle(binding, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
         // Kept so onViewCreated can reach the views. It is set only once onCreateView has run.
         this.binding = binding;
         return binding;

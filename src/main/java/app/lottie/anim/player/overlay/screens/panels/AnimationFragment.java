@@ -16,7 +16,7 @@ import app.lottie.anim.player.overlay.AnimationLoaderFactory;
 
 import app.util.text.strings.StringUtils;
 
-import ViewSetter.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationFragment extends ButtonClickListener2 {
     @Override
@@ -60,7 +60,7 @@ public final class AnimationFragment extends ButtonClickListener2 {
                 previous.clear();
             }
         }
-        Checks.checkNotNull(viewModel, StringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 187));
         return (AnimationLoader) viewModel;
     }
 }

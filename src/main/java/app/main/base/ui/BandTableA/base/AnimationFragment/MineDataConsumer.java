@@ -2,7 +2,7 @@ package app.main.base.ui.BandTableA.base.AnimationFragment;
 
 import PrileNor.functions.Consumer;
 import app.main.base.ui.base.data.model.MineInfo;
-import runtime.checks.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MineDataConsumer
     implements Consumer
@@ -17,7 +17,7 @@ public final class MineDataConsumer
     {
         MineFragment mineFragment = this.mineFragment;
         int i = MineFragment.requestCode;
-        Checks.logEvent( mineFragment, app.ByteDecoder.strings.core.impl.ByteStringDecoder.decode( new byte[]{}, 121 ) );
+        Intrinsics.checkNotNullParameter( mineFragment, app.ByteDecoder.strings.core.impl.ByteStringDecoder.decode( new byte[]{}, 121 ) );
         mineFragment.getAdapter().setData( ( ( MineInfo ) obj ).getContext() );
     }
 

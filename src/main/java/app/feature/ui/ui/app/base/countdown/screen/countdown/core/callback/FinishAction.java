@@ -1,10 +1,10 @@
 package app.feature.ui.ui.app.base.countdown.screen.countdown.core.callback;
 
 import lib.Unit;
-import lib.runtime.callback.Action;
-import lib.runtime.internal.BaseAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FinishAction extends BaseAction implements Action {
+public final class FinishAction extends Lambda<Object> implements Function0<Object> {
 
     public FinishAction(CountdownFragment countdownFragment) {
         super(0);

@@ -13,11 +13,11 @@ import app.lottie.anim.anim.app.ui.screens.adapter.tracking.MyEventInfoBean;
 import app.lottie.tracking.home.tracking.Console;
 import app.lottie.tracking.home.tracking.ConsoleCompanion;
 import runtime.VoidResult;
-import runtime.core.functions.UnaryFunction;
-import runtime.core.internal.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import util.home.ParamMap;
 
-public final class BandTableA extends FunctionBase implements UnaryFunction {
+public final class BandTableA extends Lambda<Object> implements Function1<Object, Object> {
     public final HomeFragment binding;
     public final HomeBinding binding2;
 
