@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.n.qp.StringDecoder;
 
 import app.state.fly.FlyAnimation;
-import ViewSetter.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationFragment implements ValueAnimator.AnimatorUpdateListener {
     public final FlyAnimation.FlyListener listener;
@@ -18,7 +18,7 @@ public final class AnimationFragment implements ValueAnimator.AnimatorUpdateList
     public final void onAnimationUpdate(ValueAnimator animation) {
 
         
-        Checks.setTitle(animation, StringDecoder.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullExpressionValue(animation, StringDecoder.decode(new byte[]{}, 92));
         Object animatedValue = animation.getAnimatedValue();
         if (animatedValue == null) {
             throw (new NullPointerException(StringDecoder.decode(new byte[]{}, 253)));

@@ -6,7 +6,7 @@ import com.common.strings.StringDecoder;
 
 import java.util.List;
 
-import ViewSetter.Handler2.AnimationFragment.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationFragment implements Runnable {
 
@@ -20,7 +20,7 @@ public final class AnimationFragment implements Runnable {
 
     public AnimationFragment(List<Entry> items, long timeout) {
 
-        Checks.logEvent(items, ByteStringDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullParameter(items, ByteStringDecoder.decode(new byte[]{}, 74));
 
         this.items = items;
 
@@ -49,7 +49,7 @@ public final class AnimationFragment implements Runnable {
         if (!(v instanceof AnimationFragment)) return false;
         AnimationFragment that = (AnimationFragment) v;
 
-        if (!Checks.areEqual(this.items, that.items)) return false;
+        if (!Intrinsics.areEqual(this.items, that.items)) return false;
 
         if (this.timeout != that.timeout) return false;
 
@@ -92,7 +92,7 @@ public final class AnimationFragment implements Runnable {
             if (!(v instanceof Entry)) return false;
             Entry that = (Entry) v;
 
-            if (!Checks.areEqual(this.name, that.name)) return false;
+            if (!Intrinsics.areEqual(this.name, that.name)) return false;
 
             if (this.count != that.count) return false;
 

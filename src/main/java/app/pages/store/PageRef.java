@@ -5,7 +5,7 @@ import app.ByteDecoder.support.text.DataClassHelpers;
 import app.shared.model.entities.tasks.refs.OwnerRef;
 import com.common.strings.StringDecoder;
 
-import ViewSetter.Handler2.AnimationFragment.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageRef implements Runnable {
 
@@ -33,11 +33,11 @@ public final class PageRef implements Runnable {
 
     public PageRef(String host, String path, String query, int port, ItemKind scheme, OwnerRef owner) {
 
-        Checks.logEvent(host, StringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(host, StringDecoder.decode(new byte[]{}, 174));
 
-        Checks.logEvent(query, StringDecoder.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(query, StringDecoder.decode(new byte[]{}, 15));
 
-        Checks.logEvent(scheme, ByteStringDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(scheme, ByteStringDecoder.decode(new byte[]{}, 141));
 
         this.host = host;
 
@@ -85,17 +85,17 @@ public final class PageRef implements Runnable {
         if (!(v instanceof PageRef)) return false;
         PageRef other = (PageRef) v;
 
-        if (!Checks.areEqual(this.host, other.host)) return false;
+        if (!Intrinsics.areEqual(this.host, other.host)) return false;
 
-        if (!Checks.areEqual(this.path, other.path)) return false;
+        if (!Intrinsics.areEqual(this.path, other.path)) return false;
 
-        if (!Checks.areEqual(this.query, other.query)) return false;
+        if (!Intrinsics.areEqual(this.query, other.query)) return false;
 
         if (this.port != other.port) return false;
 
         if (this.scheme != other.scheme) return false;
 
-        if (!Checks.areEqual(this.owner, other.owner)) return false;
+        if (!Intrinsics.areEqual(this.owner, other.owner)) return false;
 
         return true;
     }

@@ -5,7 +5,7 @@ import app.task.reflect.ActionType;
 import app.task.runner.ButtonClickListener;
 import app.task.runner.ClassRefs;
 import app.task.runner.DeviceInfo;
-import app.task.runner.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ImageLoader;
 import com.n.qp.StringDecoder;
 import com.tencent.mmkv.MMKV;
@@ -21,7 +21,7 @@ public final class AnimationFragment {
 
     public AnimationFragment() {
         MMKV mmkv = MMKV.defaultMMKV();
-        Preconditions.attach(mmkv);
+        Intrinsics.checkNotNull(mmkv);
         this.mmkv = mmkv;
     }
 

@@ -11,7 +11,7 @@ import app.base.drawable.GradientStyle;
 import app.base.drawable.ViewSetter;
 import app.databinding.FragmentSleepBinding;
 import app.widget.shape.Shape;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 public final class BackClickListener2 implements Observer {
@@ -27,27 +27,27 @@ public final class BackClickListener2 implements Observer {
       Boolean sleeping = (Boolean) value;
       int fragmentId = SleepFragment.ID;
 
-      Checks.checkNotNullParameter(fragment, "");
-      Checks.checkNotNullExpressionValue(sleeping, "");
+      Intrinsics.checkNotNullParameter(fragment, "");
+      Intrinsics.checkNotNullExpressionValue(sleeping, "");
 
       boolean isSleeping = sleeping;
       Shape shape = Shape.RECTANGLE;
       if (isSleeping) {
          Button button = ((FragmentSleepBinding) fragment.getBinding()).signInBtn;
-         Checks.checkNotNullParameter(shape, StringDecoder.decode(new byte[]{}, 34));
+         Intrinsics.checkNotNullParameter(shape, StringDecoder.decode(new byte[]{}, 34));
          ViewSetter setter = new ViewSetter(shape);
          setter.setSize(24.0F);
          setter.setColor(GradientStyle.DEFAULT, "", "", "");
          button.setBackground(setter.build());
          ((FragmentSleepBinding) fragment.getBinding()).signInBtn.setText("长按结束睡眠");
          TextView textView = ((FragmentSleepBinding) fragment.getBinding()).signInBtn;
-         Checks.checkNotNullExpressionValue(textView, "binding.signInBtn");
+         Intrinsics.checkNotNullExpressionValue(textView, "binding.signInBtn");
          int textColor = Color.parseColor("");
-         Checks.checkNotNull(textView, "");
+         Intrinsics.checkNotNull(textView, "");
          textView.setTextColor(textColor);
       } else {
          Button button = ((FragmentSleepBinding) fragment.getBinding()).signInBtn;
-         Checks.checkNotNullParameter(shape, StringDecoder.decode(new byte[]{}, 34));
+         Intrinsics.checkNotNullParameter(shape, StringDecoder.decode(new byte[]{}, 34));
          ViewSetter setter = new ViewSetter(shape);
          setter.setSize(24.0F);
          setter.setColorRes(GradientStyle.DEFAULT, R.color.button_gradient_start, R.color.button_gradient_end, -1);

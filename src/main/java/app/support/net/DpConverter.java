@@ -6,17 +6,17 @@ import app.common.base.core.shared.context.BaseAction;
 import app.common.base.core.shared.context.ContextProvider;
 import app.support.model.AppContext;
 import app.internal.util.strings.codec.ByteDecoder;
-import lang.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DpConverter {
     public static final int dpToPx(float a) {
         ContextProvider appContext = AppContext.provider;
         if (appContext == null) {
-            Checks.throwUninitialized(ByteDecoder.decode(new byte[]{}, 144));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[]{}, 144));
             throw null;
         }
         Resources r = ((BaseAction) appContext).contextRef.get().getResources();
-        Checks.setTitle(r, ByteDecoder.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNullExpressionValue(r, ByteDecoder.decode(new byte[]{}, 68));
         return (int) (a * r.getDisplayMetrics().density + 0.5F);
     }
 }

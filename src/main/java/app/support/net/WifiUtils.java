@@ -6,7 +6,7 @@ import com.n.qp.StringDecoder;
 
 import app.internal.util.strings.codec.ByteDecoder;
 import app.support.globals.AppGlobals;
-import lang.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.text.StringSearch;
 import util.common.shared.helpers.ImageLoader;
 
@@ -19,17 +19,17 @@ public final class WifiUtils {
     }
 
     public static final String unquote(String name) {
-        Checks.logEvent(name, StringDecoder.decode(new byte[]{}, 167));
-        Checks.logEvent(name, "$this$startsWith");
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(name, "$this$startsWith");
         int length = name.length();
         int notMatched = 0;
         if ((length > 0
                 && ImageLoader.charEquals(name.charAt(0), '"', false) ? 1 : 0) != 0) {
-            Checks.logEvent(name, "$this$endsWith");
+            Intrinsics.checkNotNullParameter(name, "$this$endsWith");
             if ((name.length() > 0
                     && ImageLoader.charEquals(name.charAt(StringSearch.lastIndex(name)), '"', false) ? 1 : notMatched) != 0) {
                 name = name.substring(1, name.length() - 1);
-                Checks.setTitle(name, ByteDecoder.decode(new byte[]{}, 3));
+                Intrinsics.checkNotNullExpressionValue(name, ByteDecoder.decode(new byte[]{}, 3));
             }
         }
         return name;

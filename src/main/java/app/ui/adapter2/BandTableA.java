@@ -16,7 +16,7 @@ import app.text.strings.codec.impl.ByteStringDecoder;
 import app.ui.common.list.base.Preconditions;
 import app.ui.main.binding.ItemBinding;
 import app.list.model.parcel.ParcelItem;
-import runtime.support.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BandTableA extends Preconditions<ParcelItem> {
 
@@ -25,34 +25,34 @@ public final class BandTableA extends Preconditions<ParcelItem> {
         @Override
         public void bind(Object o) {
             ParcelItem item = (ParcelItem) o;
-            Checks.logEvent(item, StringDecoder.decode(new byte[]{}, 63));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 63));
             ((ImageRequest) ImageLoader.with(((ItemBinding) this.owner2).imageView).load(item.title).thumbnail(0.33f).build()).into(((ItemBinding) this.owner2).imageView);
             // Only items with the matching label get a visible, clickable icon.
-            if (Checks.areEqual(item.label, ByteStringDecoder.decode(new byte[]{}, 244))) {
+            if (Intrinsics.areEqual(item.label, ByteStringDecoder.decode(new byte[]{}, 244))) {
                 ImageView view = ((ItemBinding) this.owner2).iconView;
-                Checks.setTitle(view, StringDecoder.decode(new byte[]{}, 82));
+                Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 82));
                 view.setVisibility(0);
                 ((ItemBinding) this.owner2).iconView.setOnClickListener(new ItemClickListener(BandTableA.this, this));
                 return;
             }
             ImageView imageView = ((ItemBinding) this.owner2).iconView;
-            Checks.setTitle(imageView, ByteStringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.checkNotNullExpressionValue(imageView, ByteStringDecoder.decode(new byte[]{}, 193));
             imageView.setVisibility(8);
         }
 
         public ViewHolder(View view) {
             super(view);
-            Checks.logEvent(BandTableA.this, ByteStringDecoder.decode(new byte[]{}, 112));
-            Checks.logEvent(view, ByteStringDecoder.decode(new byte[]{}, 94));
+            Intrinsics.checkNotNullParameter(BandTableA.this, ByteStringDecoder.decode(new byte[]{}, 112));
+            Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{}, 94));
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Checks.logEvent(layoutInflater, ByteStringDecoder.decode(new byte[]{}, 156));
-        Checks.logEvent(viewGroup, ByteStringDecoder.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(layoutInflater, ByteStringDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(viewGroup, ByteStringDecoder.decode(new byte[]{}, 199));
         View view = layoutInflater.inflate(R.layout.fao, viewGroup, false);
-        Checks.setTitle(view, ByteStringDecoder.decode(new byte[]{}, 39));
+        Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decode(new byte[]{}, 39));
         return new ViewHolder(view);
     }
 }

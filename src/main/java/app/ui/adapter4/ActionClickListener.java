@@ -79,8 +79,8 @@ import runtime.collections.IndexedIterable;
 import runtime.collections.IndexedIterator;
 import runtime.core.functions.Mapper;
 import runtime.core.functions.Producer;
-import runtime.core.internal.BaseLambda;
-import runtime.core.internal.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.coroutines.SafeHandle;
 import runtime.coroutines.SuspendHandle;
 import runtime.coroutines.markers.SuspendMarker;
@@ -114,7 +114,7 @@ public final class ActionClickListener
     public static final int BASE_INDEX = 0;
 
     public ActionClickListener() {
-        final class ProviderFactory extends BaseLambda implements Producer {
+        final class ProviderFactory extends Lambda<Object> implements Producer {
             @Override
             public Object produce() {
                 return new CountdownHolder(ActionClickListener.this);
@@ -135,17 +135,17 @@ public final class ActionClickListener
         }
 
         ConfigStore store2 = ConfigStore.instance;
-        NullChecks.requireNotNull(store2);
+        Intrinsics.checkNotNull(store2);
 
         Object version = store2.get(StringDecoder.decode(new byte[]{}, 156));
         this.DEFAULT_FLAGS = version instanceof String ? (String) version : s;
         this.REQUEST_CODE = Calls.lazyOf(NoticeProvider.INSTANCE);
 
-        final class ArgsFactory extends BaseLambda implements Producer {
+        final class ArgsFactory extends Lambda<Object> implements Producer {
             @Override
             public Object produce() {
                 OwnerHandle owner = ActionClickListener.this.getViewOwner();
-                NullChecks.checkExpression(owner, TextDecoder.decode(new byte[]{}, 142));
+                Intrinsics.checkNotNullExpressionValue(owner, TextDecoder.decode(new byte[]{}, 142));
                 return new TabAdapter(owner);
             }
 
@@ -157,7 +157,7 @@ public final class ActionClickListener
         this.pageDelegate = Calls.lazyOf(new ArgsFactory());
 
         // Reuses the ItemsModel kept in this screen's store or creates and stores a new one
-        final class ViewModelFactory extends BaseLambda implements Producer {
+        final class ViewModelFactory extends Lambda<Object> implements Producer {
             @Override
             public Object produce() {
                 StoreOwner owner = ActionClickListener.this;
@@ -187,7 +187,7 @@ public final class ActionClickListener
                     }
                 }
 
-                NullChecks.checkExpression(viewModel, StringDecoder.decode(new byte[]{}, 176));
+                Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 176));
                 return (ItemsModel) viewModel;
             }
 
@@ -201,7 +201,7 @@ public final class ActionClickListener
         this.pagesHolder = new CountdownHolder.Listener() {
             @Override
             public void onResult(int i, CountdownView value) {
-                NullChecks.checkParameter(value, StringDecoder.decode(new byte[]{}, 3));
+                Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 3));
                 if (!value.getCountDownState() && value.enabled) {
                     Object tag = value.getTag();
                     if (tag == null) {
@@ -225,7 +225,7 @@ public final class ActionClickListener
         }
         List items = getItemsHolder().taskItems;
         Objects.requireNonNull(getItemsHolder());
-        NullChecks.checkParameter(state, TextDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(state, TextDecoder.decode(new byte[]{}, 33));
         ArrayList newItems = new ArrayList<>();
         List entries = state.getEntries();
         long countdown;
@@ -241,7 +241,7 @@ public final class ActionClickListener
                     }
                     IndexedItem entry = (IndexedItem) indexedIterator.next();
                     TaskItem item;
-                    if (NullChecks.isEqual(((ConfigEntry) entry.value).getType(), StringDecoder.decode(new byte[]{}, 32))) {
+                    if (Intrinsics.areEqual(((ConfigEntry) entry.value).getType(), StringDecoder.decode(new byte[]{}, 32))) {
                         Object companion = TaskItem.Companion;
                         if (countdown > 0L) {
                             String name = ((ConfigEntry) entry.value).getName();
@@ -275,7 +275,7 @@ public final class ActionClickListener
         if (newItems.size() != 0 && countdown == -1L) {
             String type = ((TaskItem) newItems.get(0)).type;
             TaskItem.Companion itemCompanion = TaskItem.Companion;
-            if (NullChecks.isEqual(type, TaskItem.TYPE_READY)) {
+            if (Intrinsics.areEqual(type, TaskItem.TYPE_READY)) {
                 ((TaskItem) newItems.get(0)).setType(TaskItem.TYPE_COUNTDOWN);
                 ((TaskItem) newItems.get(0)).timestamp = System.currentTimeMillis() / 1000;
             }
@@ -301,7 +301,7 @@ public final class ActionClickListener
                         new PreloadListener(ActionClickListener.this, completion));
                 Object result = safeHandle.getResult();
                 if (result == SuspendMarker.COROUTINE_SUSPENDED) {
-                    NullChecks.checkParameter(frame, "frame");
+                    Intrinsics.checkNotNullParameter(frame, "frame");
                 }
                 return result;
             }
@@ -315,8 +315,8 @@ public final class ActionClickListener
     public void initView() {
         SoundBank soundBank = SoundBank.INSTANCE;
         FragmentActivity activity = getHostActivity();
-        NullChecks.checkExpression(activity, TextDecoder.decode(new byte[]{}, 215));
-        NullChecks.checkParameter(activity, TextDecoder.decode(new byte[]{}, 242));
+        Intrinsics.checkNotNullExpressionValue(activity, TextDecoder.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[]{}, 242));
 
         Map map = SoundBank.sounds;
         map.put(SoundKind.PRIMARY.name(), SoundBank.getPool().load(activity, R.raw.rf5, 1));
@@ -325,11 +325,11 @@ public final class ActionClickListener
         SoundBank.loaded = true;
 
         ConstraintLayout layout = ((ScreenBinding) getBinding()).root;
-        NullChecks.checkExpression(layout, StringDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullExpressionValue(layout, StringDecoder.decode(new byte[]{}, 251));
         RelativeLayout layout2 = ((ScreenBinding) getBinding()).banner;
-        NullChecks.checkExpression(layout2, TextDecoder.decode(new byte[]{}, 49));
-        NullChecks.checkParameter(layout, StringDecoder.decode(new byte[]{}, 192));
-        NullChecks.checkParameter(layout2, StringDecoder.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullExpressionValue(layout2, TextDecoder.decode(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(layout, StringDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(layout2, StringDecoder.decode(new byte[]{}, 46));
         ScreenCounter.openCount++;
         ScanDispatchers scope = ScanDispatchers.INSTANCE;
         Actions actions = Actions.INSTANCE;
@@ -351,7 +351,7 @@ public final class ActionClickListener
                     .append(SpanRandom.pick(digits, random))
                     .append(SpanRandom.pick(digits, random));
             String text = TextJoin.appendAndBuild(new byte[]{}, 48, filled);
-            NullChecks.checkExpression(text, TextDecoder.decode(new byte[]{}, 216));
+            Intrinsics.checkNotNullExpressionValue(text, TextDecoder.decode(new byte[]{}, 216));
             texts.add(text);
         } while (count <= 25);
         banner.setDatas(texts);
@@ -381,13 +381,13 @@ public final class ActionClickListener
         TabAdapter pagesAdapter2 = getPagesAdapter();
         TabSelectCallback selectCallback = new TabSelectCallback(this);
         Objects.requireNonNull(pagesAdapter2);
-        NullChecks.checkParameter(selectCallback, StringDecoder.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(selectCallback, StringDecoder.decode(new byte[]{}, 27));
         pagesAdapter2.selectCallback = selectCallback;
 
         CountdownHolder countdownAdapter = getCountdownAdapter();
         CountdownHolder.Listener pageListener = pagesHolder;
         Objects.requireNonNull(countdownAdapter);
-        NullChecks.checkParameter(pageListener, StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(pageListener, StringDecoder.decode(new byte[]{}, 29));
         countdownAdapter.listener = pageListener;
 
         EventHub.HOLDER.get().updates.observe(getViewLifecycleOwner(), new RefreshObserver(this));
@@ -427,13 +427,13 @@ public final class ActionClickListener
         RefreshEvents.BUS.subscribe(this, new ReloadListener(this));
         LiveValue amountLive = AmountRepository.PROVIDER.get().getAmountLive();
         OwnerHandle owner = getViewOwner();
-        NullChecks.checkExpression(owner, TextDecoder.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullExpressionValue(owner, TextDecoder.decode(new byte[]{}, 196));
         amountLive.observe(owner, new Consumer() {
             @Override
             public final void accept(Object o) {
                 Float amount = (Float) o;
                 TextView view = ((ScreenBinding) ActionClickListener.this.getBinding()).content.amountText;
-                NullChecks.checkExpression(amount, TextDecoder.decode(new byte[]{}, 25));
+                Intrinsics.checkNotNullExpressionValue(amount, TextDecoder.decode(new byte[]{}, 25));
                 view.setText(NumberFormatter.format(amount.floatValue(), 2));
             }
         });
@@ -441,12 +441,12 @@ public final class ActionClickListener
 
     @Override
     public BindingView createBinding(LayoutInflater inflater, ViewGroup parent) {
-        NullChecks.checkParameter(inflater, TextDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 42));
         LayoutInflater layoutInflater = getInflater();
         int flags = ScreenBinding.LAYOUT_FLAGS;
         BindingComponent component = BindingDefaults.COMPONENT;
         ScreenBinding binding = (ScreenBinding) BindingView.inflate(layoutInflater, R.layout.x2f, parent, false, null);
-        NullChecks.checkExpression(binding, StringDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 70));
         return binding;
     }
 
@@ -467,13 +467,13 @@ public final class ActionClickListener
         PlacementManager manager = PlacementManager.INSTANCE;
         String placement = TextDecoder.decode(new byte[]{}, 224);
         ScreenManager screenManager = getScreenManager();
-        NullChecks.checkExpression(screenManager, TextDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullExpressionValue(screenManager, TextDecoder.decode(new byte[]{}, 194));
 
-        final class LoadResult extends BaseLambda implements Mapper {
+        final class LoadResult extends Lambda<Object> implements Mapper {
             @Override
             public Object apply(Object o) {
                 ShowStatus status = (ShowStatus) o;
-                NullChecks.checkParameter(status, StringDecoder.decode(new byte[]{}, 37));
+                Intrinsics.checkNotNullParameter(status, StringDecoder.decode(new byte[]{}, 37));
                 int ordinal = status.ordinal();
                 if (ordinal != 6) {
                     if (ordinal == 7) {

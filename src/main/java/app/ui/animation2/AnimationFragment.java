@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.n.qp.StringDecoder;
 
-import lib.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import async.core.AppScope;
 import async.core.DispatcherRegistry;
@@ -28,8 +28,8 @@ public final class AnimationFragment implements Animator.AnimatorListener {
 
         final var view = this.view;    final var duration = this.duration;
         final var group = this.group;
-        Checks.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 192));
-        Checks.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(group, StringDecoder.decode(new byte[]{}, 46));
         BounceState.animationCount++;
         final AppScope scope = AppScope.INSTANCE;
         final DispatcherRegistry registry = DispatcherRegistry.INSTANCE;

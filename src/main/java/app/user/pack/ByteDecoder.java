@@ -5,7 +5,7 @@ import com.crypt.strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import ViewSetter.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteDecoder {
     @app.annotation.util.json.Field("step1")
@@ -56,16 +56,16 @@ public final class ByteDecoder {
         if (this == other) return true;
         if (!(other instanceof ByteDecoder)) return false;
         ByteDecoder oth = (ByteDecoder) other;
-        if (!Checks.areEqual(this.step1, oth.step1)) return false;
-        if (!Checks.areEqual(this.step2, oth.step2)) return false;
-        if (!Checks.areEqual(this.step3, oth.step3)) return false;
-        if (!Checks.areEqual(this.amount, oth.amount)) return false;
-        if (!Checks.areEqual(this.creatTime, oth.creatTime)) return false;
-        if (!Checks.areEqual(this.lastTime, oth.lastTime)) return false;
-        if (!Checks.areEqual(this.isNew, oth.isNew)) return false;
-        if (!Checks.areEqual(this.loginDate, oth.loginDate)) return false;
-        if (!Checks.areEqual(this.draw, oth.draw)) return false;
-        if (!Checks.areEqual(this.packList, oth.packList)) return false;
+        if (!Intrinsics.areEqual(this.step1, oth.step1)) return false;
+        if (!Intrinsics.areEqual(this.step2, oth.step2)) return false;
+        if (!Intrinsics.areEqual(this.step3, oth.step3)) return false;
+        if (!Intrinsics.areEqual(this.amount, oth.amount)) return false;
+        if (!Intrinsics.areEqual(this.creatTime, oth.creatTime)) return false;
+        if (!Intrinsics.areEqual(this.lastTime, oth.lastTime)) return false;
+        if (!Intrinsics.areEqual(this.isNew, oth.isNew)) return false;
+        if (!Intrinsics.areEqual(this.loginDate, oth.loginDate)) return false;
+        if (!Intrinsics.areEqual(this.draw, oth.draw)) return false;
+        if (!Intrinsics.areEqual(this.packList, oth.packList)) return false;
         return true;
     }
 

@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import ViewSetter.Inner.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.codec.inner.impl.ByteStringDecoder;
 
 public final class DateUtils {
@@ -22,11 +22,11 @@ public final class DateUtils {
     }
 
     public static final String format(Date date, String pattern) {
-        Checks.checkParameterNotNull(date, ByteStringDecoder.decode(new byte[]{}, 159));
-        Checks.checkParameterNotNull(pattern, StringDecoder.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNullParameter(date, ByteStringDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(pattern, StringDecoder.decode(new byte[]{}, 18));
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, Locale.getDefault());
         String format = simpleDateFormat.format(date);
-        Checks.checkValueNotNull(format, StringDecoder.decode(new byte[]{}, 157));
+        Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, 157));
         return format;
     }
 
@@ -37,7 +37,7 @@ public final class DateUtils {
             timeMillis.longValue();
             Calendar calendar = Calendar.getInstance();
             Calendar today = Calendar.getInstance();
-            Checks.checkValueNotNull(calendar, StringDecoder.decode(new byte[]{}, 98));
+            Intrinsics.checkNotNullExpressionValue(calendar, StringDecoder.decode(new byte[]{}, 98));
             calendar.setTimeInMillis(timeMillis.longValue());
             if (calendar.get(6) != today.get(6)) {
                 notToday = true;
@@ -67,10 +67,10 @@ public final class DateUtils {
         end.set(13, 0);
         end.set(14, 0);
         Date endDate = end.getTime();
-        Checks.checkValueNotNull(endDate, StringDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullExpressionValue(endDate, StringDecoder.decode(new byte[]{}, 156));
         long endTime = endDate.getTime();
         Date startDate = start.getTime();
-        Checks.checkValueNotNull(startDate, ByteStringDecoder.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullExpressionValue(startDate, ByteStringDecoder.decode(new byte[]{}, 17));
         // Rounded so that days shortened or lengthened by a clock change still count as one
         return (int) Math.round((endTime - startDate.getTime()) / 86400000.0);
     }

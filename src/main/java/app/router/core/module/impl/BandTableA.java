@@ -4,7 +4,7 @@ import com.n.qp.StringDecoder;
 
 import app.core.util.text.codec.StringCodec;
 import app.routing.back.common.handler.table.ListenerDefaults;
-import runtime.internal.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
 
@@ -34,10 +34,10 @@ public final class BandTableA {
         if ((i & 64) != 0) {
             nameProvider = DefaultName.INSTANCE2;
         }
-        Checks.checkNotNull(action, StringCodec.decode(new byte[]{}, 10));
-        Checks.checkNotNull(classProvider, StringCodec.decode(new byte[]{}, 23));
-        Checks.checkNotNull(listenerProvider, StringDecoder.decrypt(new byte[]{}, 56));
-        Checks.checkNotNull(nameProvider, StringDecoder.decrypt(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(action, StringCodec.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(classProvider, StringCodec.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(listenerProvider, StringDecoder.decrypt(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(nameProvider, StringDecoder.decrypt(new byte[]{}, 196));
         this.enabled = enabled;
         this.action = action;
         this.classProvider = classProvider;
@@ -54,12 +54,12 @@ public final class BandTableA {
         if (!(obj instanceof BandTableA)) return false;
         BandTableA other = (BandTableA) obj;
         return this.enabled == other.enabled
-                && Checks.areEqual(this.action, other.action)
-                && Checks.areEqual(this.classProvider, other.classProvider)
-                && Checks.areEqual(this.listenerProvider, other.listenerProvider)
+                && Intrinsics.areEqual(this.action, other.action)
+                && Intrinsics.areEqual(this.classProvider, other.classProvider)
+                && Intrinsics.areEqual(this.listenerProvider, other.listenerProvider)
                 && this.cacheable == other.cacheable
                 && this.reusable == other.reusable
-                && Checks.areEqual(this.nameProvider, other.nameProvider);
+                && Intrinsics.areEqual(this.nameProvider, other.nameProvider);
     }
 
     @Override

@@ -30,7 +30,7 @@ import app.service.task.timing.EventTimer;
 import app.text.codec.impl.bytes.ByteStringDecoder;
 
 import support.collections.Lists;
-import support.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.text.charset.TextUtils2;
 
 public final class BackClickListener2 extends BroadcastReceiver {
@@ -52,14 +52,14 @@ public final class BackClickListener2 extends BroadcastReceiver {
 
     public BackClickListener2(String source, EventBusHolder listener) {
         super();
-        Preconditions.logEvent(source, StringDecoder.decode(new byte[]{}, 40));
-        Preconditions.logEvent(listener, StringDecoder.decode(new byte[]{}, 2));
-        Preconditions.logEvent(listener, StringDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 116));
         this.listener = listener;
         this.enabled = true;
         this.logEnabled = true;
         ConsoleLogger console = ConsoleLogger.getDefault();
-        Preconditions.setTitle(console, StringDecoder.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNullExpressionValue(console, StringDecoder.decode(new byte[]{}, 175));
         this.console = console;
         this.timer = (new EventTimer());
         this.tasks = Lists.EMPTY;
@@ -73,8 +73,8 @@ public final class BackClickListener2 extends BroadcastReceiver {
 
         this.started = (new AtomicBoolean());
         if (!(source.length() == 0)) {
-            ConsoleLogger console2 = ConsoleLogger.withTag(Preconditions.source(StringDecoder.decode(new byte[]{}, 219), source));
-            Preconditions.setTitle(console2, StringDecoder.decode(new byte[]{}, 37));
+            ConsoleLogger console2 = ConsoleLogger.withTag(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 219), source));
+            Intrinsics.checkNotNullExpressionValue(console2, StringDecoder.decode(new byte[]{}, 37));
             this.console = console2;
         }
     }
@@ -83,7 +83,7 @@ public final class BackClickListener2 extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (context != null && intent != null) {
             String action = intent.getAction();
-            console.debug(Preconditions.source(ByteStringDecoder.decode(new byte[]{}, 167), action));
+            console.debug(Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[]{}, 167), action));
             // Undo the XOR chain over the bytes in place
             byte[] bytes = {};
             int length = bytes.length;
@@ -100,27 +100,27 @@ public final class BackClickListener2 extends BroadcastReceiver {
                 }
             }
             bytes[0] = (byte) ((byte) 3 ^ bytes[0]);
-            if (Preconditions.matches(action, new String(bytes, TextUtils2.CHARSET))) {
+            if (Intrinsics.areEqual(action, new String(bytes, TextUtils2.CHARSET))) {
                 String extra = intent.getStringExtra(EXTRA_KEY);
-                console.debug(Preconditions.source(ByteStringDecoder.decode(new byte[]{}, 122), extra));
+                console.debug(Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[]{}, 122), extra));
                 String event = ByteStringDecoder.decode(new byte[]{}, 230);
-                if (!Preconditions.matches(extra, ACTION_Z)
-                        ? !Preconditions.matches(extra, ACTION_Y)
+                if (!Intrinsics.areEqual(extra, ACTION_Z)
+                        ? !Intrinsics.areEqual(extra, ACTION_Y)
                         : !skipOnMatch) {
-                    if (Preconditions.matches(extra, ACTION_X)) {
+                    if (Intrinsics.areEqual(extra, ACTION_X)) {
                         if (AppState.isLogEnabled()) {
                             return;
                         }
                     } else {
-                        Preconditions.matches(extra, SOURCE);
+                        Intrinsics.areEqual(extra, SOURCE);
                     }
                     dispatch(event);
                 }
-            } else if (Preconditions.matches(action, ACTION_V)) {
+            } else if (Intrinsics.areEqual(action, ACTION_V)) {
                 intent.getStringExtra(EXTRA_KEY);
                 String reason = intent.getStringExtra(StringDecoder.decode(new byte[]{}, 58));
                 String event = StringDecoder.decode(new byte[]{}, 202);
-                if (Preconditions.matches(reason, ACTION_W)) {
+                if (Intrinsics.areEqual(reason, ACTION_W)) {
                     dispatch(event);
                 }
             }
@@ -169,7 +169,7 @@ public final class BackClickListener2 extends BroadcastReceiver {
                 if (!enabled) {
                     ContextProvider provider = ProviderRegistry.provider;
                     if (provider == null) {
-                        Preconditions.fail(ByteStringDecoder.decode(new byte[]{}, 144));
+                        Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 144));
                         throw null;
                     }
                     ReceiverRegistrar.unregister(((WeakContextProvider) provider).applicationRef.get(), this);
@@ -193,8 +193,8 @@ public final class BackClickListener2 extends BroadcastReceiver {
 
         @Override
         public void onStateChanged(LifecycleOwner source, Lifecycle.Event phase) {
-            Preconditions.logEvent(source, StringDecoder.decode(new byte[]{}, 131));
-            Preconditions.logEvent(phase, StringDecoder.decode(new byte[]{}, 198));
+            Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 131));
+            Intrinsics.checkNotNullParameter(phase, StringDecoder.decode(new byte[]{}, 198));
             int ordinal = phase.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 5) {
@@ -210,7 +210,7 @@ public final class BackClickListener2 extends BroadcastReceiver {
                             if (!receiver.enabled) {
                                 ContextProvider provider = ProviderRegistry.provider;
                                 if (provider == null) {
-                                    Preconditions.fail(ByteStringDecoder.decode(new byte[]{}, 144));
+                                    Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 144));
                                     break missingProvider;
                                 }
                                 Application application = ((WeakContextProvider) provider).applicationRef.get();
@@ -247,7 +247,7 @@ public final class BackClickListener2 extends BroadcastReceiver {
         }
 
         public Listener() {
-            Preconditions.logEvent(BackClickListener2.this, ByteStringDecoder.decode(new byte[]{}, 243));
+            Intrinsics.checkNotNullParameter(BackClickListener2.this, ByteStringDecoder.decode(new byte[]{}, 243));
         }
     }
 

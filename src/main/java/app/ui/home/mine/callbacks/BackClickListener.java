@@ -3,10 +3,10 @@ package app.ui.home.mine.callbacks;
 import app.data.state.session.store.timer.TimerStore;
 import runtime.VoidResult;
 import runtime.coroutines.ResultCallback;
-import runtime.platform.functions.SingleArgFunction;
-import runtime.platform.internal.FactoryBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackClickListener extends FactoryBase implements SingleArgFunction {
+public final class BackClickListener extends Lambda<Object> implements Function1<Object, Object> {
     public final ResultCallback<Boolean> $continuation;
 
     @Override

@@ -18,7 +18,7 @@ import runtime.Unit;
 import runtime.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.jvm.internal.SuspendLambdaBase;
-import runtime.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.jvm.internal.Preconditions;
 
 import shared.core.util.coroutine.CoroutineHelpers;
@@ -26,7 +26,7 @@ import shared.core.util.coroutine.CoroutineHelpers;
 import support.view.compat.ViewCompatSupport;
 
 public final class CountdownFragment extends SuspendLambdaBase
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public int source;
     public final long duration;
     public final View targetView;

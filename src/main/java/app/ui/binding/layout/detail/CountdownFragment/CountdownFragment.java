@@ -8,7 +8,7 @@ import PrileNor.util.binding.Unit;
 
 import app.ui.binding.layout.detail.fragment.ResultListFragment;
 
-import ViewSetter.support.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that closes the activity hosting the given fragment, whatever view was clicked.
@@ -25,7 +25,7 @@ public final class CountdownFragment implements View.OnClickListener {
         Unit unit = this.fragment;
         int i = ResultListFragment.INITIAL_INDEX;
         // The event is logged first, before the activity is finished.
-        Checks.logEvent(unit, StringDecoder.decode(new byte[]{98, 10, 97, 31, 51, 61}, 83));
+        Intrinsics.checkNotNullParameter(unit, StringDecoder.decode(new byte[]{98, 10, 97, 31, 51, 61}, 83));
         unit.getActivity().finish();
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import PrileNor.pager.common.ValueHolder;
 import PrileNor.pager.common.ActionButtonsBinding;
 
-import ViewSetter.support.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.task.common.common.common.ByteStringDecoder;
 
 public final class TabsPagerAdapter extends ValueHolder {
@@ -25,13 +25,13 @@ public final class TabsPagerAdapter extends ValueHolder {
 
     public TabsPagerAdapter(ActionButtonsBinding data) {
         super(data, 1);
-        Checks.logEvent(data, ByteStringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(data, ByteStringDecoder.decode(new byte[]{}, 168));
         this.source = new ArrayList();
     }
 
     @Override
     public int getItemPosition(Object any) {
-        Checks.logEvent(any, ByteStringDecoder.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(any, ByteStringDecoder.decode(new byte[]{}, 231));
         return -2;
     }
 

@@ -11,7 +11,7 @@ import com.n.qp.StringDecoder;
 
 import app.di.component.main.graph.impl.AppComponentImpl;
 
-import ViewSetter.support.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataBinderMapperImpl implements View.OnClickListener {
     public final BaseViewHolder holder;
@@ -23,20 +23,20 @@ public final class DataBinderMapperImpl implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         RecyclerView.ViewHolder viewHolder = this.holder;
-        Checks.logEvent(viewHolder, app.ByteDecoder.StringDecoder.StringDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(viewHolder, app.ByteDecoder.StringDecoder.StringDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 11));
         framework.broadcast.local.LocalBroadcaster broadcaster;
         Intent intent;
 
         switch (viewHolder.getLayoutPosition()) {
             case 0: {
                 String event = app.ByteDecoder.StringDecoder.StringDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 166);
-                Checks.logEvent(event, StringDecoder.decode(new byte[]{}, 140));
+                Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 140));
                 app.startup.page.nav.core.PageNavigator.Companion companion = app.startup.page.nav.core.PageNavigator.Companion;
                 app.startup.page.nav.core.PageNavigator.instance$delegate.getValue().navigateTo(event);
                 app.di.component.main.graph.impl.AppComponent component = app.di.component.main.graph.holder.ComponentHolder.component;
                 // the component has to be set up before any item is clicked
                 if (component == null) {
-                    Checks.throwUninitialized(app.ByteDecoder.StringDecoder.StringDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 144));
+                    Intrinsics.throwUninitializedPropertyAccessException(app.ByteDecoder.StringDecoder.StringDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 144));
                     throw null;
                 }
                 broadcaster = framework.broadcast.local.LocalBroadcaster.getInstance((Application) ((AppComponentImpl) component).applicationProvider.get());
@@ -45,7 +45,7 @@ public final class DataBinderMapperImpl implements View.OnClickListener {
             }
             case 1: {
                 String event = app.ByteDecoder.StringDecoder.StringDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 205);
-                Checks.logEvent(event, StringDecoder.decode(new byte[]{}, 140));
+                Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 140));
                 app.startup.page.nav.core.PageNavigator.Companion companion = app.startup.page.nav.core.PageNavigator.Companion;
                 app.startup.page.nav.core.PageNavigator.instance$delegate.getValue().navigateTo(event);
                 app.router.base.core.launcher.Router.getInstance()
@@ -54,13 +54,13 @@ public final class DataBinderMapperImpl implements View.OnClickListener {
             }
             case 2: {
                 String event = StringDecoder.decode(new byte[]{}, 50);
-                Checks.logEvent(event, StringDecoder.decode(new byte[]{}, 140));
+                Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 140));
                 app.startup.page.nav.core.PageNavigator.Companion companion = app.startup.page.nav.core.PageNavigator.Companion;
                 app.startup.page.nav.core.PageNavigator.instance$delegate.getValue().navigateTo(event);
                 app.di.component.main.graph.impl.AppComponent component = app.di.component.main.graph.holder.ComponentHolder.component;
                 // the component has to be set up before any item is clicked
                 if (component == null) {
-                    Checks.throwUninitialized(app.ByteDecoder.StringDecoder.StringDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 144));
+                    Intrinsics.throwUninitializedPropertyAccessException(app.ByteDecoder.StringDecoder.StringDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 144));
                     throw null;
                 }
                 broadcaster = framework.broadcast.local.LocalBroadcaster.getInstance((Application) ((AppComponentImpl) component).applicationProvider.get());
