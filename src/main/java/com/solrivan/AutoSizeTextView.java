@@ -13,7 +13,7 @@ import com.text.codec.StringDecoder;
 import app.ByteDecoder.strings.strings.strings.ByteStrings.ByteStringDecoder;
 import app.util.log.strings.log.debug.DebugLog;
 
-import ViewSetter.Handler2.ByteDecoder.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoSizeTextView extends AppCompatTextView {
     public Paint measurePaint;
@@ -26,23 +26,23 @@ public final class AutoSizeTextView extends AppCompatTextView {
 
     public AutoSizeTextView(Context context) {
         super(context, null);
-        Checks.factory(context);
+        Intrinsics.checkNotNull(context);
     }
 
     public AutoSizeTextView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, R.attr.pe6);
-        Checks.owner2(context, ByteStringDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 156));
     }
 
     public AutoSizeTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Checks.owner2(context, ByteStringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 113));
         this.measurePaint = new Paint();
         Context context2 = context;
         AttributeSet attributeSet2 = attributeSet;
         int[] objectArray = new int[]{R.attr.k6n};
         TypedArray typedArray = context2.obtainStyledAttributes(attributeSet2, objectArray, defStyleAttr, 0);
-        Checks.checkValue(typedArray, StringDecoder.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNullExpressionValue(typedArray, StringDecoder.decode(new byte[]{}, 122));
         this.setMinTextSize(typedArray.getDimension(0, 10.0f));
         typedArray.recycle();
         this.originalTextSize = this.getTextSize();
@@ -60,7 +60,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int n, int n2, int n3) {
-        Checks.owner2(charSequence, ByteStringDecoder.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(charSequence, ByteStringDecoder.decode(new byte[]{}, 27));
         this.resizeTextToFit(charSequence.toString(), this.getWidth());
     }
 
@@ -72,7 +72,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
         if (n > 0 && string != null && string.length() != 0) {
             int availableWidth = n - this.getPaddingLeft() - this.getPaddingRight();
             DebugLog.log(ByteStringDecoder.decode(new byte[]{}, 65),
-                    Checks.result(ByteStringDecoder.decode(new byte[]{}, 179), availableWidth));
+                    Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[]{}, 179), availableWidth));
             Paint paint = this.measurePaint;
             if (paint != null) {
                 paint.set(this.getPaint());
@@ -83,7 +83,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
             }
             Paint paint3 = this.measurePaint;
             Float measuredWidth = paint3 == null ? null : paint3.measureText(string);
-            Checks.factory(measuredWidth);
+            Intrinsics.checkNotNull(measuredWidth);
             float textWidth = measuredWidth;
             float targetWidth = availableWidth;
             if (textWidth <= targetWidth) {
@@ -103,7 +103,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
                 }
                 Paint paint5 = this.measurePaint;
                 Float midWidth = paint5 == null ? null : paint5.measureText(string);
-                Checks.factory(midWidth);
+                Intrinsics.checkNotNull(midWidth);
                 if (midWidth >= targetWidth) {
                     high = mid;
                     continue;
@@ -111,7 +111,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
                 low = mid;
             }
             DebugLog.log(StringDecoder.decode(new byte[]{}, 188),
-                    Checks.result(ByteStringDecoder.decode(new byte[]{}, 204), low));
+                    Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[]{}, 204), low));
             this.setTextSize(0, low);
         }
     }

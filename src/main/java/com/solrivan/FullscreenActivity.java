@@ -11,7 +11,7 @@ import com.app.text.StringDecoder;
 
 import feature.core.common.common.common.DataBinderMapperImpl;
 
-import runtime.internal.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 沉浸式一屏Activity
@@ -23,8 +23,8 @@ public final class FullscreenActivity extends RouterActivity {
     public void setupWindow(Bundle savedInstanceState) {
         Window window = getWindow();
 
-        Checks.setTitle(window, DataBinderMapperImpl.decode(new byte[]{}, 215));
-        Checks.logEvent(window, StringDecoder.decode(new byte[]{}, 203));
+        Intrinsics.checkNotNullExpressionValue(window, DataBinderMapperImpl.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(window, StringDecoder.decode(new byte[]{}, 203));
 
         int flag = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                 | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION

@@ -1,6 +1,8 @@
 package ViewSetter.widgets.Handler2;
 
-public abstract class FactoryBase extends stdlib.runtime.internal.FactoryBase {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class FactoryBase extends Lambda<Object> {
 
     public FactoryBase(int arity) {
         super(arity);

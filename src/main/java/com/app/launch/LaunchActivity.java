@@ -17,7 +17,7 @@ import core.launch.start.page.fragment.CountdownFragment;
 import core.launch.start.page.fragment.container.ViewContainer;
 import core.text.codec.impl.cipher.StringCipher;
 
-import support.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchActivity extends RouterActivity {
     public static final int STABILITY = 0;
@@ -54,7 +54,7 @@ public final class LaunchActivity extends RouterActivity {
         }
         CountdownFragment fragment = CountdownFragment.EMPTY.newInstance();
         FrameLayout layout = getRootHolder().container;
-        Preconditions.checkExpressionNotNull(layout, StringDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullExpressionValue(layout, StringDecoder.decode(new byte[]{}, 82));
         CountdownFragment.create(fragment, target, ViewContainer.of(layout), this, new LaunchListener(), 0, 0,
                 LaunchOptions.DEFAULT, 48);
     }
@@ -64,16 +64,16 @@ public final class LaunchActivity extends RouterActivity {
         super.setupWindow(bundle);
         ViewBinding2 binding = ActionType.setContentView(this,
                 com.android.client.app.R.layout.activity_launch);
-        Preconditions.checkExpressionNotNull(binding, StringCipher.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullExpressionValue(binding, StringCipher.decode(new byte[]{}, 207));
         ActivityLaunchBinding launchBinding = (ActivityLaunchBinding) binding;
-        Preconditions.checkValueNotNull(launchBinding, StringDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNull(launchBinding, StringDecoder.decode(new byte[]{}, 132));
         rootHolder = launchBinding;
     }
 
     public final ActivityLaunchBinding getRootHolder() {
         ActivityLaunchBinding binding = rootHolder;
         if (binding == null) {
-            Preconditions.throwUninitialized(StringCipher.decode(new byte[]{}, 61));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 61));
             throw null;
         }
         return binding;

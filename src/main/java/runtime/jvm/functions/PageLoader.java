@@ -1,4 +1,6 @@
 package runtime.jvm.functions;
 
-public interface PageLoader extends runtime.functions.types.PageLoader {
+import kotlin.jvm.functions.Function2;
+
+public interface PageLoader extends Function2<Object, Object, Object> {
 }
