@@ -16,28 +16,28 @@ import PrileNor.binding.ViewBinding2;
 import app.shared.core.modules.core.common.BadgeTitleBinding;
 import app.common.core.core.core.ByteStringDecoder;
 
-import lang.util.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeTitleView extends FrameLayout {
     public BadgeTitleBinding binding;
 
     public BadgeTitleView(Context context) {
         this(context, null, 0);
-        Preconditions.owner2(context, StringDecoder.decode(new byte[0], 143));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 143));
     }
 
     public BadgeTitleView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        Preconditions.owner2(context, ByteStringDecoder.decode(new byte[0], 132));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[0], 132));
     }
 
     public BadgeTitleView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Preconditions.owner2(context, StringDecoder.decode(new byte[0], 181));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 181));
         Object systemService = context.getSystemService(ByteStringDecoder.decode(new byte[0], 60));
         if (systemService != null) {
             ViewBinding2 inflate = ActionType.inflate((LayoutInflater) systemService, R.layout.zmq, this, true);
-            Preconditions.setTitle(inflate, StringDecoder.decode(new byte[0], 218));
+            Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[0], 218));
             this.binding = (BadgeTitleBinding) inflate;
             return;
         }
@@ -46,26 +46,26 @@ public final class BadgeTitleView extends FrameLayout {
 
     public final TextView getRedNumTextView() {
         TextView textView = this.binding.redNumText;
-        Preconditions.setTitle(textView, ByteStringDecoder.decode(new byte[0], 25));
+        Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[0], 25));
         return textView;
     }
 
     public final void setTitle(String str) {
-        Preconditions.owner2(str, ByteStringDecoder.decode(new byte[0], 42));
+        Intrinsics.checkNotNullParameter(str, ByteStringDecoder.decode(new byte[0], 42));
         this.binding.titleText.setText(str);
     }
 
     public final void setActionVisible(boolean z, OnClickListener onClickListener) {
-        Preconditions.owner2(onClickListener, ByteStringDecoder.decode(new byte[0], 143));
+        Intrinsics.checkNotNullParameter(onClickListener, ByteStringDecoder.decode(new byte[0], 143));
         View view;
         int i;
         if (z) {
             view = this.binding.actionView;
-            Preconditions.setTitle(view, ByteStringDecoder.decode(new byte[0], 125));
+            Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decode(new byte[0], 125));
             i = 0;
         } else {
             view = this.binding.actionView;
-            Preconditions.setTitle(view, ByteStringDecoder.decode(new byte[0], 174));
+            Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decode(new byte[0], 174));
             i = 8;
         }
         view.setVisibility(i);

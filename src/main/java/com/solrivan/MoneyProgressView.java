@@ -21,7 +21,7 @@ import app.ui.main.home.countdown.ProgressAnimatorListener;
 import feature.core.common.common.common.DataBinderMapperImpl;
 import feature.core.util.common.StringAppender;
 
-import runtime.internal.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoneyProgressView extends RelativeLayout {
     static {
@@ -38,7 +38,7 @@ public final class MoneyProgressView extends RelativeLayout {
 
     public MoneyProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Checks.logEvent(context, StringDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 134));
 
         progress = new ObservableValue<Integer>(0);
         maxText = new ObservableValue<>();
@@ -46,7 +46,7 @@ public final class MoneyProgressView extends RelativeLayout {
         max = 100;
         mode = new ObservableValue<Integer>(0);
         ViewBinding2 binding = BindingMapper.inflate(LayoutInflater.from(getContext()), R.layout.view_money_progress, this, true);
-        Checks.setTitle(binding, DataBinderMapperImpl.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNullExpressionValue(binding, DataBinderMapperImpl.decode(new byte[]{}, 101));
         this.binding = (AgreementClickAction) binding;
         this.binding.setView(this);
         TypedArray t = null;
@@ -64,12 +64,12 @@ public final class MoneyProgressView extends RelativeLayout {
 
     public MoneyProgressView(Context context) {
         this(context, null);
-        Checks.logEvent(context, StringDecoder.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 8));
     }
 
     public MoneyProgressView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        Checks.logEvent(context, StringDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 54));
     }
 
     public final int getMMax() {
@@ -112,13 +112,13 @@ public final class MoneyProgressView extends RelativeLayout {
     }
 
     public final void setMMaxProgress(ObservableValue<Integer> baseAction) {
-        Checks.logEvent(baseAction, StringDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(baseAction, StringDecoder.decode(new byte[]{}, 126));
 
         maxProgress = baseAction;
     }
 
     public final void setMMode(ObservableValue<Integer> baseAction) {
-        Checks.logEvent(baseAction, StringDecoder.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(baseAction, StringDecoder.decode(new byte[]{}, 15));
         mode = baseAction;
     }
 
@@ -144,12 +144,12 @@ public final class MoneyProgressView extends RelativeLayout {
     }
 
     public final void setMProgress(ObservableValue<Integer> baseAction) {
-        Checks.logEvent(baseAction, DataBinderMapperImpl.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(baseAction, DataBinderMapperImpl.decode(new byte[]{}, 185));
         progress = baseAction;
     }
 
     public final void setSMAX(ObservableValue<String> baseAction) {
-        Checks.logEvent(baseAction, DataBinderMapperImpl.decode(new byte[]{},    29));
+        Intrinsics.checkNotNullParameter(baseAction, DataBinderMapperImpl.decode(new byte[]{},    29));
         maxText = baseAction;
     }
 }

@@ -18,7 +18,7 @@ import app.config.app.helper.BandTableA;
 import app.config.app.helper.CountdownFragment;
 import app.page.core.core.launcher.Router;
 
-import ViewSetter.util.ByteDecoder.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 从 extras 中读取路由路径并导航，得到的页面显示在内容容器中；
@@ -47,12 +47,12 @@ public class RouterActivity extends PageLoader {
         } else {
             String targetPath = extras.getString(PATH_KEY);
             if (targetPath != null) {
-                BandTableA.owner.logDebug(StringDecoder.decrypt(new byte[]{}, 1), Checks.result(ByteStringDecoder.decode(new byte[]{}, 39), targetPath));
+                BandTableA.owner.logDebug(StringDecoder.decrypt(new byte[]{}, 1), Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[]{}, 39), targetPath));
 
                 extras.remove(ByteStringDecoder.decode(new byte[]{}, 108));
 
                 Router bs = Router.getInstance();
-                Checks.setTitle(bs, StringDecoder.decrypt(new byte[]{}, 213));
+                Intrinsics.checkNotNullExpressionValue(bs, StringDecoder.decrypt(new byte[]{}, 213));
 
                 Object result = bs.path(targetPath).with(extras).navigation();
                 bookshelf = (result instanceof Fragment) ? (Fragment) result : null;
@@ -61,7 +61,7 @@ public class RouterActivity extends PageLoader {
             }
         }
 
-        BandTableA.owner.logDebug(ByteStringDecoder.decode(new byte[]{}, 2), Checks.result(ByteStringDecoder.decode(new byte[]{}, 46), bookshelf));
+        BandTableA.owner.logDebug(ByteStringDecoder.decode(new byte[]{}, 2), Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[]{}, 46), bookshelf));
 
         if (bookshelf != null) {
             CountdownFragment.write(CountdownFragment.INSTANCE, obtainBinding(), bookshelf, getContentViewId(), null, 8);
