@@ -9,7 +9,7 @@ import com.n.qp.StringDecoder;
 
 import app.bytedecoder.stringdecoder.bytestringdecoder.bytestringdecoder.ByteStringDecoder;
 import app.state.fly.FlyAnimation;
-import ViewSetter.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackClickListener2 implements Animator.AnimatorListener {
     public final ViewGroup group;
@@ -27,7 +27,7 @@ public final class BackClickListener2 implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        Checks.setState(animation, StringDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(animation, StringDecoder.decode(new byte[]{}, 198));
         // 动画结束后移除飞行物视图
         group.removeView(view);
         if (endListener != null) {
@@ -36,17 +36,17 @@ public final class BackClickListener2 implements Animator.AnimatorListener {
     }
     @Override
     public void onAnimationStart(Animator animation) {
-        Checks.setState(animation, ByteStringDecoder.decode(new byte[]{}, 129));
+        Intrinsics.checkNotNullParameter(animation, ByteStringDecoder.decode(new byte[]{}, 129));
         if (startListener != null) {
             startListener.onStart(animation);
         }
     }
     @Override
     public void onAnimationCancel(Animator animation) {
-        Checks.setState(animation, ByteStringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(animation, ByteStringDecoder.decode(new byte[]{}, 61));
     }
     @Override
     public void onAnimationRepeat(Animator animation) {
-        Checks.setState(animation, StringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(animation, StringDecoder.decode(new byte[]{}, 180));
     }
 }

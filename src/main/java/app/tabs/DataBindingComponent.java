@@ -15,6 +15,7 @@ import app.strings.ByteStringDecoder;
 import app.tabs.common.PageItem;
 import app.tabs.widget.BadgeTabView;
 import app.task.runner.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receiver that updates a tab's badge: a count when a positive one is sent, otherwise the dot flag.
@@ -35,7 +36,7 @@ public final class DataBindingComponent extends BroadcastReceiver {
         log.log(StringDecoder.decode(new byte[]{}, 184),
                 Preconditions.source(ByteStringDecoder.decode(new byte[]{}, 183), action));
 
-        if (Preconditions.equal(action, StringDecoder.decode(new byte[]{}, 22))) {
+        if (Intrinsics.areEqual(action, StringDecoder.decode(new byte[]{}, 22))) {
             int targetTabIndex = intent.getIntExtra(StringDecoder.decode(new byte[]{}, 130), -1);
 
             final boolean hasDot = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, 51), false);
@@ -49,8 +50,8 @@ public final class DataBindingComponent extends BroadcastReceiver {
                 final AnimationFragment activity = AnimationFragment.INSTANCE;
                 final TabLayout tl = owner.host.getTabLayout();
                 final List<PageItem> items = owner.getOwner().items;
-                Preconditions.logEvent(tl, StringDecoder.decode(new byte[]{}, 4));
-                Preconditions.logEvent(items, StringDecoder.decode(new byte[]{}, 138));
+                Intrinsics.checkNotNullParameter(tl, StringDecoder.decode(new byte[]{}, 4));
+                Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 138));
                 final TabLayout.Tab tab = activity.findTab(tl, items, targetTabIndex);
                 if (tab == null) {
                     log.log(StringDecoder.decode(new byte[]{}, 157),
@@ -66,8 +67,8 @@ public final class DataBindingComponent extends BroadcastReceiver {
                 final AnimationFragment activity = AnimationFragment.INSTANCE;
                 final TabLayout tl = owner.host.getTabLayout();
                 final List<PageItem> items = owner.getOwner().items;
-                Preconditions.logEvent(tl, ByteStringDecoder.decode(new byte[]{}, 46));
-                Preconditions.logEvent(items, ByteStringDecoder.decode(new byte[]{}, 81));
+                Intrinsics.checkNotNullParameter(tl, ByteStringDecoder.decode(new byte[]{}, 46));
+                Intrinsics.checkNotNullParameter(items, ByteStringDecoder.decode(new byte[]{}, 81));
                 final TabLayout.Tab tab = activity.findTab(tl, items, targetTabIndex);
                 if (tab == null) {
                     log.log(StringDecoder.decode(new byte[]{}, 105),

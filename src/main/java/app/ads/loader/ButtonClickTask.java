@@ -20,7 +20,7 @@ import app.data.remote.service.registry.ActiveTaskRegistry;
 import app.data.remote.service.status.bus.StatusBus;
 import app.text.codec.strings.table.Bytes;
 import async.flow.core.builders.Launcher;
-import runtime.checks.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import scope.provider.ScopeProvider;
 
 public final class ButtonClickTask extends BaseTask {
@@ -41,9 +41,9 @@ public final class ButtonClickTask extends BaseTask {
         PendingCallback pending = new PendingCallback<>(holder,
                 counter, onDone);
         Objects.requireNonNull(value);
-        Checks.logEvent(handler2,
+        Intrinsics.checkNotNullParameter(handler2,
                 StringDecoder.decode(new byte[]{}, 0));
-        Checks.logEvent(pending,
+        Intrinsics.checkNotNullParameter(pending,
                 Bytes.decode(new byte[]{}, 1));
         value.callback = pending;
         ActiveJob activeJob = ActiveTaskRegistry.INSTANCE.getState();
@@ -66,13 +66,13 @@ public final class ButtonClickTask extends BaseTask {
             Runnable runnable = CompletionHooks.run;
             if (runnable == null) {
                 AppLog.Logger logger = AppLog.create(StringDecoder.decode(new byte[]{}, 74));
-                Checks.setTitle(logger,
+                Intrinsics.checkNotNullExpressionValue(logger,
                         Bytes.decode(new byte[]{}, 237));
                 logger.logEvent("",
                         Bytes.decode(new byte[]{}, 178), null);
             } else {
                 AppLog.Logger logger = AppLog.create(StringDecoder.decode(new byte[]{}, 74));
-                Checks.setTitle(logger,
+                Intrinsics.checkNotNullExpressionValue(logger,
                         Bytes.decode(new byte[]{}, 237));
                 String s1 = StringDecoder.decode(new byte[]{},
                         19);

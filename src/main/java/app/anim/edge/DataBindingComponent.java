@@ -3,7 +3,7 @@ package app.anim.edge;
 import PrileNor.anim.EntryCallback;
 
 import ViewSetter.LazyHolder;
-import ViewSetter.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ViewSetter.internal.Handler2.FactoryBase;
 import ViewSetter.internal.functions.Supplier;
 import app.item.functions.core.core.factory.ItemWrapper;
@@ -15,7 +15,7 @@ public final class DataBindingComponent {
     public final LazyHolder animation;
 
     public DataBindingComponent(EntryCallback entryCallback) {
-        Checks.logEvent(entryCallback, ByteStringDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(entryCallback, ByteStringDecoder.decode(new byte[]{}, 142));
         this.entryCallback = entryCallback;
         // creates the wrapper on first access
         final class WrapperFactory extends FactoryBase implements Supplier {

@@ -9,7 +9,7 @@ import app.Preconditions.core.common.common.lifecycle.Action;
 import app.Preconditions.core.common.common.lifecycle.BaseAction;
 import app.strings.common.common.common.StringTable;
 
-import ViewSetter.util.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityManagerProvider {
    public static final ActivityManagerProvider INSTANCE = null;
@@ -21,7 +21,7 @@ public final class ActivityManagerProvider {
    public static final ActivityManager getActivityManager() {
       Action current = ActionHolder.current;
       if (current == null) {
-         Checks.setOwner(StringTable.decode(new byte[]{}, 144));
+         Intrinsics.throwUninitializedPropertyAccessException(StringTable.decode(new byte[]{}, 144));
          throw null;
       } else {
          Object service = ((BaseAction) current).context.get().getSystemService(StringTable.decode(new byte[]{}, 186));

@@ -4,7 +4,7 @@ import app.core.text.StringCipher;
 import app.core.util.ObjectHelper;
 import app.json.annotation.JsonKey;
 import com.strings.decoder.StringDecoder;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackClickListener2 {
     @JsonKey("awardType")
@@ -31,11 +31,11 @@ public final class BackClickListener2 {
         if (this == o) return true;
         if (!(o instanceof BackClickListener2)) return false;
         BackClickListener2 Console = (BackClickListener2) o;
-        if (!Checks.areEqual(awardType, Console.awardType)) return false;
-        if (!Checks.areEqual(award, Console.award)) return false;
+        if (!Intrinsics.areEqual(awardType, Console.awardType)) return false;
+        if (!Intrinsics.areEqual(award, Console.award)) return false;
         if (redTicket != Console.redTicket) return false;
-        if (!Checks.areEqual(redDesc, Console.redDesc)) return false;
-        if (!Checks.areEqual(exchange, Console.exchange)) return false;
+        if (!Intrinsics.areEqual(redDesc, Console.redDesc)) return false;
+        if (!Intrinsics.areEqual(exchange, Console.exchange)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.geometry.point;
 
 import com.codec.strings.StringDecoder;
 
-import ViewSetter.Inner.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.format.builder.result.TextJoiner;
 import app.strings.table.lookup.entry.TextDecoder;
 
@@ -18,7 +18,7 @@ public final class Token {
      * @param defaults 使用默认值的参数位掩码
      */
     public Token(int id, String name, boolean active, int defaults) {
-        Checks.logEvent(name, StringDecoder.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 86));
         this.id = (defaults & 1) != 0 ? 0 : id;
         this.name = name;
         this.active = (defaults & 4) != 0 ? false : active;
@@ -27,7 +27,7 @@ public final class Token {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof Token) && this.id == ((Token) other).id && Checks.equal((Object) this.name, (Object) ((Token) other).name) && this.active == ((Token) other).active;
+            return (other instanceof Token) && this.id == ((Token) other).id && Intrinsics.areEqual((Object) this.name, (Object) ((Token) other).name) && this.active == ((Token) other).active;
         } else {
             return true;
         }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import ViewSetter.collections.Lists;
 import ViewSetter.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.core.base.inject.component.Entry;
 import app.common.core.base.inject.component.EntryImpl;
@@ -24,10 +25,10 @@ public final class MenuTileProvider {
         Application app = ((EntryImpl) holder).provider.get();
         ButtonClickListener2[] tiles = new ButtonClickListener2[2];
         String string = app.getString(R.string.t_i);
-        NullChecks.checkNotNullExpressionValue(string, TextDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullExpressionValue(string, TextDecoder.decode(new byte[]{}, 51));
         tiles[0] = new ButtonClickListener2(R.drawable.ok2, string);
         String string2 = app.getString(R.string.ms_);
-        NullChecks.checkNotNullExpressionValue(string2, TextDecoder.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullExpressionValue(string2, TextDecoder.decode(new byte[]{}, 229));
         tiles[1] = new ButtonClickListener2(R.drawable.dwo, string2);
         return Lists.listOf(tiles);
     }

@@ -5,7 +5,7 @@ import app.common.core.service.key.TypedKey;
 import app.mine.run.data.water.store.WaterStore;
 import app.util.codec.bytes.decode.ByteDecoder;
 
-import runtime.lang.check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import service.api.core.handle.ServiceHandle;
 
@@ -20,13 +20,13 @@ public final class WaterDatabaseModule {
      * @return WaterStore 句柄
      */
     public final ServiceHandle<WaterStore> openWaterDatabase() {
-        NullChecks.checkValue("water:db", ByteDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter("water:db", ByteDecoder.decode(new byte[]{}, 115));
         byte[] bs = {};
-        NullChecks.checkValue(WaterStore.class, ByteDecoder.decode(bs, 15));
+        Intrinsics.checkNotNullParameter(WaterStore.class, ByteDecoder.decode(bs, 15));
         ServiceHandle serviceHandle = ServiceRegistry.INSTANCE.newRequest()
                 .withName("water:db")
                 .withKey(new TypedKey<>("water:db", WaterStore.class));
-        NullChecks.checkResult(serviceHandle, ByteDecoder.decode(new byte[]{}, 67));
+        Intrinsics.checkNotNullExpressionValue(serviceHandle, ByteDecoder.decode(new byte[]{}, 67));
         return serviceHandle;
     }
 }

@@ -5,7 +5,7 @@ import app.ByteDecoder.support.text.DataClassHelpers;
 import com.common.strings.StringDecoder;
 
 import ViewSetter.Handler2.AnimationFragment.BinderFactory;
-import ViewSetter.Handler2.AnimationFragment.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackClickListener2 {
 
@@ -35,9 +35,9 @@ public final class BackClickListener2 {
 
     public BackClickListener2(String name, String value, long timestamp) {
 
-        Checks.logEvent(name, StringDecoder.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 31));
 
-        Checks.logEvent(value, ByteStringDecoder.decode(new byte[]{}, 25));
+        Intrinsics.checkNotNullParameter(value, ByteStringDecoder.decode(new byte[]{}, 25));
 
         this.name = name;
 
@@ -54,9 +54,9 @@ public final class BackClickListener2 {
         if (!(v instanceof BackClickListener2)) return false;
         BackClickListener2 that = (BackClickListener2) v;
 
-        if (!Checks.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
 
-        if (!Checks.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
 
         if (this.timestamp != that.timestamp) return false;
 
@@ -82,7 +82,7 @@ public final class BackClickListener2 {
 
     public final void setValue2(String v) {
 
-        Checks.logEvent(v, StringDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(v, StringDecoder.decode(new byte[]{}, 198));
 
         this.value = v;
     }

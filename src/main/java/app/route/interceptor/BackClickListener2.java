@@ -15,7 +15,7 @@ import app.task.reflect.ActionType;
 import app.task.runner.ButtonClickListener;
 import app.task.runner.ClassRefs;
 import app.task.runner.DeviceInfo;
-import app.task.runner.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ImageLoader;
 
 public final class BackClickListener2 implements Application.ActivityLifecycleCallbacks {
@@ -35,19 +35,19 @@ public final class BackClickListener2 implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        Preconditions.logEvent(activity, StringDecoder.decrypt(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 16));
         activityNames.put(activity, activity.getClass().getSimpleName());
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        Preconditions.logEvent(activity, StringDecoder.decrypt(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 149));
         startedCount = startedCount + 1;
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Preconditions.logEvent(activity, StringDecoder.decrypt(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 5));
         if (this.inBackground) {
             this.inBackground = false;
         }
@@ -55,12 +55,12 @@ public final class BackClickListener2 implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityPaused(Activity activity) {
-        Preconditions.logEvent(activity, StringDecoder.decrypt(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 51));
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        Preconditions.logEvent(activity, StringDecoder.decrypt(new byte[]{}, 172));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decrypt(new byte[]{}, 172));
         int startedCount = this.startedCount - 1;
         this.startedCount = startedCount;
         // No started activity left: the app went to the background.
@@ -71,13 +71,13 @@ public final class BackClickListener2 implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Preconditions.logEvent(activity, StringCodec.decode(new byte[]{}, 14));
-        Preconditions.logEvent(outState, StringCodec.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNullParameter(activity, StringCodec.decode(new byte[]{}, 14));
+        Intrinsics.checkNotNullParameter(outState, StringCodec.decode(new byte[]{}, 122));
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Preconditions.logEvent(activity, StringCodec.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(activity, StringCodec.decode(new byte[]{}, 0));
         activityNames.remove(activity);
     }
 
@@ -110,7 +110,7 @@ public final class BackClickListener2 implements Application.ActivityLifecycleCa
     }
 
     public final void register(Application application) {
-        Preconditions.logEvent(application, StringCodec.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(application, StringCodec.decode(new byte[]{}, 130));
         application.unregisterActivityLifecycleCallbacks(BackClickListener2.this);
         application.registerActivityLifecycleCallbacks(BackClickListener2.this);
     }

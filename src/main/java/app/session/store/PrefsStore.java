@@ -3,7 +3,7 @@ package app.session.store;
 import ViewSetter.AnimationFragment;
 import ViewSetter.internal.Handler2.AdStatusObserver;
 import ViewSetter.internal.Handler2.ButtonClickListener;
-import ViewSetter.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ViewSetter.internal.Handler2.DataBindingComponent;
 import ViewSetter.reflect.PropertyRef;
 import com.n.qp.StringDecoder;
@@ -22,14 +22,14 @@ public final class PrefsStore {
   public PrefsStore(DataBindingComponent marker) {
     super();
     MMKV mmkv = MMKV.defaultMMKV();
-    Checks.setTitle(mmkv, app.ByteDecoder.codec.StringDecoder2.StringDecoder3.ByteStringDecoder.decode(new byte[] {}, 112));
+    Intrinsics.checkNotNullExpressionValue(mmkv, app.ByteDecoder.codec.StringDecoder2.StringDecoder3.ByteStringDecoder.decode(new byte[] {}, 112));
     this.mmkv = mmkv;
   }
 
   public PrefsStore() {
     super();
     MMKV mmkv = MMKV.defaultMMKV();
-    Checks.setTitle(mmkv, app.ByteDecoder.codec.StringDecoder2.StringDecoder3.ByteStringDecoder.decode(new byte[] {}, 112));
+    Intrinsics.checkNotNullExpressionValue(mmkv, app.ByteDecoder.codec.StringDecoder2.StringDecoder3.ByteStringDecoder.decode(new byte[] {}, 112));
     this.mmkv = mmkv;
   }
 

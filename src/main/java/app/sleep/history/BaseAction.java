@@ -15,7 +15,7 @@ import app.sleep.viewmodel.SleepHistoryViewModel;
 import app.util.text.Strings;
 import runtime.Lazy;
 import runtime.jvm.functions.Function0;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.jvm.internal.Lambda;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
@@ -47,7 +47,7 @@ public final class BaseAction extends BaseFragment {
             Class<SleepHistoryViewModel> modelClass = SleepHistoryViewModel.class;
             String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
             ViewModel viewModel = new ViewModelProvider(store, factory).get(key, modelClass);
-            Checks.checkNotNullExpressionValue(viewModel, "ViewModelProvider(\n            this,\n            ViewModelProvider.NewInstanceFactory()\n        ).get(SleepHistoryViewModel::class.java)");
+            Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(\n            this,\n            ViewModelProvider.NewInstanceFactory()\n        ).get(SleepHistoryViewModel::class.java)");
             return (SleepHistoryViewModel) viewModel;
          }
 
@@ -66,12 +66,12 @@ public final class BaseAction extends BaseFragment {
 
    @Override
    public ViewDataBinding inflateView(LayoutInflater inflater, ViewGroup container) {
-      Checks.checkNotNullParameter(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       int bindingId = FragmentSleepHistoryBinding.ID;
       DataBindingComponent component = DataBindingUtil.getDefaultComponent();
       FragmentSleepHistoryBinding binding = (FragmentSleepHistoryBinding) ViewDataBinding.inflateInternal(inflater,
               R.layout.fragment_sleep_history, container, false, null);
-      Checks.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
       return binding;
    }
 

@@ -17,7 +17,7 @@ import app.ui.common.list.base.Preconditions;
 import app.cache.listener.PageItem;
 import app.ui.main.binding.ItemBinding;
 import app.startup.DebouncedClickBinder;
-import runtime.support.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusAdapter extends Preconditions<PageItem.ItemRecord> {
 
@@ -26,34 +26,34 @@ public final class StatusAdapter extends Preconditions<PageItem.ItemRecord> {
         @Override
         public void bind(Object o) {
             PageItem.ItemRecord item = (PageItem.ItemRecord) o;
-            Checks.logEvent(item, ByteStringDecoder.decode(new byte[]{}, 28));
+            Intrinsics.checkNotNullParameter(item, ByteStringDecoder.decode(new byte[]{}, 28));
             ((ImageRequest) ImageLoader.with(((ItemBinding) this.owner2).imageView).load(item.count).thumbnail(0.33f).build()).into(((ItemBinding) this.owner2).imageView);
             // Only records with the matching score show the icon.
-            if (Checks.areEqual(item.score, ByteStringDecoder.decode(new byte[]{}, 216))) {
+            if (Intrinsics.areEqual(item.score, ByteStringDecoder.decode(new byte[]{}, 216))) {
                 ImageView view = ((ItemBinding) this.owner2).iconView;
-                Checks.setTitle(view, ByteStringDecoder.decode(new byte[]{}, 215));
+                Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decode(new byte[]{}, 215));
                 view.setVisibility(0);
                 return;
             }
             ImageView imageView = ((ItemBinding) this.owner2).iconView;
-            Checks.setTitle(imageView, StringDecoder.decode(new byte[]{}, 188));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 188));
             imageView.setVisibility(8);
         }
 
         public ViewHolder(View view) {
             super(view);
-            Checks.logEvent(StatusAdapter.this, ByteStringDecoder.decode(new byte[]{}, 22));
-            Checks.logEvent(view, ByteStringDecoder.decode(new byte[]{}, 72));
+            Intrinsics.checkNotNullParameter(StatusAdapter.this, ByteStringDecoder.decode(new byte[]{}, 22));
+            Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{}, 72));
             DebouncedClickBinder.setDebouncedClickHandler(view, new StatusClickAction(StatusAdapter.this, this));
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Checks.logEvent(layoutInflater, ByteStringDecoder.decode(new byte[]{}, 162));
-        Checks.logEvent(viewGroup, StringDecoder.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNullParameter(layoutInflater, ByteStringDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 143));
         View view = layoutInflater.inflate(R.layout.fao, viewGroup, false);
-        Checks.setTitle(view, ByteStringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decode(new byte[]{}, 180));
         return new ViewHolder(view);
     }
 }

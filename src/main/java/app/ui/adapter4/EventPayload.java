@@ -5,7 +5,7 @@ import app.ui.flow.entry.ObjectHolder;
 import base.CoroutineResult;
 import kotlin.coroutines.Continuation;
 import base.platform.functions.Unit;
-import base.platform.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import base.platform.internal.SuspendLambdaBase;
 import com.codec.strings.StringDecoder;
 
@@ -16,7 +16,7 @@ public final class EventPayload extends SuspendLambdaBase implements Unit {
     @Override
     public Object invoke(Object obj) {
         Phase phase = (Phase) obj;
-        Checks.logEvent(phase, StringDecoder.decrypt(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(phase, StringDecoder.decrypt(new byte[]{}, 52));
         // Only the phase with ordinal 6 hands the continuation on to the listener's holder.
         if (phase.ordinal() == 6) {
             ObjectHolder.get(listener).resume(new EntryCallback(continuation));

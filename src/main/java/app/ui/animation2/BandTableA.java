@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import PrileNor.model.EntryCallback;
 
-import lib.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lib.internal.Handler2.FactoryBase;
 import lib.internal.functions.Supplier;
 
@@ -28,8 +28,8 @@ public final class BandTableA {
 
     // Emits one tick per time unit, limit times, and runs the action on the last tick.
     public final Job schedule(TimeUnit timeUnit, long limit, Runnable action) {
-        Checks.checkNotNullParameter(timeUnit, StringDecoder.decode(new byte[]{}, 34));
-        Checks.checkNotNullParameter(action, StringTable.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(timeUnit, StringDecoder.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(action, StringTable.decode(new byte[]{}, 11));
 
         final Flow observable = Flow.interval(0L, 1L, timeUnit)
                 .take(limit)
@@ -37,14 +37,14 @@ public final class BandTableA {
                 .deliverOn(Dispatch.DEFAULT)
                 .runOn(WorkerSchedulers.create());
 
-        Checks.checkNotNullExpressionValue(observable, StringTable.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullExpressionValue(observable, StringTable.decode(new byte[]{}, 121));
 
         return Ticker.subscribe(observable, null, null, new ObjectFactoryA(limit, action), 3);
 
     }
 
     public BandTableA(final EntryCallback callback) {
-        Checks.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 93));
         this.callback = callback;
         final class BackClickPopup extends FactoryBase implements Supplier {
             @Override

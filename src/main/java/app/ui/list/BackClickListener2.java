@@ -13,7 +13,7 @@ import app.databinding.generated.mapper.MineFragment;
 import app.text.ByteDecoder;
 import app.util.format.SizeFormatter;
 
-import ViewSetter.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackClickListener2 implements Consumer {
     public final AnimationFragment fragment;
@@ -27,16 +27,16 @@ public final class BackClickListener2 implements Consumer {
         AnimationFragment animationFragment = fragment;
         Long time = (Long) o;
         int stable = AnimationFragment.STABLE;
-        Checks.checkNotNull(animationFragment, ByteDecoder.ByteStringDecoder(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(animationFragment, ByteDecoder.ByteStringDecoder(new byte[]{}, 46));
         Button this_run = ((MineFragment) animationFragment.getBinding()).button;
         String title = animationFragment.getString(R.string.size_button_text);
-        Checks.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(new byte[]{}, 18));
         Object[] args = new Object[1];
         SizeFormatter format = SizeFormatter.INSTANCE;
-        Checks.checkNotNullExpressionValue(time, ByteDecoder.ByteStringDecoder(new byte[]{}, 4));
+        Intrinsics.checkNotNullExpressionValue(time, ByteDecoder.ByteStringDecoder(new byte[]{}, 4));
         args[0] = SizeFormatter.format(time);
         String decode = String.format(title, Arrays.copyOf(args, 1));
-        Checks.checkNotNullExpressionValue(decode, StringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullExpressionValue(decode, StringDecoder.decode(new byte[]{}, 174));
         this_run.setText(decode);
     }
 }

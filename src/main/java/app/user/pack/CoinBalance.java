@@ -2,7 +2,7 @@ package app.user.pack;
 
 import com.crypt.strings.StringDecoder;
 
-import ViewSetter.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoinBalance {
     @app.annotation.util.json.Field("times")
@@ -25,9 +25,9 @@ public final class CoinBalance {
         if (this == other) return true;
         if (!(other instanceof CoinBalance)) return false;
         CoinBalance oth = (CoinBalance) other;
-        if (!Checks.areEqual(this.times, oth.times)) return false;
-        if (!Checks.areEqual(this.money, oth.money)) return false;
-        if (!Checks.areEqual(this.coins, oth.coins)) return false;
+        if (!Intrinsics.areEqual(this.times, oth.times)) return false;
+        if (!Intrinsics.areEqual(this.money, oth.money)) return false;
+        if (!Intrinsics.areEqual(this.coins, oth.coins)) return false;
         return true;
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.text.codec.StringDecoder;
 
 import ViewSetter.TextUtils2.StringSearch;
-import ViewSetter.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.codec.table.impl.StringTable;
 
@@ -53,7 +53,7 @@ public final class ParcelItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkNotNull(dest, StringTable.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(dest, StringTable.decode(new byte[]{}, 210));
         dest.writeLong(this.id);
         dest.writeString(this.title);
         dest.writeValue(this.count);
@@ -63,16 +63,16 @@ public final class ParcelItem implements Parcelable {
 
     public final boolean hasValidLabel() {
         String text = this.label;
-        return Checks.areEqual(text == null ? null : StringSearch.contains(text, StringTable.decode(new byte[]{}, 57), false, 2), Boolean.TRUE);
+        return Intrinsics.areEqual(text == null ? null : StringSearch.contains(text, StringTable.decode(new byte[]{}, 57), false, 2), Boolean.TRUE);
     }
 
     public static final class Creator implements Parcelable.Creator {
 
         @Override
         public ParcelItem createFromParcel(Parcel source) {
-            Checks.checkNotNull(source, StringDecoder.decode(new byte[]{}, 222));
+            Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 222));
 
-            Checks.checkNotNull(source, StringDecoder.decode(new byte[]{}, 103));
+            Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 103));
             long id = source.readLong();
             String title = source.readString();
             Object value = source.readValue(Long.TYPE.getClassLoader());

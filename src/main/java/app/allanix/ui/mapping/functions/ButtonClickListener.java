@@ -1,6 +1,6 @@
 package app.allanix.ui.mapping.functions;
 
-import ViewSetter.Handler2.ByteDecoder.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ViewSetter.Handler2.ByteDecoder.FactoryBase;
 import ViewSetter.Handler2.functions.Transformer;
 import com.text.crypto.StringDecryptor;
@@ -11,7 +11,7 @@ public final class ButtonClickListener extends FactoryBase implements Transforme
     @Override
     public Object transform(Object obj) {
         String str = (String) obj;
-        Checks.logEvent(str, StringDecryptor.decrypt(new byte[]{7, 115}, 39));
+        Intrinsics.checkNotNullParameter(str, StringDecryptor.decrypt(new byte[]{7, 115}, 39));
         return str;
     }
 

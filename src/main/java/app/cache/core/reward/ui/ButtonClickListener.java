@@ -7,7 +7,7 @@ import com.n.qp.StringDecoder;
 import app.cache.core.reward.databinding.ActionButtonsBinding;
 import stdlib.Outcome;
 import stdlib.runtime.functions.ValueMapper;
-import stdlib.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.runtime.internal.FactoryBase;
 
 public final class ButtonClickListener extends FactoryBase implements ValueMapper {
@@ -27,7 +27,7 @@ public final class ButtonClickListener extends FactoryBase implements ValueMappe
         // Shows the button once the last tick arrives.
         if (cnt != null && cnt.longValue() == position - 1) {
             View view = ((ActionButtonsBinding) holder.getBinding()).buttonView;
-            Checks.setTitle(view, StringDecoder.decode(new byte[]{}, 14));
+            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 14));
             view.setVisibility(0);
         }
         return Outcome.DONE;

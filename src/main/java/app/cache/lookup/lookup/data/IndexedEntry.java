@@ -4,14 +4,14 @@ import com.strings.codec.StringDecoder;
 
 import app.cache.lookup.list.data.ListEntry;
 
-import ViewSetter.util.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedEntry {
     public final int index;
     public final ListEntry entry;
 
     public IndexedEntry(int index, ListEntry entry) {
-        Checks.logEvent(entry, StringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{}, 12));
         this.index = index;
         this.entry = entry;
     }
@@ -28,7 +28,7 @@ public final class IndexedEntry {
         if (index != other.index) {
             return false;
         }
-        if (!Checks.areEqual(entry, other.entry)) {
+        if (!Intrinsics.areEqual(entry, other.entry)) {
             return false;
         }
         return true;

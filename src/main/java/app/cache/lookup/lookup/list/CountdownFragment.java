@@ -13,7 +13,7 @@ import app.data.model.ItemSelection;
 
 import app.ui.list.DataBindingComponent;
 
-import ViewSetter.util.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 点击监听
@@ -28,12 +28,12 @@ public final class CountdownFragment implements app.cache.data.adapter.model.Ite
     @Override
     public void onItemClick(View view, int position, Object data) {
         final ItemGroup item = (ItemGroup) data;
-        Checks.logEvent(view, StringDecoder.decode(new byte[]{}, 58));
-        Checks.logEvent(item, StringDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 149));
         if (view.getId() == R.id.kfa) {
             DataBindingComponent container = AnimationFragment.getComponent(fragment);
             Objects.requireNonNull(container);
-            Checks.logEvent(item, StringDecoder.decode(new byte[]{}, 95));
+            Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 95));
             item.visible ^= true;
             List<ItemSelection> items = item.items;
             if (items != null) {
@@ -45,7 +45,7 @@ public final class CountdownFragment implements app.cache.data.adapter.model.Ite
         } else {
             DataBindingComponent container = AnimationFragment.getComponent(fragment);
             Objects.requireNonNull(container);
-            Checks.logEvent(item, app.strings.codec.codec.codec.ByteStringDecoder.decode(new byte[]{}, 135));
+            Intrinsics.checkNotNullParameter(item, app.strings.codec.codec.codec.ByteStringDecoder.decode(new byte[]{}, 135));
             item.enabled ^= true;
             container.refresh();
         }

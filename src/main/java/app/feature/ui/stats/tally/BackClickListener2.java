@@ -9,7 +9,7 @@ import cache.holders.Cacheable;
 import cache.holders.ModelBuilder;
 import cache.holders.ValueHolder;
 import ViewSetter.AnimationFragment;
-import ViewSetter.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.n.qp.StringDecoder;
 
 import java.util.List;
@@ -31,13 +31,13 @@ public final class BackClickListener2 extends ActionType {
 
     public DataBinderMapperImpl(VideoArgs args) {
       super();
-      Checks.logEvent(args, StringDecoder.decode(new byte[] {}, 215));
+      Intrinsics.checkNotNullParameter(args, StringDecoder.decode(new byte[] {}, 215));
       this.args = args;
     }
 
     @Override
     public <T extends Cacheable> T create(Class<T> modelClass) {
-      Checks.logEvent(modelClass, StringDecoder.decode(new byte[] {}, 171));
+      Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[] {}, 171));
       BackClickListener2 model = new BackClickListener2(args);
       //noinspection unchecked
       return (T) model;
@@ -46,7 +46,7 @@ public final class BackClickListener2 extends ActionType {
 
   public BackClickListener2(VideoArgs args) {
     super();
-    Checks.logEvent(args, StringDecoder.decode(new byte[] {}, 199));
+    Intrinsics.checkNotNullParameter(args, StringDecoder.decode(new byte[] {}, 199));
     this.args = args;
     pages = args.subtitle;
     total = new ValueHolder<Long>();
@@ -62,7 +62,7 @@ public final class BackClickListener2 extends ActionType {
 
   public final void advance(long count) {
     Long t = total.get();
-    Checks.checkNotNull(t);
+    Intrinsics.checkNotNull(t);
     long v = t + count;
     total.set(v);
   }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.n.qp.StringDecoder;
 
 import ViewSetter.Dimens;
-import ViewSetter.Internal.Handlers.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
 import app.feed.platform.common.state.control.Consumer;
 import lib.base.core.delegates.Utils;
 
@@ -18,7 +18,7 @@ public abstract class PageLoader {
     public abstract boolean isReady();
 
     public PageLoader(Context context) {
-        ClassRefs.logEvent(context, StringDecoder.decode(new byte[]{}, 136));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 136));
         this.dimens = Utils.lazy(new PageLoader$1(context));
         this.state = ButtonClickListener.INSTANCE;
     }

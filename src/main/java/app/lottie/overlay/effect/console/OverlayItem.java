@@ -5,7 +5,7 @@ import com.strings.codec.StringDecoder;
 import app.json.mapping.annotations.JsonKey;
 import app.support.format.builder.BuilderUtils;
 import app.support.text.codec.bytes.ByteDecoder;
-import lib.runtime.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayItem {
 
@@ -61,7 +61,7 @@ public boolean equals(Object other) {
         if (type != otherVal.type) {
             return false;
         }
-        if (!NullChecks.areEqual(name, otherVal.name)) {
+        if (!Intrinsics.areEqual(name, otherVal.name)) {
             return false;
         }
         if (alpha != otherVal.alpha) {

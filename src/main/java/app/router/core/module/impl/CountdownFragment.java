@@ -5,7 +5,7 @@ import android.content.Context;
 import com.n.qp.StringDecoder;
 
 import app.core.util.text.codec.StringCodec;
-import runtime.internal.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountdownFragment extends Preconditions {
 
@@ -13,7 +13,7 @@ public final class CountdownFragment extends Preconditions {
         // bit 2 of i replaces action with its default, the empty string
         super(mContext, StringCodec.decode(new byte[]{}, 199), (i & 2) != 0 ? "" : action);
         String defaultValue = (i & 2) != 0 ? "" : action;
-        Checks.checkNotNull(mContext, StringCodec.decode(new byte[]{}, 128));
-        Checks.checkNotNull(defaultValue, StringDecoder.decrypt(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(mContext, StringCodec.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(defaultValue, StringDecoder.decrypt(new byte[]{}, 187));
     }
 }

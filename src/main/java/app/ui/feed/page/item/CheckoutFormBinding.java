@@ -42,7 +42,7 @@ import runtime.jvm.functions.Func0;
 import runtime.jvm.functions.Func1;
 import runtime.jvm.functions.Func2;
 import runtime.jvm.internal.LambdaBase;
-import runtime.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.activity.HostActivity;
 import support.fragment.host.FragmentHost;
 import support.lifecycle.LifecycleScopes;
@@ -70,7 +70,7 @@ public final class CheckoutFormBinding extends BaseListFragment<FeedBinding, Ani
     @Override
     public void initListeners() {
         String s = TextDecoder.decode(new byte[]{}, 138);
-        NullChecks.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 140));
         EventReporter.Companion companion = EventReporter.Companion;
         EventReporter.instance.getValue()
                 .report(s);
@@ -96,7 +96,7 @@ public final class CheckoutFormBinding extends BaseListFragment<FeedBinding, Ani
         final class RefreshPage extends LambdaBase implements Func2 {
             @Override
             public Object invoke(Object o, Object o1) {
-                NullChecks.checkNotNullParameter((RefreshLayout) o, StringDecoder.decode(new byte[]{}, 186));
+                Intrinsics.checkNotNullParameter((RefreshLayout) o, StringDecoder.decode(new byte[]{}, 186));
                 CheckoutFormBinding fragment = CheckoutFormBinding.this;
                 int page = CheckoutFormBinding.INITIAL_PAGE;
                 Objects.requireNonNull(fragment);
@@ -110,7 +110,7 @@ public final class CheckoutFormBinding extends BaseListFragment<FeedBinding, Ani
         }
         RefreshPage listener = new RefreshPage();
         Objects.requireNonNull(refreshLayout);
-        NullChecks.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 108));
         refreshLayout.onRefresh = listener;
         RefreshLayout.autoRefreshDefault(refreshLayout, null, false, 3);
     }
@@ -127,15 +127,15 @@ public final class CheckoutFormBinding extends BaseListFragment<FeedBinding, Ani
             AnimationFragment viewModel = getViewModel();
             String code = this.REQUEST_CODE;
             if (code == null) {
-                NullChecks.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 78));
+                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 78));
                 throw null;
             }
             Objects.requireNonNull(viewModel);
-            NullChecks.checkNotNullParameter(code, StringDecoder.decode(new byte[]{}, 171));
+            Intrinsics.checkNotNullParameter(code, StringDecoder.decode(new byte[]{}, 171));
             Builders.launchDefault(viewModel.getModelScope(), null, null, new ButtonClickListener2(viewModel, code, null), 3, null);
             BaseBinder baseBinder = BaseBinder.INSTANCE;
             Context context = requireContext();
-            NullChecks.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 82));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 82));
             baseBinder.schedule(context, 900, 0);
         }
         ItemRegistry.apply(requireHostActivity(), true);
@@ -148,21 +148,21 @@ public final class CheckoutFormBinding extends BaseListFragment<FeedBinding, Ani
         if (item.state.status == PageState.Status.OPENED) {
             return;
         }
-        if (NullChecks.areEqual(item.type, PageType.Type.SPECIAL)) {
+        if (Intrinsics.areEqual(item.type, PageType.Type.SPECIAL)) {
             String s = TextDecoder.decode(new byte[]{}, 45);
-            NullChecks.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 140));
+            Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 140));
             EventReporter.Companion companion = EventReporter.Companion;
             EventReporter.instance.getValue()
                     .report(s);
         } else {
             String s = StringDecoder.decode(new byte[]{}, 150);
-            NullChecks.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 140));
+            Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 140));
             EventReporter.Companion companion = EventReporter.Companion;
             EventReporter.instance.getValue()
                     .report(s);
         }
         PageLoadCoroutine dialog = new PageLoadCoroutine(isRefresh);
-        NullChecks.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 236));
         dialog.source = item;
 
         // Result code 1 means the page was accepted; the list is refreshed shortly after.
@@ -172,15 +172,15 @@ public final class CheckoutFormBinding extends BaseListFragment<FeedBinding, Ani
                 int result = ((Number) o).intValue();
                 Objects.requireNonNull(CheckoutFormBinding.this);
                 if (result == 1) {
-                    if (NullChecks.areEqual(item.type, PageType.Type.SPECIAL)) {
+                    if (Intrinsics.areEqual(item.type, PageType.Type.SPECIAL)) {
                         String str = TextDecoder.decode(new byte[]{}, 63);
-                        NullChecks.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 140));
+                        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 140));
                         EventReporter.Companion companion = EventReporter.Companion;
                         EventReporter.instance.getValue()
                                 .report(str);
                     } else {
                         String str = TextDecoder.decode(new byte[]{}, 110);
-                        NullChecks.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 140));
+                        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 140));
                         EventReporter.Companion companion = EventReporter.Companion;
                         EventReporter.instance.getValue()
                                 .report(str);
@@ -201,7 +201,7 @@ public final class CheckoutFormBinding extends BaseListFragment<FeedBinding, Ani
         }
         dialog.callback = new ResultCallback();
         FragmentHost host = getFragmentHost();
-        NullChecks.checkNotNullExpressionValue(host, StringDecoder.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullExpressionValue(host, StringDecoder.decode(new byte[]{}, 121));
         dialog.show(host, StringDecoder.decode(new byte[]{}, 56));
     }
 
@@ -237,14 +237,14 @@ public final class CheckoutFormBinding extends BaseListFragment<FeedBinding, Ani
                 previous.clear();
             }
         }
-        NullChecks.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 123));
         return (AnimationFragment) viewModel;
     }
 
     // Hands the page and packet details to the shared holder and marks the page as opened.
     @EventSubscriber(threadMode = ThreadMode.MAIN)
     public final void openRedPacketEvent(RedPacketEvent event) {
-        NullChecks.checkNotNullParameter(event, TextDecoder.decode(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(event, TextDecoder.decode(new byte[]{}, 199));
         for (ListEntry entry : getPages().data) {
             if (entry instanceof PageSync) {
                 throw null;
@@ -256,16 +256,16 @@ public final class CheckoutFormBinding extends BaseListFragment<FeedBinding, Ani
             DataHolder.instance = new DataHolder(null);
         }
         DataHolder holder = DataHolder.instance;
-        NullChecks.checkNotNull(holder);
+        Intrinsics.checkNotNull(holder);
         holder.put(StringDecoder.decode(new byte[]{}, 47), page);
         String s = TextDecoder.decode(new byte[]{}, 63);
-        NullChecks.checkNotNullParameter(null, TextDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(null, TextDecoder.decode(new byte[]{}, 85));
         holder.put(s,
                 new PacketInfo(((RedPacketEvent) null).getPacketId(),
                         ((RedPacketEvent) null).getPacketAmount(),
                         ((RedPacketEvent) null).getPacketTitle()));
         Context context = requireContext();
-        NullChecks.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 18));
         ToastUtils.show(context, TextDecoder.decode(new byte[]{}, 41));
         getViewModel().updatePage(page, true);
         PageAdapter adapter = getPages();

@@ -13,7 +13,7 @@ import app.navigation.adapter.DataBinderMapperImpl.DataBinderMapperImpl.core.Bas
 import app.navigation.adapter.DataBinderMapperImpl.DataBinderMapperImpl.core.BaseVMAction;
 import app.routing.adapter.core.adapter.Navuitls;
 
-import common.internal.AnimationFragment.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataBinderMapperImpl implements View.OnClickListener {
     public static final DataBinderMapperImpl INSTANCE = new DataBinderMapperImpl();
@@ -24,11 +24,11 @@ public final class DataBinderMapperImpl implements View.OnClickListener {
         // touches ClickHost so that it is initialized
         int mKey = ClickHost.initMarker;
         it = StringDecoder.decode(new byte[]{}, 25);
-        Preconditions.logEvent(it, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 140));
         Navuitls.keyHolder.getValue().set(it);
         BaseVMAction actionHolder = ActionHolder.instance;
         if (actionHolder == null) {
-            Preconditions.owner3(TextDecoder.decode(new byte[]{}, 144));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 144));
             throw null;
         } else {
             LocalBroadcaster.getInstance((Application) ((BaseAction) actionHolder).contextProvider.get()).startActivity(new Intent("m_action_mine"));

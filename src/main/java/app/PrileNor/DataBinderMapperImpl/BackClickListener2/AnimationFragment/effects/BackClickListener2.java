@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.text.codec.StringDecoder;
 
-import ViewSetter.Handler2.AnimationFragment.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ByteDecoder.StringDecoder.DataBinderMapperImpl.DataBinderMapperImpl.ByteStringDecoder;
 import app.feature.run.state.shared.click.ClickHolder;
 import app.feature.run.state.shared.click.ClickHolderCompanion;
@@ -17,9 +17,9 @@ public final class BackClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         BaseBindingDialog baseBindingDialog = this.target;
         int i = ActionDialog.DISMISS;
-        Checks.logEvent(baseBindingDialog, "");
+        Intrinsics.checkNotNullParameter(baseBindingDialog, "");
         String decoded = ByteStringDecoder.decrypt(new byte[0], 219);
-        Checks.logEvent(decoded, StringDecoder.decrypt(new byte[0], 140));
+        Intrinsics.checkNotNullParameter(decoded, StringDecoder.decrypt(new byte[0], 140));
         ClickHolderCompanion companion = ClickHolder.Companion;
         ClickHolder.sharedListener.getValue().update(decoded);
         baseBindingDialog.setResult(1);

@@ -6,7 +6,7 @@ import app.json.core.annotation.JsonField;
 import app.sdk.ad.platform.vendor.model.BaiduAdConfig;
 import app.sdk.ad.platform.vendor.model.TtAdConfig;
 import com.strings.codec.StringDecoder;
-import runtime.lang.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.TextUtils2;
 
 public final class ActionType {
@@ -88,11 +88,11 @@ public final class ActionType {
     }
 
     public final boolean isSdkType() {
-        return Checks.check(sdkType, StringDecoder.decode(new byte[]{}, 144));
+        return Intrinsics.areEqual(sdkType, StringDecoder.decode(new byte[]{}, 144));
     }
 
     public final boolean isSdkTypeOther() {
-        return Checks.check(sdkType, TextDecoder.decode(new byte[]{}, 202));
+        return Intrinsics.areEqual(sdkType, TextDecoder.decode(new byte[]{}, 202));
     }
 
     public final String getSource() {

@@ -10,7 +10,7 @@ import PrileNor.binding.ValueHolder;
 import PrileNor.view.target.BindTarget;
 
 import ViewSetter.support.Handler2.BaseAction;
-import ViewSetter.support.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ViewSetter.support.functions.Consumer2;
 import ViewSetter.Unit;
 
@@ -37,7 +37,7 @@ public final class DataBindingComponent extends BaseAction implements Consumer2<
     @Override
     public Object accept(Object result) {
         EntryHolder valueHolder = (ValueHolder) result;
-        Checks.logEvent(valueHolder, ByteStringDecoder.decode(new byte[0], 141));
+        Intrinsics.checkNotNullParameter(valueHolder, ByteStringDecoder.decode(new byte[0], 141));
         valueHolder.bind(this.$primary, new CallbackAdapter<>(this));
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import PrileNor.core.ValueHolder;
 import PrileNor.core.EntryCallback;
 
 import app.ByteDecoder.StringDecoder.codec.bytes.ByteStringDecoder;
-import ViewSetter.runtime.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.core.ui.effects.animation.BackClickListener2;
 import ViewSetter.support.functions.Consumer2;
 import ViewSetter.Unit;
@@ -49,8 +49,8 @@ public final class ResultListFragment extends DataBinderMapperImpl {
 
     public ResultListFragment(EntryCallback detail, Consumer2<? super ValueHolder<BackClickListener2>, Unit> callback) {
         super(detail, callback);
-        Checks.logEvent(detail, ByteStringDecoder.decrypt(new byte[]{}, 249));
-        Checks.logEvent(callback, ByteStringDecoder.decrypt(new byte[]{}, 45));
+        Intrinsics.checkNotNullParameter(detail, ByteStringDecoder.decrypt(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decrypt(new byte[]{}, 45));
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class ResultListFragment extends DataBinderMapperImpl {
 
     @Override
     public void animate(View item, long duration, float... endPoints) {
-        Checks.logEvent(item, ByteStringDecoder.decrypt(new byte[]{}, 79));
-        Checks.logEvent(endPoints, StringDecoder.decrypt(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(item, ByteStringDecoder.decrypt(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(endPoints, StringDecoder.decrypt(new byte[]{}, 253));
         this.animator = ObjectAnimator.ofFloat(item, StringDecoder.decrypt(new byte[]{}, 18), Arrays.copyOf(endPoints, endPoints.length));
         ObjectAnimator objectAnimator = this.animator;
         if (objectAnimator != null) {

@@ -4,7 +4,7 @@ import app.internal.ui.ui.TextCipher;
 import lib.cache.MutableObservableData;
 import lib.cache.ObservableData;
 import runtime.ViewSetterBinding;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.jvm.internal.FactoryBase;
 import runtime.jvm.model.ResultSource;
 
@@ -19,7 +19,7 @@ public final class ResultListFragment extends FactoryBase implements ResultSourc
     @Override
     public Object createItem(Object obj) {
         ObservableData data = (MutableObservableData) obj;
-        Checks.logEvent(data, TextCipher.decrypt(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(data, TextCipher.decrypt(new byte[]{}, 183));
         data.logEvent(this.checks.getView(), new ActionType<>(this));
         return ViewSetterBinding.INSTANCE;
     }

@@ -11,6 +11,7 @@ import com.n.qp.StringDecoder;
 import app.text.codec.strings.impl.ByteStringDecoder;
 import framework.binding.BindingMapper;
 import runtime.support.base.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Preconditions<T extends BindingMapper> extends AdConfigLoader {
    public static final int NONE;
@@ -35,7 +36,7 @@ public abstract class Preconditions<T extends BindingMapper> extends AdConfigLoa
 
    @Override
    public View createContentView(LayoutInflater inflater, ViewGroup container) {
-      Checks.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 115));
+      Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 115));
       this.bindTo(this.createBinding(inflater, container));
       return this.requireBinding().root;
    }
@@ -64,7 +65,7 @@ public abstract class Preconditions<T extends BindingMapper> extends AdConfigLoa
    }
 
    public final void bindTo(T binding) {
-      Checks.checkNotNullParameter(binding, ByteStringDecoder.decode(new byte[]{}, 160));
+      Intrinsics.checkNotNullParameter(binding, ByteStringDecoder.decode(new byte[]{}, 160));
       this.binding = binding;
    }
 

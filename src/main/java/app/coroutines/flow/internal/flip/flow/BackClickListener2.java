@@ -8,7 +8,7 @@ import com.n.qp.StringDecoder;
 
 import java.util.List;
 
-import ViewSetter.Handler2.AnimationFragment.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackClickListener2 implements Runnable {
     public final int inAnimId;
@@ -39,13 +39,13 @@ public final class BackClickListener2 implements Runnable {
         if (messageFlipper.messages.size() > 1) {
             Animation inAnimation = AnimationUtils.loadAnimation(messageFlipper.getContext(), inAnim);
             if (messageFlipper.hasInterval) {
-                Preconditions.checkExpression(inAnimation, StringDecoder.decode(new byte[]{}, 251));
+                Intrinsics.checkNotNullExpressionValue(inAnimation, StringDecoder.decode(new byte[]{}, 251));
                 inAnimation.setDuration(messageFlipper.duration);
             }
             messageFlipper.setInAnimation(inAnimation);
             Animation outAnimation = AnimationUtils.loadAnimation(messageFlipper.getContext(), outAnim);
             if (messageFlipper.hasInterval) {
-                Preconditions.checkExpression(outAnimation, StringDecoder.decode(new byte[]{}, 57));
+                Intrinsics.checkNotNullExpressionValue(outAnimation, StringDecoder.decode(new byte[]{}, 57));
                 outAnimation.setDuration(messageFlipper.duration);
             }
             messageFlipper.setOutAnimation(outAnimation);

@@ -5,7 +5,7 @@ import com.n.qp.StringDecoder;
 import app.anim.steps.config.base.builder.options.StepConfig;
 
 import ViewSetter.Unit;
-import ViewSetter.Handler2.AnimationFragment.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import ViewSetter.Handler2.AnimationFragment.BaseAction;
 import ViewSetter.Handler2.functions.Cacheable;
 
@@ -16,7 +16,7 @@ public final class StepProviderHolder extends BaseAction
 
     @Override
     public Object apply(final Object config) {
-        Preconditions.logEvent((StepConfig) config, StringDecoder.decrypt(
+        Intrinsics.checkNotNullParameter((StepConfig) config, StringDecoder.decrypt(
                 new byte[]{ 43, 95 }, 225));
         return Unit.INSTANCE;
     }

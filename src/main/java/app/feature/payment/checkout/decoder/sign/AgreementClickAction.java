@@ -8,6 +8,7 @@ import ViewSetter.Handler2.functions.ValueSupplier;
 import app.base.tracking.util.report.Analytics;
 import app.base.user.agreement.AgreementNavigator;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AgreementClickAction extends FactoryBase implements ValueSupplier {
 
     public static final AgreementClickAction INSTANCE = new AgreementClickAction();
@@ -18,7 +19,7 @@ public final class AgreementClickAction extends FactoryBase implements ValueSupp
 
     @Override
     public Object get() {
-        ViewSetter.Handler2.ByteDecoder.Checks.logEvent("app_user_agreement_click", StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter("app_user_agreement_click", StringDecoder.decode(new byte[]{}, 140));
         Analytics.Companion companion = Analytics.Companion;
         Analytics.instance.getValue().onEvent("app_user_agreement_click");
         AgreementNavigator.open();

@@ -7,6 +7,7 @@ import com.n.qp.StringDecoder;
 
 import app.startup.RouteNavigator;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BackClickListener2 implements View.OnClickListener {
     public final ViewBinding2 viewBinding;
 
@@ -18,14 +19,14 @@ public final class BackClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         framework.screen.base.BaseScreen screen = this.viewBinding;
         int i = ViewBinding2.STATE;
-        ViewSetter.support.Handler2.Checks.logEvent(screen, StringDecoder.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(screen, StringDecoder.decode(new byte[]{}, 2));
         String event = StringDecoder.decode(new byte[]{}, 99);
-        ViewSetter.support.Handler2.Checks.logEvent(event, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 140));
         app.startup.page.nav.core.PageNavigator.Companion companion = app.startup.page.nav.core.PageNavigator.Companion;
         app.startup.page.nav.core.PageNavigator.instance$delegate.getValue().navigateTo(event);
         Context Context = screen.getContext();
-        ViewSetter.support.Handler2.Checks.setTitle(Context, StringDecoder.decode(new byte[]{}, 20));
-        ViewSetter.support.Handler2.Checks.logEvent(Context, app.ByteDecoder.StringDecoder.StringDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullExpressionValue(Context, StringDecoder.decode(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(Context, app.ByteDecoder.StringDecoder.StringDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 109));
         RouteNavigator.navigateToWithArg(Context, app.ByteDecoder.StringDecoder.StringDecoder.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 222), StringDecoder.decode(new byte[]{}, 69));
     }
 }

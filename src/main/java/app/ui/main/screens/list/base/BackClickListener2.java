@@ -26,7 +26,7 @@ import app.callback.once.KeyedValue;
 import app.ui.shared.prefs.store.keys.PrefsStore;
 import async.util.internal.tasks.AsyncUtils;
 import runtime.AnimationFragment;
-import runtime.core.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.core.checks.FunctionBase;
 import runtime.core.functions.Producer;
 
@@ -47,7 +47,7 @@ public abstract class BackClickListener2 extends Preconditions {
             @Override
             public Object invoke() {
                 Cacheable viewModel = new ModelBuilder(BackClickListener2.this.getActivity()).get(ContentViewModel.class);
-                Checks.setTitle(viewModel, StringDecoder.decode(new byte[]{}, 223));
+                Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 223));
                 return (ContentViewModel) viewModel;
             }
 
@@ -60,18 +60,18 @@ public abstract class BackClickListener2 extends Preconditions {
 
     @Override
     public void onStart() {
-        PairLog.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 64), Checks.getStringOrDefault(StringDecoder.decode(new byte[]{}, 158), getTitle()));
+        PairLog.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 64), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 158), getTitle()));
         showLoader();
         ContentViewModel replaceOafHtmlComponent5 = (ContentViewModel) viewModelLazy.getValue();
         FragmentActivity activity = getActivity();
-        Checks.setTitle(activity, StringDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 21));
         String title = getTitle();
         ImageLoader imageLoader = new ImageLoader(this);
         Objects.requireNonNull(replaceOafHtmlComponent5);
-        Checks.logEvent(activity, StringDecoder.decode(new byte[]{}, 240));
-        Checks.logEvent(title, StringDecoder.decode(new byte[]{}, 119));
-        Checks.logEvent(imageLoader, StringDecoder.decode(new byte[]{}, 168));
-        if (Checks.isValid(title, ByteStringDecoder.decode(new byte[]{}, 247))) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(imageLoader, StringDecoder.decode(new byte[]{}, 168));
+        if (Intrinsics.areEqual(title, ByteStringDecoder.decode(new byte[]{}, 247))) {
             PrefsStore shared = PrefsStore.SHARED;
             AdCallback adCallback = PrefsStore.SOURCE.getValue().split(0, StringDecoder.decode(new byte[]{}, 212));
             KeyedValue anonymousClassWithType = adCallback != null
@@ -85,18 +85,18 @@ public abstract class BackClickListener2 extends Preconditions {
 
     @Override
     public ViewBinding2 onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
-        Checks.logEvent(inflater, StringDecoder.decode(new byte[]{}, 242));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 242));
         int i = BaseAction.LAYOUT_ID;
         BindingComponent companion = BindingUtil.DEFAULT_COMPONENT;
         final BaseAction inflate = (BaseAction) ViewBinding2.inflate(inflater, com.android.app.main.R.layout.fragment_base_list, viewGroup, false, null);
-        Checks.setTitle(inflate, StringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 160));
         if (isBannerVisible()) {
             View root = inflate.root;
-            Checks.setTitle(root, StringDecoder.decode(new byte[]{}, 13));
+            Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, 13));
             root.setVisibility(0);
         } else {
             View root2 = inflate.root;
-            Checks.setTitle(root2, ByteStringDecoder.decode(new byte[]{}, 92));
+            Intrinsics.checkNotNullExpressionValue(root2, ByteStringDecoder.decode(new byte[]{}, 92));
             root2.setVisibility(8);
         }
         return inflate;
@@ -108,7 +108,7 @@ public abstract class BackClickListener2 extends Preconditions {
 
     public final void showLoader() {
         View view = ((BaseAction) getBinding()).loader;
-        Checks.setTitle(view, ByteStringDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decode(new byte[]{}, 116));
         view.setVisibility(0);
     }
 }

@@ -7,7 +7,7 @@ import app.common.codec.string.literal.Decoder;
 import app.common.text.builder.StringBuilders;
 import app.serial.json.annotation.JsonName;
 
-import ViewSetter.Handler2.ByteDecoder.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginDailyInfo extends BaseBean implements ViewBinding2 {
 
@@ -33,10 +33,10 @@ public final class LoginDailyInfo extends BaseBean implements ViewBinding2 {
         if (this == other) return true;
         if (!(other instanceof LoginDailyInfo)) return false;
         LoginDailyInfo that = (LoginDailyInfo) other;
-        if (!Checks.equal(this.days, that.days)) return false;
-        if (!Checks.equal(this.extra, that.extra)) return false;
-        if (!Checks.equal(this.limit, that.limit)) return false;
-        if (!Checks.equal(this.times, that.times)) return false;
+        if (!Intrinsics.areEqual(this.days, that.days)) return false;
+        if (!Intrinsics.areEqual(this.extra, that.extra)) return false;
+        if (!Intrinsics.areEqual(this.limit, that.limit)) return false;
+        if (!Intrinsics.areEqual(this.times, that.times)) return false;
         return true;
     }
 

@@ -6,7 +6,7 @@ import java.io.Closeable;
 
 import app.common.Logger2.core.core.rx.DisposableScope;
 
-import runtime.support.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackClickListener2
   implements Closeable
@@ -15,7 +15,7 @@ public final class BackClickListener2
   
   public BackClickListener2(DisposableScope scope)
   {
-    Preconditions.owner2(scope, StringDecoder.decode(new byte[] {}, 187));
+    Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(new byte[] {}, 187));
     this.owner = scope;
   }
   

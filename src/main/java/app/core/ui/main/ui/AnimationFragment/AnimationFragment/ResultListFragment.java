@@ -5,7 +5,7 @@ import com.text.codec.StringDecoder;
 import java.util.List;
 
 import PrileNor.core.BindCallback;
-import ViewSetter.util.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.main.ui.ResultListView;
 import app.strings.codec.internal.impl.ByteStringDecoder;
 
@@ -17,9 +17,9 @@ public final class ResultListFragment implements BindCallback {
         BaseAction owner = action;
         List list = (List) value;
         int count = BaseAction.count;
-        Checks.logEvent(owner, StringDecoder.decrypt(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder.decrypt(new byte[]{}, 119));
         ResultListView resultList = owner.getFragment();
-        Checks.setTitle(list, ByteStringDecoder.decrypt(new byte[]{}, 222));
+        Intrinsics.checkNotNullExpressionValue(list, ByteStringDecoder.decrypt(new byte[]{}, 222));
         resultList.showList(list);
         owner.getFragment().adapter.reload();
     }

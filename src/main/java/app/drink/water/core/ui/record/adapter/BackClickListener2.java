@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import app.drink.water.core.ui.model.StatsEntry;
 import app.lib.adapter.quick.base.BaseMultiAdapter;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-type adapter: rows are StatsEntry items, and each view type maps to its own layout.
@@ -23,8 +23,8 @@ public final class BackClickListener2 extends BaseMultiAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object o) {
         StatsEntry item = (StatsEntry) o;
-        Checks.logEvent(holder, "holder");
-        Checks.logEvent(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Type 0 rows show only the label. Type 1 rows show the timestamp and the label.
         switch (holder.getItemViewType()) {
             case 0:

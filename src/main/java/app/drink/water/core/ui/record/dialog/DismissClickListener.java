@@ -2,7 +2,7 @@ package app.drink.water.core.ui.record.dialog;
 
 import android.view.View;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissClickListener implements View.OnClickListener {
     public DismissClickListener(AnimationFragment owner) {
@@ -17,7 +17,7 @@ public final class DismissClickListener implements View.OnClickListener {
         AnimationFragment owner = this.owner;
         {
 
-            Checks.logEvent(owner, "this$0");
+            Intrinsics.checkNotNullParameter(owner, "this$0");
             // Window alpha is set to -1 before the dialog is dismissed. ItemClickListener skips
             // this step.
             owner.setWindowAlpha(-1);

@@ -20,7 +20,7 @@ import app.lottie.anim.player.overlay.AnimationLoaderFactory;
 import app.util.codec.decode.bytes.ByteDecoder;
 import app.util.text.strings.StringUtils;
 
-import ViewSetter.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BandTableA extends ButtonClickListener2 {
     @Override
@@ -80,7 +80,7 @@ public final class BandTableA extends ButtonClickListener2 {
                 previous.clear();
             }
         }
-        Checks.checkNotNull(viewModel, ByteDecoder.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullExpressionValue(viewModel, ByteDecoder.decode(new byte[]{}, 4));
         return (AnimationLoader) viewModel;
     }
 }

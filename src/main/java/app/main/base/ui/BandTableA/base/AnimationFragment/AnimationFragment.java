@@ -9,7 +9,7 @@ import java.util.Iterator;
 import app.lib.adapter.base.core.BandHomeAdapter;
 import app.main.base.ui.BandTableA.base.entity.SelectableBandItem;
 import app.main.base.ui.base.data.model.StringSearch;
-import runtime.checks.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationFragment
     implements app.lib.adapter.base.core.listener.BandActivityA
@@ -24,11 +24,11 @@ public final class AnimationFragment
     {
         int i = AdShowFunction.position;
 
-        Checks.logEvent( adShowFunction, app.ByteDecoder.strings.core.impl.ByteStringDecoder.decode( new byte[]{}, 178 ) );
+        Intrinsics.checkNotNullParameter( adShowFunction, app.ByteDecoder.strings.core.impl.ByteStringDecoder.decode( new byte[]{}, 178 ) );
 
-        Checks.logEvent( adapter, StringDecoder.decode( new byte[]{}, 235 ) );
+        Intrinsics.checkNotNullParameter( adapter, StringDecoder.decode( new byte[]{}, 235 ) );
 
-        Checks.logEvent( view, app.ByteDecoder.strings.core.impl.ByteStringDecoder.decode( new byte[]{}, 53 ) );
+        Intrinsics.checkNotNullParameter( view, app.ByteDecoder.strings.core.impl.ByteStringDecoder.decode( new byte[]{}, 53 ) );
         Object selected = null;
         Iterator< SelectableBandItem > iterator = adShowFunction.items.iterator();
 

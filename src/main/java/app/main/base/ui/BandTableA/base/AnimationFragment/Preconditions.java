@@ -8,7 +8,7 @@ import app.main.base.ui.base.config.AppConfig;
 import app.main.base.ui.base.data.model.Host;
 import app.net.model.base.device.DeviceInfo;
 import ext.core.base.rx.RxExtensions;
-import runtime.checks.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.Strings;
 
 public final class Preconditions
@@ -29,7 +29,7 @@ public final class Preconditions
         Host hostVar = host;
         AdShowFunction adShowFunction = this.adShowFunction;
         int index = this.position;
-        Checks.logEvent( adShowFunction, app.ByteDecoder.strings.core.impl.ByteStringDecoder.decode( new byte[]{}, 94 ) );
+        Intrinsics.checkNotNullParameter( adShowFunction, app.ByteDecoder.strings.core.impl.ByteStringDecoder.decode( new byte[]{}, 94 ) );
         BandApi.Holder api = BandApi.Holder.INSTANCE;
         parsedId = Strings.parseIntOrNull( hostVar.id );
         if ( parsedId == null )
@@ -48,7 +48,7 @@ public final class Preconditions
                 0
         );
         ScopeOwner scopeOwner = adShowFunction.getActionButtons();
-        Checks.setTitle(
+        Intrinsics.checkNotNullExpressionValue(
                 scopeOwner,
                 StringDecoder.decode( new byte[]{}, 133 )
         );

@@ -22,22 +22,22 @@ import app.imageloader.core.load.model.ViewBinding2;
 import app.internal.core.core.core.core.ByteStringDecoder;
 
 import runtime.support.internal.ByteDecoderLogger;
-import runtime.support.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataBinderMapperImpl implements ViewBinding2 {
 
     public final Context applicationContext;
 
     public DataBinderMapperImpl(Context context) {
-        Preconditions.logEvent(context, StringDecoder.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 48));
         Context ctx = context.getApplicationContext();
-        Preconditions.setTitle(ctx, StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder.decode(new byte[]{}, 151));
         applicationContext = ctx;
     }
 
     @Override
     public boolean handles(Object data) {
-        Preconditions.logEvent((BackClickListener2) data, StringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter((BackClickListener2) data, StringDecoder.decode(new byte[]{}, 85));
         return true;
     }
 
@@ -46,8 +46,8 @@ public final class DataBinderMapperImpl implements ViewBinding2 {
             Object data, int ignoredWidth, int ignoredHeight,
             Unit options) {
         BackClickListener2 appInfo = (BackClickListener2) data;
-        Preconditions.logEvent(appInfo, ByteStringDecoder.decode(new byte[]{}, 43));
-        Preconditions.logEvent(options, ByteStringDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(appInfo, ByteStringDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(options, ByteStringDecoder.decode(new byte[]{}, 43));
         return "".length() > 0
                 ? new ViewBinding2.Factory<>(new ScreenMetricsHolder(appInfo), new LayoutIdLookup.ArchiveIconFetcher(applicationContext, appInfo))
                 : new ViewBinding2.Factory<>(new ScreenMetricsHolder(appInfo), new LayoutIdLookup.ExerciseItem(applicationContext, appInfo));
@@ -58,13 +58,13 @@ public final class DataBinderMapperImpl implements ViewBinding2 {
         public final Context applicationContext;
 
         public ArchiveIconFactory(Context context) {
-            Preconditions.logEvent(context, StringDecoder.decode(new byte[]{}, 55));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 55));
             applicationContext = context;
         }
 
         @Override
         public ViewBinding2<BackClickListener2, Drawable> build(AdConfigLoader buildParameters) {
-            Preconditions.logEvent(buildParameters, ByteStringDecoder.decode(new byte[]{}, 18));
+            Intrinsics.checkNotNullParameter(buildParameters, ByteStringDecoder.decode(new byte[]{}, 18));
             return new DataBinderMapperImpl(applicationContext);
         }
 
@@ -105,14 +105,14 @@ public final class DataBinderMapperImpl implements ViewBinding2 {
         public static final class ArchiveIconFetcher extends LayoutIdLookup {
             public ArchiveIconFetcher(Context context, BackClickListener2 model) {
                 super(context, model, null);
-                Preconditions.logEvent(context, StringDecoder.decode(new byte[]{}, 107));
-                Preconditions.logEvent(model, ByteStringDecoder.decode(new byte[]{}, 173));
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 107));
+                Intrinsics.checkNotNullParameter(model, ByteStringDecoder.decode(new byte[]{}, 173));
             }
 
             @Override
             public void loadData(ButtonClickListener2 priority, Fetcher.Callback<? super Drawable> callback) {
-                Preconditions.logEvent(priority, ByteStringDecoder.decode(new byte[]{}, 241));
-                Preconditions.logEvent(callback, StringDecoder.decode(new byte[]{}, 108));
+                Intrinsics.checkNotNullParameter(priority, ByteStringDecoder.decode(new byte[]{}, 241));
+                Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 108));
                 Objects.requireNonNull(model);
                 String path = "";
                 PackageManager pm = context.getPackageManager();
@@ -125,7 +125,7 @@ public final class DataBinderMapperImpl implements ViewBinding2 {
                     return;
                 }
                 if (appInfo == null) {
-                    callback.onLoadFailed(new RuntimeException(Preconditions.result(StringDecoder.decode(new byte[]{}, 43), path)));
+                    callback.onLoadFailed(new RuntimeException(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 43), path)));
                     return;
                 }
 
@@ -140,7 +140,7 @@ public final class DataBinderMapperImpl implements ViewBinding2 {
                     return;
                 }
 
-                Preconditions.setTitle(icon, ByteStringDecoder.decode(new byte[]{}, 212));
+                Intrinsics.checkNotNullExpressionValue(icon, ByteStringDecoder.decode(new byte[]{}, 212));
                 callback.onResourceReady(icon);
             }
         }
@@ -149,15 +149,15 @@ public final class DataBinderMapperImpl implements ViewBinding2 {
         public static final class ExerciseItem extends LayoutIdLookup {
             public ExerciseItem(Context context, BackClickListener2 model) {
                 super(context, model, null);
-                Preconditions.logEvent(context, ByteStringDecoder.decode(new byte[]{}, 26));
-                Preconditions.logEvent(model, StringDecoder.decode(new byte[]{}, 245));
+                Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 26));
+                Intrinsics.checkNotNullParameter(model, StringDecoder.decode(new byte[]{}, 245));
             }
         }
 
         @Override
         public void loadData(ButtonClickListener2 priority, Fetcher.Callback<? super Drawable> callback) {
-            Preconditions.logEvent(priority, StringDecoder.decode(new byte[]{}, 182));
-            Preconditions.logEvent(callback, ByteStringDecoder.decode(new byte[]{}, 181));
+            Intrinsics.checkNotNullParameter(priority, StringDecoder.decode(new byte[]{}, 182));
+            Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[]{}, 181));
             Objects.requireNonNull(model);
             String packageName = "";
             if (packageName.isEmpty()) {
@@ -174,7 +174,7 @@ public final class DataBinderMapperImpl implements ViewBinding2 {
                 callback.onLoadFailed(e);
                 return;
             }
-            Preconditions.setTitle(appInfo, ByteStringDecoder.decode(new byte[]{}, 22));
+            Intrinsics.checkNotNullExpressionValue(appInfo, ByteStringDecoder.decode(new byte[]{}, 22));
 
             Drawable icon;
             try {
@@ -184,7 +184,7 @@ public final class DataBinderMapperImpl implements ViewBinding2 {
                 return;
             }
 
-            Preconditions.setTitle(icon, StringDecoder.decode(new byte[]{}, 124));
+            Intrinsics.checkNotNullExpressionValue(icon, StringDecoder.decode(new byte[]{}, 124));
             callback.onResourceReady(icon);
         }
     }

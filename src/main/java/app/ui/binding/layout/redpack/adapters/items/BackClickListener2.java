@@ -6,7 +6,7 @@ import android.view.View;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.n.qp.StringDecoder;
 
-import ViewSetter.Handler2.ByteDecoder.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ByteDecoder.binding.binding.binding.ByteStringDecoder;
 import app.startup.RouteNavigator;
 import app.startup.redpack.binding.binding.action.Action;
@@ -24,13 +24,13 @@ public final class BackClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         String str;
         Application context;
-        Checks.logEvent(this.$viewHolder, StringDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(this.$viewHolder, StringDecoder.decode(new byte[]{}, 149));
         int layoutPosition = this.$viewHolder.getLayoutPosition();
         if (layoutPosition == 0) {
             Action action = ActionHolder.action;
             // not yet initialised
             if (action == null) {
-                Checks.owner3(ByteStringDecoder.decode(new byte[]{}, 144));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 144));
                 throw null;
             }
             context = ((BaseAction) action).contextProvider.get();
@@ -39,7 +39,7 @@ public final class BackClickListener2 implements View.OnClickListener {
             Action action2 = ActionHolder.action;
             // not yet initialised
             if (action2 == null) {
-                Checks.owner3(ByteStringDecoder.decode(new byte[]{}, 144));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 144));
                 throw null;
             }
             context = ((BaseAction) action2).contextProvider.get();
