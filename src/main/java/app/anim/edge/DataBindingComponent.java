@@ -2,7 +2,7 @@ package app.anim.edge;
 
 import PrileNor.anim.EntryCallback;
 
-import ViewSetter.LazyHolder;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import ViewSetter.internal.Handler2.FactoryBase;
 import ViewSetter.internal.functions.Supplier;
@@ -12,7 +12,7 @@ import delegate.core.core.factory.LazyJVM;
 
 public final class DataBindingComponent {
     public final EntryCallback entryCallback;
-    public final LazyHolder animation;
+    public final Lazy animation;
 
     public DataBindingComponent(EntryCallback entryCallback) {
         Intrinsics.checkNotNullParameter(entryCallback, ByteStringDecoder.decode(new byte[]{}, 142));

@@ -1,6 +1,6 @@
 package app.session.store;
 
-import ViewSetter.AnimationFragment;
+import kotlin.Lazy;
 import ViewSetter.internal.Handler2.AdStatusObserver;
 import ViewSetter.internal.Handler2.ButtonClickListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class PrefsStore {
 
   public static final SessionStore sessionStore;
 
-  public static final AnimationFragment<PrefsStore> holder;
+  public static final Lazy<PrefsStore> holder;
 
   public final MMKV mmkv;
 

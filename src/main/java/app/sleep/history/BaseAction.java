@@ -13,7 +13,7 @@ import app.databinding.FragmentSleepHistoryBinding;
 import app.sleep.history.adapter.ImageLoader;
 import app.sleep.viewmodel.SleepHistoryViewModel;
 import app.util.text.Strings;
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.jvm.internal.Lambda;

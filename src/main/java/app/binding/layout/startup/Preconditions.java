@@ -9,7 +9,7 @@ import com.strings.decoder.StringDecoder;
 
 import java.util.Objects;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.jvm.internal.ConstructorMarker;
 import runtime.jvm.internal.PropertyRef;
 import runtime.jvm.internal.ReflectionSupport;
@@ -19,7 +19,7 @@ import tasks.core.Task;
 
 public final class Preconditions {
     public static final BackClickListener2 Companion = new BackClickListener2(null);
-    public static final LazyValue<Preconditions> CREATOR = TaskSupport.create(Preconditions$1.INSTANCE);
+    public static final Lazy<Preconditions> CREATOR = TaskSupport.create(Preconditions$1.INSTANCE);
     public Callback<Boolean> callback;
     public Task task;
 

@@ -11,11 +11,11 @@ import PrileNor.reflect.TypeCasts;
 import app.core.store.api.kv.BackClickListener2;
 import app.ByteDecoder.strings.codec.impl.ByteStringDecoder;
 import ViewSetter.runtime.Handler2.Preconditions;
-import ViewSetter.LazyHolder;
+import kotlin.Lazy;
 import support.util.delegate.lazy.LazyFactory;
 
 public final class DataBinderMapperImpl implements BackClickListener2 {
-	public final LazyHolder mmkvLazy = LazyFactory.lazy(ResultCollector.INSTANCE);
+	public final Lazy mmkvLazy = LazyFactory.lazy(ResultCollector.INSTANCE);
 
 	@Override
 	public void put(String key, Serializable value) {

@@ -25,7 +25,7 @@ import app.util.codec.bytes.impl.ByteStringDecoder;
 import app.util.reflect.res.ResourceLookup;
 import com.android.gallery.viewer.R;
 import lazyinit.api.core.sync.Lazies;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.host.calls.Producer;
 import runtime.host.support.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -41,7 +41,7 @@ public final class Consumer2 extends BaseFragment {
     public GridBinding binding;
     public List<PageItem.Cookie> cookies = new ArrayList<>();
     public CountdownItem.Holder<PageItem.Cookie> cookieSource;
-    public final LazyValue binderLazy;
+    public final Lazy binderLazy;
 
     @Override
     public BindingMapper onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {

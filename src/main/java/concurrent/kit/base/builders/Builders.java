@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import support.common.base.calls.Calls;
 import support.core.util.lookup.RuntimeUtils;
 
 /** kotlin's lazy and launch (with its defaults) under these names. */
 public final class Builders {
 
-    public static LazyValue lazy(Function0<?> initializer) {
+    public static Lazy lazy(Function0<?> initializer) {
         return RuntimeUtils.lazy(initializer);
     }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 /** The kotlin and kotlinx calls that the speed monitor makes. */
 public final class ImageLoader {

@@ -4,13 +4,13 @@ import com.strings.codec.StringDecoder;
 
 import values.data.LiveValue;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 
 import shared.base.base.results.RuntimeUtils;
 
 public final class CombinedFlag {
     public static final CombinedFlag INSTANCE = new CombinedFlag();
-    public static final LazyValue lazyValue = RuntimeUtils.lazyOf(CombinedFlag$1.INSTANCE);
+    public static final Lazy lazyValue = RuntimeUtils.lazyOf(CombinedFlag$1.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 29);

@@ -8,7 +8,7 @@ import app.sensor.prefs.store.local.kv.Consumer2;
 import cache.holders.Cacheable;
 import cache.holders.ModelBuilder;
 import cache.holders.ValueHolder;
-import ViewSetter.AnimationFragment;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import com.n.qp.StringDecoder;
 
@@ -23,7 +23,7 @@ public final class BackClickListener2 extends ActionType {
 
   public final ValueHolder<Long> total;
 
-  public final AnimationFragment<StartTimeSource> startTime;
+  public final Lazy<StartTimeSource> startTime;
 
   public static final class DataBinderMapperImpl implements ModelBuilder.Factory {
 

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.n.qp.StringDecoder;
 
-import ViewSetter.Dimens;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import app.feed.platform.common.state.control.Consumer;
 import lib.base.core.delegates.Utils;
 
 public abstract class PageLoader {
-    public final Dimens dimens;
+    public final Lazy dimens;
     public ButtonClickListener state;
 
     public abstract int getId();

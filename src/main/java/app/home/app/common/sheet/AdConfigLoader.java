@@ -33,7 +33,7 @@ import app.ui.widget.core.dialog.BandTableA;
 import app.util.core.core.core.ByteStringDecoder;
 import app.util.widget.core.StringUtils;
 import common.core.core.ext.Extensions;
-import runtime.Lazy;
+import kotlin.Lazy;
 import kotlin.Pair;
 import runtime.collections.CollectionUtils;
 import support.binding.BindingComponent;

@@ -37,7 +37,7 @@ import app.ui.feed.shared.core.state.PageType;
 import app.ui.feed.widget.bar.style.ItemRegistry;
 import concurrent.kit.base.builders.Builders;
 import runtime.Empty;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.jvm.functions.Func0;
 import runtime.jvm.functions.Func1;
 import runtime.jvm.functions.Func2;
@@ -55,9 +55,9 @@ import support.recycler.widget.ListItemAnimator;
 
 public final class CheckoutFormBinding extends BaseListFragment<FeedBinding, AnimationFragment> {
     public static final int INITIAL_PAGE;
-    public final LazyValue pagesHolder$delegate = Builders.lazy(CheckoutFormBinding$Factory.INSTANCE);
-    public final LazyValue pageDelegate$delegate;
-    public final LazyValue pages$delegate;
+    public final Lazy pagesHolder$delegate = Builders.lazy(CheckoutFormBinding$Factory.INSTANCE);
+    public final Lazy pageDelegate$delegate;
+    public final Lazy pages$delegate;
     public float alpha = 0.432f;
     public String REQUEST_CODE;
     public boolean isLoading;

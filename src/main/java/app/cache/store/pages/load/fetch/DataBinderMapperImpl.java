@@ -13,7 +13,7 @@ import com.strings.decoder.StringDecoder;
 
 import java.util.Objects;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.platform.functions.NoArgFunction;
 import runtime.platform.internal.BaseLambda;
 import runtime.platform.internal.ConstructorMarker;
@@ -24,11 +24,11 @@ import support.common.shared.ext.Extensions;
 
 public final class DataBinderMapperImpl {
     public static final Companion Companion = new Companion(null);
-    public static final LazyValue<DataBinderMapperImpl> instance = Extensions.lazy(ResultCollector.INSTANCE);
-    public final LazyValue sharedSource = Extensions.lazy(ToastCallback.INSTANCE);
-    public final LazyValue remoteService = Extensions.lazy(StartActivityClickListener.INSTANCE);
-    public final LazyValue database = Extensions.lazy(ApplicationInstanceFactory.INSTANCE);
-    public final LazyValue repository;
+    public static final Lazy<DataBinderMapperImpl> instance = Extensions.lazy(ResultCollector.INSTANCE);
+    public final Lazy sharedSource = Extensions.lazy(ToastCallback.INSTANCE);
+    public final Lazy remoteService = Extensions.lazy(StartActivityClickListener.INSTANCE);
+    public final Lazy database = Extensions.lazy(ApplicationInstanceFactory.INSTANCE);
+    public final Lazy repository;
 
     static {
         // Decodes a string at class load; the result is not used.

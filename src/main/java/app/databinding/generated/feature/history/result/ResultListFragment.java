@@ -17,11 +17,11 @@ import app.util.text.codec.internal.TextDecoder;
 import lib.core.common.lazy.LazyFactory;
 import lib.core.common.schedulers.provider.SchedulerSource;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.support.internal.RuntimeChecks;
 
 public final class ResultListFragment extends BaseAction {
-    public final LazyValue viewModel = LazyFactory.create(PageHistoryFactory.INSTANCE);
+    public final Lazy viewModel = LazyFactory.create(PageHistoryFactory.INSTANCE);
 
     public History history;
     public final ValueHolder<History.Entry> liveData;

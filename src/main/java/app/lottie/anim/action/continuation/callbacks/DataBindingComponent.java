@@ -14,7 +14,7 @@ import async.core.TaskScope;
 import async.core.WorkDispatchers;
 import lifecycle.scope.model.ext.ScopeProvider;
 import runtime.EventPayload;
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.coroutines.Continuation;
 import runtime.coroutines.lambda.base.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

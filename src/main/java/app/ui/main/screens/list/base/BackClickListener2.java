@@ -25,14 +25,14 @@ import app.config.helper.PairLog;
 import app.callback.once.KeyedValue;
 import app.ui.shared.prefs.store.keys.PrefsStore;
 import async.util.internal.tasks.AsyncUtils;
-import runtime.AnimationFragment;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.core.checks.FunctionBase;
 import runtime.core.functions.Producer;
 
 public abstract class BackClickListener2 extends Preconditions {
     public static final int DEFAULT_VALUE;
-    public final AnimationFragment viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public abstract String getTitle();
 

@@ -15,12 +15,13 @@ import lib.live.ValueHolder;
 import lib.live.ObservableString;
 import lib.live.ActionClickListener;
 import lib.views.actions.ActionButtonsBinding;
+import kotlin.Lazy;
 
 public final class MineFragment
         extends app.common.ui.core.base.fragment.BaseBindingFragment {
     public static final int FLAGS;
     // The list adapter is created on first access.
-    public final runtime.LazyValue viewModelLazy = support.core.util.lazy.LazyFactory.create(MineFragment$1.INSTANCE);
+    public final Lazy viewModelLazy = support.core.util.lazy.LazyFactory.create(MineFragment$1.INSTANCE);
 
     static {
         FLAGS = 0;
