@@ -2,10 +2,10 @@ package com.galdevan;
 
 import support.VoidValue;
 import support.runtime.functions.Supplier;
-import support.runtime.internal.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
 // Default primary provider of TintedLabelView
-public final class PrimaryProvider extends BaseAction implements Supplier {
+public final class PrimaryProvider extends Lambda implements Supplier {
 
     public static final PrimaryProvider INSTANCE = new PrimaryProvider();
 

@@ -1,6 +1,6 @@
 package runtime.internal;
 
-public abstract class BaseAction extends ViewSetter.runtime.Handler2.BaseAction<Object> {
+public abstract class BaseAction extends kotlin.jvm.internal.Lambda<Object> {
     public BaseAction(int arity) {
         super(arity);
     }

@@ -4,7 +4,7 @@ import PrileNor.anim.EntryCallback;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import ViewSetter.internal.Handler2.FactoryBase;
+import kotlin.jvm.internal.Lambda;
 import ViewSetter.internal.functions.Supplier;
 import app.item.functions.core.core.factory.ItemWrapper;
 import app.text.core.core.core.ByteStringDecoder;
@@ -18,7 +18,7 @@ public final class DataBindingComponent {
         Intrinsics.checkNotNullParameter(entryCallback, ByteStringDecoder.decode(new byte[]{}, 142));
         this.entryCallback = entryCallback;
         // creates the wrapper on first access
-        final class WrapperFactory extends FactoryBase implements Supplier {
+        final class WrapperFactory extends Lambda<Object> implements Supplier {
             @Override
             public Object get() {
                 return new ItemWrapper(DataBindingComponent.this.entryCallback);

@@ -2,10 +2,10 @@ package app.cache.entries;
 
 import app.cache.repository.ClaimRepository;
 
-import runtime.lang.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.lang.internal.FunctionBase;
 
-public final class ClaimFlowFactory extends FunctionBase implements NoArgFunction {
+public final class ClaimFlowFactory extends FunctionBase implements Function0<Object> {
     public static final ClaimFlowFactory INSTANCE = new ClaimFlowFactory();
 
     public ClaimFlowFactory() {

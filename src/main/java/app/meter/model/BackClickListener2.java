@@ -2,7 +2,7 @@ package app.meter.model;
 
 import android.util.Log;
 import app.meter.core.tables.levels.model.ResultListFragment;
-import app.ui.view.toast.functions.Consumer2;
+import kotlin.jvm.functions.Function1;
 import app.ui.view.toast.util.Callback;
 
 /**
@@ -18,7 +18,7 @@ public final class BackClickListener2 {
     public float offset;
     public float divisor = 1f;
     public ResultListFragment values;
-    private Consumer2 listener;
+    private Function1<Object, Object> listener;
     private final MeterLog log = new MeterLog();
 
     public BackClickListener2(Callback marker) {
@@ -37,7 +37,7 @@ public final class BackClickListener2 {
     }
 
     /** Sets the listener; it gets the current value at once and then each new one. */
-    public void setValue(Consumer2 listener) {
+    public void setValue(Function1<Object, Object> listener) {
         this.listener = listener;
         listener.invoke(offset);
     }

@@ -4,12 +4,12 @@ import app.model.phase.Phase;
 import app.ui.flow.entry.ObjectHolder;
 import base.CoroutineResult;
 import kotlin.coroutines.Continuation;
-import base.platform.functions.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import base.platform.internal.SuspendLambdaBase;
 import com.codec.strings.StringDecoder;
 
-public final class EventPayload extends SuspendLambdaBase implements Unit {
+public final class EventPayload extends SuspendLambdaBase implements Function1<Object, Object> {
     public final ActionClickListener listener;
     public final Continuation<Boolean> continuation;
 

@@ -3,12 +3,12 @@ package com.app.database;
 import core.ui.common.custom.base.TipHelper;
 
 import runtime.internal.base.AbstractLambda;
-import runtime.internal.custom.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates the tip helper on first access of the lazy value in SplashActivity2.
  */
-public final class TipHelperProvider extends AbstractLambda implements ValueProvider {
+public final class TipHelperProvider extends AbstractLambda implements Function0<Object> {
     public static final TipHelperProvider INSTANCE;
 
     public TipHelperProvider() {

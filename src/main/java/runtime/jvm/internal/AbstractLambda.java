@@ -1,6 +1,6 @@
 package runtime.jvm.internal;
 
-public abstract class AbstractLambda extends ViewSetter.runtime.Handler2.BaseAction<Object> {
+public abstract class AbstractLambda extends kotlin.jvm.internal.Lambda<Object> {
     public AbstractLambda(int arity) {
         super(arity);
     }

@@ -8,9 +8,9 @@ import app.cache.core.reward.databinding.ActionButtonsBinding;
 import stdlib.Outcome;
 import stdlib.runtime.functions.ValueMapper;
 import kotlin.jvm.internal.Intrinsics;
-import stdlib.runtime.internal.FactoryBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ButtonClickListener extends FactoryBase implements ValueMapper {
+public final class ButtonClickListener extends Lambda<Object> implements ValueMapper {
 
     public final ViewBinding2 holder;
     public final long position;

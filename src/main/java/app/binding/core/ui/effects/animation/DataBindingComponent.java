@@ -9,12 +9,12 @@ import PrileNor.binding.EntryHolder;
 import PrileNor.binding.ValueHolder;
 import PrileNor.view.target.BindTarget;
 
-import ViewSetter.support.Handler2.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import ViewSetter.support.functions.Consumer2;
 import ViewSetter.Unit;
 
-public final class DataBindingComponent extends BaseAction implements Consumer2<Object, Object> {
+public final class DataBindingComponent extends Lambda<Object> implements Consumer2<Object, Object> {
     public final ViewGroup $parent;
     public final BindTarget $primary;
     public final ImageAnimation.AnimationFragment $secondaryAnimation;

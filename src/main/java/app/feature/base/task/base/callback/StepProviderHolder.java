@@ -6,11 +6,11 @@ import app.anim.steps.config.base.builder.options.StepConfig;
 
 import ViewSetter.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ViewSetter.Handler2.AnimationFragment.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import ViewSetter.Handler2.functions.Cacheable;
 
 // Callback for the step transition; it only checks its argument.
-public final class StepProviderHolder extends BaseAction
+public final class StepProviderHolder extends Lambda<Object>
         implements Cacheable {
     public static final StepProviderHolder instance = new StepProviderHolder();
 

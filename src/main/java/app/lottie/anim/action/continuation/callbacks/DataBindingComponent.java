@@ -18,7 +18,7 @@ import kotlin.Lazy;
 import runtime.coroutines.Continuation;
 import runtime.coroutines.lambda.base.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.internal.functions.PairHandler;
+import kotlin.jvm.functions.Function2;
 import runtime.internal.support.Preconditions;
 import state.holder.ValueHolder;
 import toolkit.util.common.extras.ImageLoader;
@@ -63,7 +63,7 @@ public final class DataBindingComponent extends app.support.ui.base.PrileNor {
     public final void start() {
         TaskScope scope = ScopeProvider.scopeOf(this);
         WorkDispatchers dispatchers = WorkDispatchers.INSTANCE;
-        final class UpdateLoop extends SuspendLambda implements PairHandler {
+        final class UpdateLoop extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object source;
             public int label;
 

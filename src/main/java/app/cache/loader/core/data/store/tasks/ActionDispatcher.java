@@ -11,11 +11,11 @@ import results.core.common.checks.ImageLoader;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import runtime.coroutines.lambda.base.SuspendLambdaBase;
-import runtime.functions.types.PageLoader;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionDispatcher
         extends SuspendLambdaBase
-        implements PageLoader {
+        implements Function2<Object, Object, Object> {
 
     public ActionDispatcher(Continuation<? super ActionDispatcher> perContact) {
         super(2, (Continuation) perContact);

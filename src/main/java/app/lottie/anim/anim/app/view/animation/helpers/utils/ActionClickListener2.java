@@ -2,14 +2,14 @@ package app.lottie.anim.anim.app.view.animation.helpers.utils;
 
 import ViewSetter.Unit;
 import ViewSetter.TextUtils2.StringSearch;
-import ViewSetter.lib.functions.BiMapper;
+import kotlin.jvm.functions.Function2;
 import android.text.SpannableString;
 
 public final class ActionClickListener2 {
     public SpannableString text = new SpannableString("");
 
     /** Passes the start and end of the first match in {@link #text} of each non-empty word to {@code action}. */
-    public final void highlight(BiMapper<? super Integer, ? super Integer, Unit> action, String... wordToSpan) {
+    public final void highlight(Function2<? super Integer, ? super Integer, Unit> action, String... wordToSpan) {
         int length = wordToSpan.length;
         int p = 0;
         while (p < length) {

@@ -2,10 +2,10 @@ package app.core.ui.widget.shared.module.label.header.actions.internal;
 
 import support.VoidValue;
 import support.runtime.functions.Supplier;
-import support.runtime.internal.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
 /** TintedLabelView's default action: does nothing. */
-public final class DefaultSecondaryAction extends BaseAction implements Supplier {
+public final class DefaultSecondaryAction extends Lambda implements Supplier {
     public static final DefaultSecondaryAction INSTANCE = new DefaultSecondaryAction();
 
     public DefaultSecondaryAction() {

@@ -1,10 +1,10 @@
 package app.feature.ui.ui.app.base.countdown.screen.countdown.core.callback;
 
 import lib.Unit;
-import lib.runtime.callback.Consumer2;
-import lib.runtime.internal.BaseAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProgressFrameFunction extends BaseAction implements Consumer2 {
+public final class ProgressFrameFunction extends Lambda<Object> implements Function1<Object, Object> {
 
     public final CountdownFragment countdownFragment;
 
