@@ -6,7 +6,7 @@ import android.widget.EditText;
 import com.n.qp.StringDecoder;
 
 import ViewSetter.TextUtils2.StringSearch;
-import ViewSetter.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.core.core.core.ByteStringDecoder;
 
 public final class TextLimiter {
@@ -20,37 +20,37 @@ public final class TextLimiter {
     }
 
     public final void limitText(EditText textEditText, int maxLength) {
-        Checks.logEvent(textEditText, ByteStringDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(textEditText, ByteStringDecoder.decode(new byte[]{}, 78));
         String s = textEditText.getText().toString();
         currentText = s;
-        Checks.checkNotNull(s);
+        Intrinsics.checkNotNull(s);
         if (s.length() == 1) {
             String string = currentText;
-            Checks.checkNotNull(string);
+            Intrinsics.checkNotNull(string);
             String text2 = string.substring(0, 1);
-            Checks.setTitle(text2, StringDecoder.decode(new byte[]{}, 212));
+            Intrinsics.checkNotNullExpressionValue(text2, StringDecoder.decode(new byte[]{}, 212));
             if (TextUtils.equals(text2, StringDecoder.decode(new byte[]{}, 67))) {
                 textEditText.setText("");
                 return;
             }
         }
         String fullText = currentText;
-        Checks.checkNotNull(fullText);
+        Intrinsics.checkNotNull(fullText);
         if (fullText.length() > 1) {
             String firstChar = currentText;
-            Checks.checkNotNull(firstChar);
+            Intrinsics.checkNotNull(firstChar);
             String string3 = firstChar.substring(0, 1);
-            Checks.setTitle(string3, StringDecoder.decode(new byte[]{}, 4));
+            Intrinsics.checkNotNullExpressionValue(string3, StringDecoder.decode(new byte[]{}, 4));
             if (TextUtils.equals(string3, ByteStringDecoder.decode(new byte[]{}, 230))) {
                 String secondChar = currentText;
-                Checks.checkNotNull(secondChar);
+                Intrinsics.checkNotNull(secondChar);
                 String str = secondChar.substring(1, 2);
-                Checks.setTitle(str, StringDecoder.decode(new byte[]{}, 119));
+                Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, 119));
                 if (!TextUtils.equals(str, ByteStringDecoder.decode(new byte[]{}, 137))) {
                     String leading = currentText;
-                    Checks.checkNotNull(leading);
+                    Intrinsics.checkNotNull(leading);
                     String kept = leading.substring(0, 1);
-                    Checks.setTitle(kept, StringDecoder.decode(new byte[]{}, 117));
+                    Intrinsics.checkNotNullExpressionValue(kept, StringDecoder.decode(new byte[]{}, 117));
                     textEditText.setText(kept);
                     textEditText.setSelection(textEditText.length());
                     return;
@@ -58,7 +58,7 @@ public final class TextLimiter {
             }
         }
         String toSplit = currentText;
-        Checks.checkNotNull(toSplit);
+        Intrinsics.checkNotNull(toSplit);
         Object[] result = StringSearch.split(toSplit,
                 new String[]{StringDecoder.decode(new byte[]{}, 4)}, false, 0, 6).toArray(new String[0]);
         if (result == null) {
@@ -70,17 +70,17 @@ public final class TextLimiter {
             if (parts[1].length() > 2) {
                 savedSelection = textEditText.getSelectionEnd();
                 String str = currentText;
-                Checks.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 String truncated = str.substring(0, parts[0].length() + 1 + 2);
-                Checks.setTitle(truncated, StringDecoder.decode(new byte[]{}, 181));
+                Intrinsics.checkNotNullExpressionValue(truncated, StringDecoder.decode(new byte[]{}, 181));
                 textEditText.setText(truncated);
                 int selection = savedSelection;
                 String current = currentText;
-                Checks.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 int length;
                 if (selection > current.length()) {
                     String latest = currentText;
-                    Checks.checkNotNull(latest);
+                    Intrinsics.checkNotNull(latest);
                     length = latest.length();
                 } else {
                     length = savedSelection;
@@ -93,14 +93,14 @@ public final class TextLimiter {
             // drop the character that exceeds the limit before the separator
             savedSelection = textEditText.getSelectionEnd();
             String str = currentText;
-            Checks.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             String head = str.substring(0, maxLength);
-            Checks.setTitle(head, StringDecoder.decode(new byte[]{}, 67));
+            Intrinsics.checkNotNullExpressionValue(head, StringDecoder.decode(new byte[]{}, 67));
             String rest = currentText;
-            Checks.checkNotNull(rest);
+            Intrinsics.checkNotNull(rest);
             String tail = rest.substring(maxLength + 1);
-            Checks.setTitle(tail, ByteStringDecoder.decode(new byte[]{}, 178));
-            String joined = Checks.format(head, tail);
+            Intrinsics.checkNotNullExpressionValue(tail, ByteStringDecoder.decode(new byte[]{}, 178));
+            String joined = Intrinsics.stringPlus(head, tail);
             int selection = savedSelection;
             if (selection <= maxLength) {
                 maxLength = selection;
@@ -111,15 +111,15 @@ public final class TextLimiter {
                 return;
             }
             String str = currentText;
-            Checks.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             if (StringSearch.contains$default(str, StringDecoder.decode(new byte[]{}, 22), false, 2)) {
                 return;
             }
             savedSelection = textEditText.getSelectionEnd();
             String source = currentText;
-            Checks.checkNotNull(source);
+            Intrinsics.checkNotNull(source);
             String truncated = source.substring(0, maxLength);
-            Checks.setTitle(truncated, ByteStringDecoder.decode(new byte[]{}, 186));
+            Intrinsics.checkNotNullExpressionValue(truncated, ByteStringDecoder.decode(new byte[]{}, 186));
             textEditText.setText(truncated);
             int selection = savedSelection;
             if (selection <= maxLength) {

@@ -8,7 +8,7 @@ import app.crypto.strings.codec.impl.TextCipher;
 
 import reactive.core.base.functions.MessageSubscriber;
 
-import runtime.lang.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.reflect.BoxedTypes;
 
@@ -24,11 +24,11 @@ public final class ClaimSubscriber<T> implements MessageSubscriber {
     @Override
     public void accept(Object it) {
         String response = (String) it;
-        Checks.checkExpressionNotNull(response, TextCipher.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullExpressionValue(response, TextCipher.decode(new byte[]{}, 93));
         if (response.length() > 0) {
             Object result = flow.gson().fromJson(response, Request.class);
             Object result2 = BoxedTypes.wrap(Request.class).cast(result);
-            Checks.checkExpressionNotNull(result2, StringDecoder.decode(new byte[]{}, 225));
+            Intrinsics.checkNotNullExpressionValue(result2, StringDecoder.decode(new byte[]{}, 225));
             Request steps = (Request) result2;
             DateChecks dateChecks = DateChecks.INSTANCE;
             if (!DateChecks.isValid(steps.timestamp)) {

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import ViewSetter.util.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.common.common.common.StringTable;
 
@@ -28,15 +28,15 @@ public final class DateFormatter {
    }
 
    public final String format2(long time, String format) {
-      Checks.logEvent(format, StringDecoder.decode(new byte[]{}, 27));
+      Intrinsics.checkNotNullParameter(format, StringDecoder.decode(new byte[]{}, 27));
       return formatDate(new Date(time), format);
    }
 
    public final String formatDate(Date date, String Format) {
-      Checks.logEvent(date, StringTable.decode(new byte[]{}, 86));
-      Checks.logEvent(Format, StringDecoder.decode(new byte[]{}, 54));
+      Intrinsics.checkNotNullParameter(date, StringTable.decode(new byte[]{}, 86));
+      Intrinsics.checkNotNullParameter(Format, StringDecoder.decode(new byte[]{}, 54));
       String formatted = (new SimpleDateFormat( Format, Locale.getDefault())).format(date);
-      Checks.setTitle(formatted, StringDecoder.decode(new byte[]{}, 187));
+      Intrinsics.checkNotNullExpressionValue(formatted, StringDecoder.decode(new byte[]{}, 187));
       return formatted;
    }
 }

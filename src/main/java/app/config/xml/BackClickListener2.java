@@ -21,7 +21,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 import ViewSetter.Handler2.AnimationFragment.Callback;
-import ViewSetter.Handler2.AnimationFragment.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BackClickListener2 {
     public static final EventBusHolder EMPTY = new EventBusHolder(null);
@@ -49,7 +49,7 @@ public abstract class BackClickListener2 {
         AnimationFragment item = null;
 
         while (true) {
-            if (parser.next() == 3 && Checks.isEqual(parser.getName(), getRootTag())) {
+            if (parser.next() == 3 && Intrinsics.areEqual(parser.getName(), getRootTag())) {
                 return items;
             }
             String value;
@@ -75,7 +75,7 @@ public abstract class BackClickListener2 {
                         break;
                     }
                     String name = parser.getName();
-                    Checks.setTitle(name, ByteStringDecoder.decode(new byte[]{}, 32));
+                    Intrinsics.checkNotNullExpressionValue(name, ByteStringDecoder.decode(new byte[]{}, 32));
                     item = new AnimationFragment(name, "");
                     break;
                 case 3:
@@ -90,7 +90,7 @@ public abstract class BackClickListener2 {
                     if (item != null) {
                         value = parser.getText();
                         str = value != null ? value : "";
-                        Checks.logEvent(str, StringDecoder.decode(new byte[]{}, 10));
+                        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 10));
                         item.value = str;
                         break;
                     } else {
@@ -110,7 +110,7 @@ public abstract class BackClickListener2 {
                 parser.setInput(reader);
                 while (parser.next() != 2) {
                 }
-                Checks.setTitle(parser, StringDecoder.decode(new byte[]{}, 116));
+                Intrinsics.checkNotNullExpressionValue(parser, StringDecoder.decode(new byte[]{}, 116));
                 List<AnimationFragment> result = readEntries(parser);
                 synchronized (this) {
                     this.entries = result;
@@ -136,8 +136,8 @@ public abstract class BackClickListener2 {
         public String value;
 
         public AnimationFragment(String name, String value) {
-            Checks.logEvent(name, StringDecoder.decode(new byte[]{}, 16));
-            Checks.logEvent(value, StringDecoder.decode(new byte[]{}, 4));
+            Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 16));
+            Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 4));
             this.name = name;
             this.value = value;
         }
@@ -151,10 +151,10 @@ public abstract class BackClickListener2 {
                 return false;
             }
             AnimationFragment animationFragment = (AnimationFragment) other;
-            if (!Checks.isEqual(this.name, animationFragment.name)) {
+            if (!Intrinsics.areEqual(this.name, animationFragment.name)) {
                 return false;
             }
-            if (!Checks.isEqual(this.value, animationFragment.value)) {
+            if (!Intrinsics.areEqual(this.value, animationFragment.value)) {
                 return false;
             }
             return true;
@@ -177,8 +177,8 @@ public abstract class BackClickListener2 {
 
         public DataBinderMapperImpl(String fileName, String rootTag) {
             super();
-            Checks.logEvent(fileName, StringDecoder.decode(new byte[]{}, 226));
-            Checks.logEvent(rootTag, StringDecoder.decode(new byte[]{}, 151));
+            Intrinsics.checkNotNullParameter(fileName, StringDecoder.decode(new byte[]{}, 226));
+            Intrinsics.checkNotNullParameter(rootTag, StringDecoder.decode(new byte[]{}, 151));
             this.fileName = fileName;
             this.rootTag = rootTag;
         }
@@ -194,11 +194,11 @@ public abstract class BackClickListener2 {
                 ContextSource source = ContextRegistry.contextSource;
                 // the registry must be initialised before any asset is read
                 if (source == null) {
-                    Checks.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 144));
+                    Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 144));
                     throw null;
                 }
                 InputStream open = ((CountdownFragment) source).contextReference.get().getAssets().open(this.fileName);
-                Checks.setTitle(open, ByteStringDecoder.decode(new byte[]{}, 189));
+                Intrinsics.checkNotNullExpressionValue(open, ByteStringDecoder.decode(new byte[]{}, 189));
                 return open;
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);

@@ -3,7 +3,7 @@ package app.binding.layout.startup;
 import app.callback.once.KeyedValue;
 import app.common.core.impl.strings.ByteStringDecoder;
 import observe.events.BindCallback;
-import runtime.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationFragment implements BindCallback {
     public final Consumer2 consumer;
@@ -12,7 +12,7 @@ public final class AnimationFragment implements BindCallback {
     public final void onChanged(Object obj) {
         Consumer2 consumer2 = this.consumer;
         KeyedValue keyedValue = (KeyedValue) obj;
-        NullChecks.checkNotNull(consumer2, ByteStringDecoder.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(consumer2, ByteStringDecoder.decode(new byte[]{}, 253));
         if (keyedValue != null) {
             consumer2.dispatch(ByteStringDecoder.decode(new byte[]{}, 159), false);
         }

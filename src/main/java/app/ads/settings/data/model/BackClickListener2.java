@@ -4,7 +4,7 @@ import app.json.settings.annotation.JsonKey;
 import app.settings.data.data.data.ByteStringDecoder;
 import app.settings.util.data.Util;
 import com.n.qp.StringDecoder;
-import ViewSetter.model.settings.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackClickListener2 {
     @JsonKey("audit")
@@ -25,19 +25,19 @@ public final class BackClickListener2 {
     }
 
     public final boolean auditMatches() {
-        return Checks.check(this.audit, StringDecoder.decode(new byte[0], 96));
+        return Intrinsics.areEqual(this.audit, StringDecoder.decode(new byte[0], 96));
     }
 
     public final boolean wallpaperMatches() {
-        return Checks.check(this.showWallpaper, StringDecoder.decode(new byte[0], 111));
+        return Intrinsics.areEqual(this.showWallpaper, StringDecoder.decode(new byte[0], 111));
     }
 
     public final boolean permissionMatches() {
-        return Checks.check(this.showPermission, ByteStringDecoder.decode(new byte[0], 191));
+        return Intrinsics.areEqual(this.showPermission, ByteStringDecoder.decode(new byte[0], 191));
     }
 
     public final boolean privacyMatches() {
-        return Checks.check(this.showPrivacy, ByteStringDecoder.decode(new byte[0], 98));
+        return Intrinsics.areEqual(this.showPrivacy, ByteStringDecoder.decode(new byte[0], 98));
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class BackClickListener2 {
             return false;
         }
         BackClickListener2 b2 = (BackClickListener2) obj;
-        if (!Checks.check(this.showPrivacy, b2.showPrivacy) || !Checks.check(this.showWallpaper, b2.showWallpaper) || !Checks.check(this.showPermission, b2.showPermission) || !Checks.check(this.audit, b2.audit)) {
+        if (!Intrinsics.areEqual(this.showPrivacy, b2.showPrivacy) || !Intrinsics.areEqual(this.showWallpaper, b2.showWallpaper) || !Intrinsics.areEqual(this.showPermission, b2.showPermission) || !Intrinsics.areEqual(this.audit, b2.audit)) {
             return false;
         }
         return true;

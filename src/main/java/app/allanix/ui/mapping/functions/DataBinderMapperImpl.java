@@ -1,6 +1,6 @@
 package app.allanix.ui.mapping.functions;
 
-import ViewSetter.Handler2.ByteDecoder.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.strings.builder.Builders;
 import app.common.util.text.codec.ByteStringDecoder;
 import com.text.crypto.StringDecryptor;
@@ -17,11 +17,11 @@ public final class DataBinderMapperImpl implements Mapper {
         long j = this.time;
         String str = this.key;
         Long l = (Long) obj;
-        Checks.logEvent(str, ByteStringDecoder.decrypt(new byte[0], 24));
+        Intrinsics.checkNotNullParameter(str, ByteStringDecoder.decrypt(new byte[0], 24));
         String decrypt = ByteStringDecoder.decrypt(new byte[0], 189);
         if (j > 0) {
             long currentTimeMillis = System.currentTimeMillis();
-            Checks.setTitle(l, StringDecryptor.decrypt(new byte[0], 194));
+            Intrinsics.checkNotNullExpressionValue(l, StringDecryptor.decrypt(new byte[0], 194));
             if (Math.abs(currentTimeMillis - l.longValue()) / 1000 < j) {
                 decrypt = StringDecryptor.decrypt(new byte[0], 21);
             }

@@ -28,7 +28,7 @@ import app.util.shared.support.DecodingAppender;
 import app.util.support.support.support.TextDecoder;
 
 import base.lang.util.ConstructorMarker;
-import base.lang.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.data.BaseBinding;
 import ui.data.BindingComponent;
@@ -50,12 +50,12 @@ public final class BandTableA extends BaseBindingDialog {
 
     @Override
     public void onDismiss(final DialogInterface dialogInterface) {
-        Preconditions.checkParameterNotNull(dialogInterface, TextDecoder.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(dialogInterface, TextDecoder.decode(new byte[]{}, 215));
         super.onDismiss(dialogInterface);
         if (pendingCallback != null) {
             BackClickListener2 currentState = state;
             if (currentState == null) {
-                Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 156));
+                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 156));
                 throw null;
             }
 
@@ -68,7 +68,7 @@ public final class BandTableA extends BaseBindingDialog {
 
             currentState = state;
             if (currentState == null) {
-                Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 41));
+                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 41));
                 throw null;
             }
 
@@ -82,41 +82,41 @@ public final class BandTableA extends BaseBindingDialog {
 
     @Override
     public BaseBinding onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        Preconditions.checkParameterNotNull(layoutInflater, TextDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(layoutInflater, TextDecoder.decode(new byte[]{}, 97));
         int flags = OverlayBinding.DEFAULT_FLAGS;
         BindingComponent component = BindingUtil.defaultComponent;
         OverlayBinding inflated = (OverlayBinding) BaseBinding.inflateLayout(layoutInflater, R.layout.b2v, viewGroup, false, null);
-        Preconditions.checkExpressionNotNull(inflated, TextDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullExpressionValue(inflated, TextDecoder.decode(new byte[]{}, 187));
         binding = inflated;
         BackClickListener2 currentState = state;
         if (currentState == null) {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 204));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 204));
             throw null;
         }
 
         if (currentState.hideStatusBar) {
             if (inflated == null) {
-                Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 142));
+                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 142));
                 throw null;
             }
 
             View root = inflated.root;
-            Preconditions.checkExpressionNotNull(root, TextDecoder.decode(new byte[]{}, 118));
+            Intrinsics.checkNotNullExpressionValue(root, TextDecoder.decode(new byte[]{}, 118));
             root.setVisibility(View.VISIBLE);
         } else {
             if (inflated == null) {
-                Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 24));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 24));
                 throw null;
             }
 
             View root = inflated.root;
-            Preconditions.checkExpressionNotNull(root, TextDecoder.decode(new byte[]{}, 99));
+            Intrinsics.checkNotNullExpressionValue(root, TextDecoder.decode(new byte[]{}, 99));
             root.setVisibility(View.GONE);
         }
 
         OverlayBinding result = binding;
         if (result == null) {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 156));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 156));
             throw null;
         }
 
@@ -125,13 +125,13 @@ public final class BandTableA extends BaseBindingDialog {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Preconditions.checkParameterNotNull(view, StringDecoder.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 248));
         Dialog dialog = dialogInstance;
         boolean shouldShow = true;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                Preconditions.checkParameterNotNull(window, StringDecoder.decode(new byte[]{}, 203));
+                Intrinsics.checkNotNullParameter(window, StringDecoder.decode(new byte[]{}, 203));
                 // Immersive sticky fullscreen with hidden status and navigation bars
                 window.getDecorView().setSystemUiVisibility(5638);
                 if (Build.VERSION.SDK_INT >= 28) {
@@ -145,7 +145,7 @@ public final class BandTableA extends BaseBindingDialog {
 
         BackClickListener2 currentState = state;
         if (currentState == null) {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 224));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 224));
             throw null;
         }
 
@@ -173,12 +173,12 @@ public final class BandTableA extends BaseBindingDialog {
             ContentLoader loader = ContentLoader.Companion.getInstance();
             OverlayBinding currentBinding = binding;
             if (currentBinding == null) {
-                Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 234));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 234));
                 throw null;
             }
 
             FrameLayout container = currentBinding.container;
-            Preconditions.checkExpressionNotNull(container, StringDecoder.decode(new byte[]{}, 204));
+            Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 204));
             loader.show(title, new FrameHost(container), this, new OverlayCallback(this), new OverlayListener(this));
         } else {
             setResultCode(-2);
@@ -189,7 +189,7 @@ public final class BandTableA extends BaseBindingDialog {
     @Override
     public Drawable createBackground() {
         Drawable d = requireResources().getDrawable(android.R.color.transparent, null);
-        Preconditions.checkNotNull(d);
+        Intrinsics.checkNotNull(d);
         return d;
     }
 
@@ -235,7 +235,7 @@ public final class BandTableA extends BaseBindingDialog {
         public boolean loading;
 
         public BackClickListener2(String title, boolean cancelable, boolean fullscreen, boolean hideStatusBar) {
-            Preconditions.checkParameterNotNull(title, TextDecoder.decode(new byte[]{}, 96));
+            Intrinsics.checkNotNullParameter(title, TextDecoder.decode(new byte[]{}, 96));
             this.title = title;
             this.cancelable = cancelable;
             this.fullscreen = fullscreen;
@@ -250,7 +250,7 @@ public final class BandTableA extends BaseBindingDialog {
                 return false;
             } else {
                 BackClickListener2 that = (BackClickListener2) other;
-                if (!Preconditions.areEqual(this.title, that.title)) {
+                if (!Intrinsics.areEqual(this.title, that.title)) {
                     return false;
                 } else if (this.cancelable != that.cancelable) {
                     return false;

@@ -11,7 +11,7 @@ import app.cache.core.reward.databinding.BooleanCallbackTask;
 import app.util.text.codec.internal.ByteStringDecoder;
 import stdlib.Outcome;
 import stdlib.runtime.functions.ValueMapper;
-import stdlib.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.runtime.internal.FactoryBase;
 
 public final class MineFragment extends FactoryBase implements ValueMapper {
@@ -30,20 +30,20 @@ public final class MineFragment extends FactoryBase implements ValueMapper {
         Long num = (Long) obj;
         // Shows the remaining seconds; on the last tick the button is enabled and restyled.
         TextView textView = ((BooleanCallbackTask) holder.getBinding()).confirmView;
-        Checks.setTitle(textView, ByteStringDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 201));
         long length = position;
-        Checks.setTitle(num, StringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullExpressionValue(num, StringDecoder.decode(new byte[]{}, 97));
         textView.setText(String.valueOf((length - num.longValue()) - 1));
         if (num.longValue() == position - 1) {
             TextView textView2 = ((BooleanCallbackTask) holder.getBinding()).confirmView;
-            Checks.setTitle(textView2, ByteStringDecoder.decode(new byte[]{}, 120));
+            Intrinsics.checkNotNullExpressionValue(textView2, ByteStringDecoder.decode(new byte[]{}, 120));
             textView2.setEnabled(true);
             TextView textView3 = ((BooleanCallbackTask) holder.getBinding()).confirmView;
-            Checks.setTitle(textView3, StringDecoder.decode(new byte[]{}, 214));
+            Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 214));
             textView3.setText("");
             AppCompatTextView textView4 = ((BooleanCallbackTask) holder.getBinding()).confirmView;
-            Checks.setTitle(textView4, ByteStringDecoder.decode(new byte[]{}, 2));
-            Checks.bindText(textView4, "");
+            Intrinsics.checkNotNullExpressionValue(textView4, ByteStringDecoder.decode(new byte[]{}, 2));
+            Intrinsics.checkNotNullExpressionValue(textView4, "");
             textView4.setBackgroundResource(R.drawable.u0x);
         }
         return Outcome.DONE;

@@ -7,12 +7,12 @@ import PrileNor.lifecycle.Cacheable;
 
 import app.ui.list.DataBindingComponent;
 
-import ViewSetter.util.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionType implements ModelBuilder.BackClickListener {
     @Override
     public <T extends Cacheable> T create(Class<T> modelClass) {
-        Checks.logEvent(modelClass, StringDecoder.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 28));
         if (modelClass.isAssignableFrom(DataBindingComponent.class)) {
             // noinspection unchecked
             return (T) new DataBindingComponent();

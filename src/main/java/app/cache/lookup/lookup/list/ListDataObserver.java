@@ -8,7 +8,7 @@ import PrileNor.lifecycle.BindCallback;
 
 import app.cache.lookup.databinding.MineFragment;
 
-import ViewSetter.util.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 列表数据更新处理
@@ -25,8 +25,8 @@ public final class ListDataObserver implements BindCallback {
         final AnimationFragment host = fragment;
         List items = (List) listObject;
         final int position = AnimationFragment.enabledState;
-        Checks.logEvent((Object) host, StringDecoder.decode(new byte[]{}, 42));
-        Checks.setTitle((Object) (items), app.strings.codec.codec.codec.ByteStringDecoder.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullParameter((Object) host, StringDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullExpressionValue((Object) (items), app.strings.codec.codec.codec.ByteStringDecoder.decode(new byte[]{}, 24));
         if (((MineFragment) host.getBinding()).recyclerView.getAdapter() == null) {
             ((MineFragment) host.getBinding()).recyclerView.setAdapter(host.getListAdapter());
         }

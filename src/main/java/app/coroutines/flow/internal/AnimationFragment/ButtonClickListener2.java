@@ -2,7 +2,7 @@ package app.coroutines.flow.internal.AnimationFragment;
 
 import com.n.qp.StringDecoder;
 
-import ViewSetter.Handler2.AnimationFragment.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import ViewSetter.Handler2.BackClickListener2.ButtonClickListener;
 import ViewSetter.Unit;
 import ViewSetter.coroutines.Continuation;
@@ -19,9 +19,9 @@ public final class ButtonClickListener2 extends SuspendLambdaBase implements But
       ValueCollector p12 = (ValueCollector) p1;
       Throwable p22 = (Throwable) p2;
       Continuation continuation = (Continuation) p3;
-      Preconditions.logEvent(p12, StringDecoder.decode(new byte[]{}, 168));
-      Preconditions.logEvent(p22, StringDecoder.decode(new byte[]{}, 195));
-      Preconditions.logEvent(continuation, StringDecoder.decode(new byte[]{}, 226));
+      Intrinsics.checkNotNullParameter(p12, StringDecoder.decode(new byte[]{}, 168));
+      Intrinsics.checkNotNullParameter(p22, StringDecoder.decode(new byte[]{}, 195));
+      Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 226));
       BaseAction baseAction = this.action;
       continuation.resume();
       Unit unit = Unit.INSTANCE;

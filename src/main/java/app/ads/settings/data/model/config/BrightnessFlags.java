@@ -4,6 +4,7 @@ import com.n.qp.StringDecoder;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrightnessFlags implements app.json.settings.FieldNameResolver {
     // Resolves the name from the key annotation, falling back to the field's own name.
@@ -103,14 +104,14 @@ public final class BrightnessFlags implements app.json.settings.FieldNameResolve
                     str = str2;
                     if (str == null) {
                         app.ads.settings.data.model.FallbackKeys fallbackKeys = app.ads.settings.data.model.FallbackKeys.INSTANCE;
-                        if (ViewSetter.model.settings.Checks.isMatch(value, app.settings.data.data.data.StringTable.decrypt(new byte[]{}, 52))) {
+                        if (Intrinsics.areEqual(value, app.settings.data.data.data.StringTable.decrypt(new byte[]{}, 52))) {
                             byte[] bArr8 = {};
                             for (int i8 = 10; i8 > 0; i8--) {
                                 bArr8[i8] = (byte) (bArr8[i8] ^ bArr8[i8 - 1]);
                             }
                             bArr8[0] = (byte) (bArr8[0] ^ 248);
                             str = new String(bArr8, ViewSetter.text.TextCharsets.data);
-                        } else if (ViewSetter.model.settings.Checks.isMatch(value, StringDecoder.decrypt(new byte[]{}, 97))) {
+                        } else if (Intrinsics.areEqual(value, StringDecoder.decrypt(new byte[]{}, 97))) {
                             byte[] bArr9 = {};
                             for (int i9 = 6; i9 > 0; i9--) {
                                 bArr9[i9] = (byte) (bArr9[i9] ^ bArr9[i9 - 1]);
@@ -120,14 +121,14 @@ public final class BrightnessFlags implements app.json.settings.FieldNameResolve
                         }
                         if (str == null) {
                             app.ads.settings.data.model.LastFallbackKeys lastFallbackKeys = app.ads.settings.data.model.LastFallbackKeys.INSTANCE;
-                            if (ViewSetter.model.settings.Checks.isMatch(value, StringDecoder.decrypt(new byte[]{}, 68))) {
+                            if (Intrinsics.areEqual(value, StringDecoder.decrypt(new byte[]{}, 68))) {
                                 byte[] bArr10 = {};
                                 for (int i10 = 7; i10 > 0; i10--) {
                                     bArr10[i10] = (byte) (bArr10[i10] ^ bArr10[i10 - 1]);
                                 }
                                 bArr10[0] = (byte) (bArr10[0] ^ 157);
                                 str = new String(bArr10, ViewSetter.text.TextCharsets.data);
-                            } else if (ViewSetter.model.settings.Checks.isMatch(value, StringDecoder.decrypt(new byte[]{}, 138))) {
+                            } else if (Intrinsics.areEqual(value, StringDecoder.decrypt(new byte[]{}, 138))) {
                                 byte[] bArr11 = {};
                                 for (int i11 = 8; i11 > 0; i11--) {
                                     bArr11[i11] = (byte) (bArr11[i11] ^ bArr11[i11 - 1]);

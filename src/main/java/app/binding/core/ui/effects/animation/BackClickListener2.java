@@ -4,7 +4,7 @@ import android.animation.Animator;
 
 import com.strings.decoder.StringDecoder;
 
-import ViewSetter.support.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BackClickListener2 {
     public final Animator animator;
@@ -99,7 +99,7 @@ public abstract class BackClickListener2 {
 
         public BandTableA(String tag) {
             super(tag, null, 2);
-            Checks.logEvent(tag, StringDecoder.decode(new byte[0], 176));
+            Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[0], 176));
             this.local = true;
         }
 

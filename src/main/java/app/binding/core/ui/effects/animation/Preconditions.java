@@ -15,7 +15,7 @@ import java.util.Arrays;
 import PrileNor.binding.EntryCallback;
 import PrileNor.binding.ValueHolder;
 
-import ViewSetter.support.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ViewSetter.support.functions.Consumer2;
 import ViewSetter.Unit;
 
@@ -78,8 +78,8 @@ public final class Preconditions extends DataBinderMapperImpl {
 
     public Preconditions(EntryCallback holder, Consumer2<? super ValueHolder<BackClickListener2>, Unit> result) {
         super(holder, result);
-        Checks.logEvent(holder, ByteStringDecoder.decode(new byte[0], 143));
-        Checks.logEvent(result, ByteStringDecoder.decode(new byte[0], 194));
+        Intrinsics.checkNotNullParameter(holder, ByteStringDecoder.decode(new byte[0], 143));
+        Intrinsics.checkNotNullParameter(result, ByteStringDecoder.decode(new byte[0], 194));
     }
 
     @Override
@@ -92,8 +92,8 @@ public final class Preconditions extends DataBinderMapperImpl {
 
     @Override
     public void animate(View view, long valueHashCode, float... keys) {
-        Checks.logEvent(view, ByteStringDecoder.decode(new byte[0], 93));
-        Checks.logEvent(keys, ByteStringDecoder.decode(new byte[0], 206));
+        Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[0], 93));
+        Intrinsics.checkNotNullParameter(keys, ByteStringDecoder.decode(new byte[0], 206));
         this.animatorSet = new AnimatorSet();
         String propertyA = StringDecoder.decode(new byte[0], 31);
         ObjectAnimator animatorA = ObjectAnimator.ofFloat(view, propertyA, Arrays.copyOf(keys, keys.length));

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.common.builder.format.BuilderFinisher;
 import app.common.text.codec.impl.StringCipher;
-import runtime.lang.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClaimState {
     public boolean visible;
@@ -18,7 +18,7 @@ public final class ClaimState {
     // Set bits of defaults pick the default value: 1 visible, 2 rows, 4 columns, 8 current time.
     public ClaimState(boolean visible, int rowCount, int columnCount, long timestamp, List items, int defaults) {
         long time = (defaults & 8) != 0 ? System.currentTimeMillis() : timestamp;
-        Checks.logEvent(items, StringDecoder.decrypt(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decrypt(new byte[]{}, 13));
         this.visible = (defaults & 1) != 0 ? true : visible;
         this.rowCount = (defaults & 2) != 0 ? 30 : rowCount;
         this.columnCount = (defaults & 4) != 0 ? 30 : columnCount;
@@ -35,7 +35,7 @@ public final class ClaimState {
             return false;
         }
         ClaimState claimState = (ClaimState) o;
-        if (this.visible != claimState.visible || this.rowCount != claimState.rowCount || this.columnCount != claimState.columnCount || this.timestamp != claimState.timestamp || !Checks.equal(this.items, claimState.items)) {
+        if (this.visible != claimState.visible || this.rowCount != claimState.rowCount || this.columnCount != claimState.columnCount || this.timestamp != claimState.timestamp || !Intrinsics.areEqual(this.items, claimState.items)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ import reactive.core.stream.util.LazyFactory;
 
 import runtime.LazyValue;
 
-import runtime.support.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache extends BaseViewModel {
 
@@ -38,10 +38,10 @@ public final class PageCache extends BaseViewModel {
     public PageCache() {
         Objects.requireNonNull((PageStateHelper) this.loader.getValue());
         String stateClass = DataBindingBase.decrypt(new byte[]{}, 47);
-        Checks.logEvent(stateClass, DataBindingBase.decrypt(new byte[]{}, 115));
-        Checks.logEvent(PageState.class, DataBindingBase.decrypt(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(stateClass, DataBindingBase.decrypt(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(PageState.class, DataBindingBase.decrypt(new byte[]{}, 15));
         EventStream stateSource = PageEventBus.Companion.getInstance().observe(stateClass).ofType(new TypeFilter<>(stateClass, PageState.class));
-        Checks.checkValue(stateSource, DataBindingBase.decrypt(new byte[]{}, 67));
+        Intrinsics.checkNotNullExpressionValue(stateSource, DataBindingBase.decrypt(new byte[]{}, 67));
         subscribe(stateSource.observeOn(SchedulerProvider.mainThread()).subscribe(new PageCacheStateObserver(this), BackClickListener2.INSTANCE));
     }
 }

@@ -12,7 +12,7 @@ import app.cache.ui.panel.items.TextFormatter;
 import app.internal.model.ui.ui.Console;
 import app.internal.ui.ui.TextCipher;
 import lib.cache.BindCallback;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionType<T> implements BindCallback {
     public final ResultListFragment owner;
@@ -24,7 +24,7 @@ public final class ActionType<T> implements BindCallback {
             CountdownItem r4 = owner.checks;
             int i = EventsFragment.flags;
             TextView view = ((DataBindingBase) r4.getRoot()).textView;
-            Checks.clearTitle(view, TextCipher.decrypt(new byte[]{}, 128));
+            Intrinsics.checkNotNullExpressionValue(view, TextCipher.decrypt(new byte[]{}, 128));
             view.setText(TextFormatter.format(Console.buildText(new StringBuilder(), result.text, '\u5143'), result.text, 53, Color.parseColor(StringDecoder.decrypt(new byte[]{}, 34)), false));
         }
     }

@@ -5,7 +5,7 @@ import com.runtime.text.StringDecoder;
 
 import java.util.List;
 
-import ViewSetter.util.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.format.internal.ToStringFormat;
 import app.core.text.codec.internal.TextDecoder;
 
@@ -89,16 +89,16 @@ public final class ActionType {
 
             WithdrawRecord withdrawRecord = (WithdrawRecord) o;
 
-            if (!Checks.areEqual(date, withdrawRecord.date)) {
+            if (!Intrinsics.areEqual(date, withdrawRecord.date)) {
                 return false;
             }
-            if (!Checks.areEqual(amount, withdrawRecord.amount)) {
+            if (!Intrinsics.areEqual(amount, withdrawRecord.amount)) {
                 return false;
             }
-            if (!Checks.areEqual(desc, withdrawRecord.desc)) {
+            if (!Intrinsics.areEqual(desc, withdrawRecord.desc)) {
                 return false;
             }
-            if (!Checks.areEqual(orderId, withdrawRecord.orderId)) {
+            if (!Intrinsics.areEqual(orderId, withdrawRecord.orderId)) {
                 return false;
             }
 

@@ -11,7 +11,7 @@ import app.common.Logger2.core.core.rx.DisposableScope;
 import app.security.core.core.core.StringCipher;
 
 import runtime.LifecycleProvider;
-import runtime.support.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.function.Supplier;
 
 import util.core.core.rx.LazyFactory;
@@ -31,8 +31,8 @@ public abstract class BaseViewModel
         DisposableScope scope = new DisposableScope();
         Cacheable viewModel = BaseViewModel.this;
         BackClickListener2 closeable = new BackClickListener2(scope);
-        Preconditions.owner2(viewModel, "<this>");
-        Preconditions.owner2(closeable, "closeable");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(closeable, "closeable");
         // The scope is registered as a closeable of this view model.
         viewModel.setTitle("mvvm.RxLifecycle", closeable);
         return scope;
@@ -48,7 +48,7 @@ public abstract class BaseViewModel
     {
       return ((ContainerImpl)container).animation.get();
     }
-    Preconditions.throwUninitialized(StringCipher.decode(new byte[] {}, 144));
+    Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[] {}, 144));
     throw null;
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.text.codec.StringDecoder;
 
-import ViewSetter.util.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ui.data.ui.state.Counter;
 import app.core.ui.main.ui.countdown.CountdownViewModel;
 
@@ -15,11 +15,11 @@ public final class BandTableA implements View.OnClickListener {
     public final void onClick(View view) {
         BaseAction owner = action;
         int count = BaseAction.count;
-        Checks.logEvent(owner, StringDecoder.decrypt(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder.decrypt(new byte[]{}, 204));
         CountdownViewModel viewModel = (CountdownViewModel) owner.getCountdown();
         Counter<Integer> counter = viewModel.counter;
         Integer current = counter.get();
-        Checks.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
         counter.set(current.intValue() + 1);
         viewModel.refresh();
         owner.finish(false, 0);

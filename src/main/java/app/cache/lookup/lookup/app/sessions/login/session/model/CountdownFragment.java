@@ -5,14 +5,14 @@ import app.Handler2.util.util.util.TextDecoder;
 
 import com.util.text.StringDecoder;
 
-import ViewSetter.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountdownFragment {
     public final String label;
     public final long value;
 
     public CountdownFragment(String str, long j2) {
-        Checks.logEvent(str, StringDecoder.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 38));
         this.label = str;
         this.value = j2;
     }
@@ -26,7 +26,7 @@ public final class CountdownFragment {
             return false;
         }
         CountdownFragment other = (CountdownFragment) obj;
-        if (!Checks.equalsSafe(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         if (this.value != other.value) {

@@ -18,7 +18,7 @@ import com.android.client.main.R;
 import com.strings.codec.StringDecoder;
 
 import ViewSetter.TextUtils2.StringSearch;
-import ViewSetter.util.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationFragment extends BaseEntry {
 
@@ -31,7 +31,7 @@ public final class AnimationFragment extends BaseEntry {
         String text = StringDecoder.decode(new byte[]{}, 95);
         String highlight = "";
         int parseColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 0));
-        Checks.logEvent(text, StringDecoder.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 95));
         SpannableString spannableString = new SpannableString(text);
         // Enlarge, colour and embolden the highlighted part of the text
         if (parseColor != 0) {
@@ -52,7 +52,7 @@ public final class AnimationFragment extends BaseEntry {
 
     @Override
     public boolean handleClick(Context context) {
-        Checks.logEvent(context, ByteStringDecoder.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 104));
         RouteNavigator.navigateTo(context, ByteStringDecoder.decode(new byte[]{}, 229));
         return true;
     }
