@@ -4,7 +4,7 @@ import app.core.text.StringCipher;
 import app.core.util.ObjectHelper;
 import app.json.annotation.JsonKey;
 import com.strings.decoder.StringDecoder;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonClickListener2 {
     @JsonKey("gid")
@@ -54,10 +54,10 @@ public final class ButtonClickListener2 {
         if (!(other instanceof ButtonClickListener2)) return false;
         ButtonClickListener2 Console = (ButtonClickListener2) other;
         if (gid != Console.gid) return false;
-        if (!Checks.areEqual(pid, Console.pid)) return false;
-        if (!Checks.areEqual(sessionId, Console.sessionId)) return false;
-        if (!Checks.areEqual(sessionName, Console.sessionName)) return false;
-        if (!Checks.areEqual(sessionIcon, Console.sessionIcon)) return false;
+        if (!Intrinsics.areEqual(pid, Console.pid)) return false;
+        if (!Intrinsics.areEqual(sessionId, Console.sessionId)) return false;
+        if (!Intrinsics.areEqual(sessionName, Console.sessionName)) return false;
+        if (!Intrinsics.areEqual(sessionIcon, Console.sessionIcon)) return false;
         if (minMsgTime != Console.minMsgTime) return false;
         if (maxMsgTime != Console.maxMsgTime) return false;
         return true;

@@ -2,7 +2,7 @@ package app.geometry.point;
 
 import com.codec.strings.StringDecoder;
 
-import ViewSetter.Inner.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.format.builder.result.TextJoiner;
 import app.strings.table.lookup.entry.TextDecoder;
 
@@ -34,7 +34,7 @@ public final class PageRequest {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof PageRequest) && Checks.equal((Object) this.label, (Object) ((PageRequest) other).label) && Checks.equal((Object) this.count, (Object) ((PageRequest) other).count) && this.enabled == ((PageRequest) other).enabled && Checks.equal((Object) this.tag, (Object) ((PageRequest) other).tag);
+            return (other instanceof PageRequest) && Intrinsics.areEqual((Object) this.label, (Object) ((PageRequest) other).label) && Intrinsics.areEqual((Object) this.count, (Object) ((PageRequest) other).count) && this.enabled == ((PageRequest) other).enabled && Intrinsics.areEqual((Object) this.tag, (Object) ((PageRequest) other).tag);
         } else {
             return true;
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.n.qp.StringDecoder;
 
-import ViewSetter.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.scope.ActionClickListener;
 import lifecycle.scope.FragmentHost;
@@ -21,7 +21,7 @@ public final class DataBindingComponent implements View.OnClickListener {
     public final void onClick(View view) {
         PageLoader viewBinding = this.binding;
         PageLoader.Companion companion = PageLoader.Companion;
-        NullChecks.checkNotNullParameter(viewBinding, StringDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(viewBinding, StringDecoder.decode(new byte[]{}, 206));
         ActionClickListener source = FragmentHost.create(viewBinding);
         ScanJobState scanJobState = ScanJobState.DEFAULT;
         ImageLoader.launch(source, DispatcherPool.worker, null, new ButtonClickListener(viewBinding, null), 2, null);

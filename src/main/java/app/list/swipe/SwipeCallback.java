@@ -11,7 +11,7 @@ import kotlin.Unit;
 import PrileNor.recycler.touch.TouchHelper;
 import ViewSetter.runtime.functions.Action;
 import ViewSetter.runtime.functions.IntUnitFunction;
-import ViewSetter.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.codec.table.impl.StringTable;
 
 public final class SwipeCallback extends TouchHelper.Callback {
@@ -21,15 +21,15 @@ public final class SwipeCallback extends TouchHelper.Callback {
 
     public SwipeCallback(IntUnitFunction<? super Integer, Unit> adapter, Action<Unit> items) {
         super();
-        Checks.checkNotNull(adapter, StringDecoder.decode(new byte[]{}, 46));
-        Checks.checkNotNull(items, StringTable.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(items, StringTable.decode(new byte[]{}, 253));
         this.adapter = (IntUnitFunction) adapter;
         this.items = items;
     }
 
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-        Checks.checkNotNull(viewHolder, StringTable.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(viewHolder, StringTable.decode(new byte[]{}, 54));
         viewHolder.itemView.setRotation(0.0F);
         viewHolder.itemView.setScaleX(1.0F);
         viewHolder.itemView.setScaleY(1.0F);
@@ -42,41 +42,41 @@ public final class SwipeCallback extends TouchHelper.Callback {
 
     @Override
     public float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
-        Checks.checkNotNull(viewHolder, StringTable.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNullParameter(viewHolder, StringTable.decode(new byte[]{}, 169));
 
         return 0.2F;
     }
 
     @Override
     public int interpolateOutOfBoundsScroll(RecyclerView recyclerView, int viewSize, int viewSizeOutOfBounds, int totalSize, long msSinceStartScroll) {
-        Checks.checkNotNull(recyclerView, StringTable.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(recyclerView, StringTable.decode(new byte[]{}, 110));
         return 0;
     }
 
     @Override
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-        Checks.checkNotNull(recyclerView, StringTable.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(recyclerView, StringTable.decode(new byte[]{}, 141));
 
-        Checks.checkNotNull(viewHolder, StringDecoder.decode(new byte[]{}, 255));
-        Checks.checkNotNull(target, StringDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[]{}, 204));
         return false;
     }
 
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        Checks.checkNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 233));
-        Checks.checkNotNull(viewHolder, StringDecoder.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(viewHolder, StringDecoder.decode(new byte[]{}, 28));
         return 3329;
     }
 
     // Moves the item with the finger, tilts it and shrinks it the further it is dragged vertically.
     @Override
     public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        Checks.checkNotNull(canvas, StringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(canvas, StringDecoder.decode(new byte[]{}, 150));
 
-        Checks.checkNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 240));
 
-        Checks.checkNotNull(viewHolder, StringTable.decode(new byte[]{}, 242));
+        Intrinsics.checkNotNullParameter(viewHolder, StringTable.decode(new byte[]{}, 242));
         float distance = Math.abs(dY);
         viewHolder.itemView.setTranslationX(dX);
         viewHolder.itemView.setTranslationY(dY);

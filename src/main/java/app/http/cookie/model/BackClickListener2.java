@@ -1,6 +1,6 @@
 package app.http.cookie.model;
 
-import ViewSetter.runtime.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.text.codec.decoder.TextDecoder;
 
 public final class BackClickListener2 {
@@ -9,7 +9,7 @@ public final class BackClickListener2 {
 	public boolean enabled;
 
 	public BackClickListener2(CountdownFragment CountdownItem, boolean enabled, int focuserVal) {
-		Checks.checkNotNull(CountdownItem, TextDecoder.decode(new byte[]{}, 172));
+		Intrinsics.checkNotNullParameter(CountdownItem, TextDecoder.decode(new byte[]{}, 172));
 		boolean z = enabled;
 		// Bit 2 of the mask makes enabled default to true.
 		boolean z2 = (focuserVal & 2) != 0;

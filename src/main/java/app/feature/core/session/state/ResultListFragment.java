@@ -3,7 +3,7 @@ package app.feature.core.session.state;
 import com.n.qp.StringDecoder;
 
 import ViewSetter.LazyValue;
-import ViewSetter.TextUtils2.binding.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ViewSetter.TextUtils2.widget.Consumer2;
 import ViewSetter.Unit;
 import ViewSetter.text.Encodings;
@@ -45,7 +45,7 @@ public final class ResultListFragment {
                 label = StringDecoder.decode(new byte[]{}, 140);
             } else {
                 String log = StringDecoder.decode(new byte[]{}, 87);
-                Checks.checkNotNull(log, StringDecoder.decode(new byte[]{}, 140));
+                Intrinsics.checkNotNullParameter(log, StringDecoder.decode(new byte[]{}, 140));
                 WidgetComponentCompanion companion = WidgetComponent.COMPANION;
                 LazyValue<WidgetComponent> lazy = WidgetComponent.instance;
                 lazy.getValue().run(log);
@@ -87,7 +87,7 @@ public final class ResultListFragment {
             }
         } else {
             String log = StringDecoder.decode(new byte[]{}, 187);
-            Checks.checkNotNull(log, StringDecoder.decode(new byte[]{}, 140));
+            Intrinsics.checkNotNullParameter(log, StringDecoder.decode(new byte[]{}, 140));
             WidgetComponentCompanion companion = WidgetComponent.COMPANION;
             LazyValue<WidgetComponent> lazy = WidgetComponent.instance;
             lazy.getValue().run(log);
@@ -136,21 +136,21 @@ public final class ResultListFragment {
                     return;
             }
         }
-        Checks.checkNotNull(str, label);
+        Intrinsics.checkNotNullParameter(str, label);
         WidgetComponentCompanion companion = WidgetComponent.COMPANION;
         WidgetComponent.instance.getValue().run(str);
     }
 
     public static final void onAction(Consumer2<? super ActionType, Unit> consumer) {
-        Checks.checkNotNull(consumer, StringDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 214));
         Console console = Console.logEvent(ResultListFragment.class.getSimpleName());
-        Checks.setTitle(console, StringDecoder.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNullExpressionValue(console, StringDecoder.decode(new byte[]{}, 1));
         console.decode("", StringDecoder.decode(new byte[]{}, 103) + actionType.name());
         consumer.invoke(actionType);
     }
 
     public static final void setComponent(DataBindingComponent dataBindingComponent) {
-        Checks.checkNotNull(dataBindingComponent, Handler2.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(dataBindingComponent, Handler2.decode(new byte[]{}, 59));
         component = dataBindingComponent;
     }
 }

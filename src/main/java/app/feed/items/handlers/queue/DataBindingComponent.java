@@ -2,7 +2,7 @@ package app.feed.items.handlers.queue;
 
 import com.n.qp.StringDecoder;
 
-import ViewSetter.Internal.Handlers.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataBindingComponent implements Runnable {
     public final AdConfigLoader loader;
@@ -14,7 +14,7 @@ public final class DataBindingComponent implements Runnable {
     @Override
     public final void run() {
         PageLoader pageLoader = this.loader;
-        ClassRefs.logEvent(pageLoader, StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(pageLoader, StringDecoder.decode(new byte[]{}, 244));
         pageLoader.resume();
     }
 }

@@ -8,6 +8,7 @@ import com.strings.decode.StringDecoder;
 
 import app.home.app.common.sheet.AdConfigLoader;
 import app.home.app.support.FinishSlideScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionType implements View.OnClickListener {
     public final AdConfigLoader adConfigLoader;
@@ -23,7 +24,7 @@ public final class ActionType implements View.OnClickListener {
         core.internal.support.NullChecks.checkNotNullParameter(adConfigLoader, StringDecoder.decode(new byte[]{}, 233));
         FinishSlideScreen agreeCheckBox = adConfigLoader.binding;
         if (agreeCheckBox == null) {
-            core.internal.support.NullChecks.throwUninitializedPropertyAccessException(app.support.common.common.common.TextDecoder.decode(new byte[]{}, 41));
+            Intrinsics.throwUninitializedPropertyAccessException(app.support.common.common.common.TextDecoder.decode(new byte[]{}, 41));
             throw null;
         } else if (!agreeCheckBox.agreeCheckBox.isChecked()) {
             // The box has to be checked before the dialog can be accepted

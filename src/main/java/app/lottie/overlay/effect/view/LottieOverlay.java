@@ -12,7 +12,7 @@ import com.strings.codec.StringDecoder;
 
 import app.support.text.codec.bytes.ByteDecoder;
 import app.support.net.DpConverter;
-import lib.runtime.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LottieOverlay {
     public String imageFolder;
@@ -28,8 +28,8 @@ public final class LottieOverlay {
         if ((defaultsMask & 2) != 0) {
             animationName = ByteDecoder.decode(new byte[]{}, 160);
         }
-        NullChecks.checkParameterNotNull(imageFolder, StringDecoder.decode(new byte[]{}, 54));
-        NullChecks.checkParameterNotNull(animationName, ByteDecoder.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(imageFolder, StringDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(animationName, ByteDecoder.decode(new byte[]{}, 81));
         if ((defaultsMask & 4) != 0) {
             loop = true;
         }
@@ -53,8 +53,8 @@ public final class LottieOverlay {
     }
 
     public final View addOverlay(ViewGroup parentView, View overlayAnchorView, int offsetX, int offsetY, float sizeDp) {
-        NullChecks.checkParameterNotNull(parentView, ByteDecoder.decode(new byte[]{}, 38));
-        NullChecks.checkParameterNotNull(overlayAnchorView, StringDecoder.decode(new byte[]{}, 202));
+        Intrinsics.checkNotNullParameter(parentView, ByteDecoder.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullParameter(overlayAnchorView, StringDecoder.decode(new byte[]{}, 202));
 
         final int[] containerLocationOnScreen = new int[2];
         final int[] anchorLocationOnScreen = new int[2];
@@ -62,7 +62,7 @@ public final class LottieOverlay {
         overlayAnchorView.getLocationInWindow(anchorLocationOnScreen);
 
         Context context = parentView.getContext();
-        NullChecks.checkValueNotNull(context, ByteDecoder.decode(new byte[]{}, 32));
+        Intrinsics.checkNotNullExpressionValue(context, ByteDecoder.decode(new byte[]{}, 32));
 
         final LottieAnimationView overlayView = new LottieAnimationView(context);
 

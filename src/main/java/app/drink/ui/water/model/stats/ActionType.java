@@ -11,7 +11,7 @@ import app.drink.ui.water.model.viewmodel.StatsKeys;
 import app.drink.ui.water.model.viewmodel.WaterViewModel;
 import runtime.Unit;
 import runtime.jvm.functions.Consumer2;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.jvm.internal.FactoryBase;
 import storage.data.local.result.StoreResult;
 
@@ -47,7 +47,7 @@ public final class ActionType extends FactoryBase implements Consumer2 {
         CupHistory cupHistory = viewModel2.cups;
         // Throws NullPointerException before saving if the live data holds no value.
         Objects.requireNonNull(value);
-        Checks.logEvent(cupHistory, "data");
+        Intrinsics.checkNotNullParameter(cupHistory, "data");
         StoreResult record = WaterStore.INSTANCE.record("water:db", cupHistory);
         // A null store result sets the state to null.
         viewModel2.setState(record == null ? null : record.fold(StatsKeys.VALUE_KEY, StatsDefaults.DEFAULT));

@@ -8,6 +8,7 @@ import com.guard.text.StringDecoder;
 import app.common.core.ui.widget.drawable.ShapeBuilder;
 import app.module.main.ui.databinding.FragmentMineBinding;
 import app.view.shape.style.RectangleBounds;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataBinderMapperImpl implements Runnable{ public final AdapterHost holder;
 
@@ -19,13 +20,13 @@ public final class DataBinderMapperImpl implements Runnable{ public final Adapte
         AdapterHost adapterHolder = holder;
         int mClickType = AdapterHost.clickType;
 
-        ViewSetter.Handler2.ByteDecoder.Checks.logEvent(useKey,"");
-        ViewSetter.Handler2.ByteDecoder.Checks.logEvent(adapterHolder,"");
-        if (ViewSetter.Handler2.ByteDecoder.Checks.areEqual(useKey,app.common.core.event.model.type.ViewHolderConst.ButtonTag.key)) {
+        Intrinsics.checkNotNullParameter(useKey,"");
+        Intrinsics.checkNotNullParameter(adapterHolder,"");
+        if (Intrinsics.areEqual(useKey,app.common.core.event.model.type.ViewHolderConst.ButtonTag.key)) {
             Button oldMine5Btn = ((FragmentMineBinding) adapterHolder.getBinding()).mineInc.mine5MoneyBtn;
             adapterHolder.refresh();
             oldMine5Btn.setText("");
-        } else if (ViewSetter.Handler2.ByteDecoder.Checks.areEqual(useKey,app.common.core.event.model.type.ViewHolderConst.CountTag.key)) {
+        } else if (Intrinsics.areEqual(useKey,app.common.core.event.model.type.ViewHolderConst.CountTag.key)) {
             int count = app.common.core.event.model.util.store.CountStore.getInstance().getCount();
             if (count >= 3) {
                 // 次数达到3次后，禁用按钮并更换背景
@@ -34,7 +35,7 @@ public final class DataBinderMapperImpl implements Runnable{ public final Adapte
 
                 Button button = ((FragmentMineBinding) adapterHolder.getBinding()).mineInc.mine5MoneyBtn;
                 RectangleBounds shape = RectangleBounds.RECTANGLE;
-                ViewSetter.Handler2.ByteDecoder.Checks.logEvent(shape, StringDecoder.decode(new byte[]{}, 34));
+                Intrinsics.checkNotNullParameter(shape, StringDecoder.decode(new byte[]{}, 34));
                 ShapeBuilder rectDrawable = new ShapeBuilder(shape);
                 rectDrawable.setRadius(20f);
                 rectDrawable.setColor("");
@@ -42,15 +43,15 @@ public final class DataBinderMapperImpl implements Runnable{ public final Adapte
             } else {
                 ((FragmentMineBinding) adapterHolder.getBinding()).mineInc.mine5MoneyBtn.setText(count + "");
             }
-        } else if (ViewSetter.Handler2.ByteDecoder.Checks.areEqual(useKey,app.common.core.event.model.type.ViewHolderConst.HideTag.key)) {
+        } else if (Intrinsics.areEqual(useKey,app.common.core.event.model.type.ViewHolderConst.HideTag.key)) {
             // 把手指图标隐藏
             View fingerIconLayout = ((FragmentMineBinding) adapterHolder.getBinding()).mineInc.mine5MoneyLyt;
-            ViewSetter.Handler2.ByteDecoder.Checks.setTitle(fingerIconLayout, "binding.mineInc.mine5MoneyLyt");
+            Intrinsics.checkNotNullExpressionValue(fingerIconLayout, "binding.mineInc.mine5MoneyLyt");
             fingerIconLayout.setVisibility(View.GONE);
 
             View mine5MoneyFinger =
                     ((FragmentMineBinding) adapterHolder.getBinding()).mineInc.mine5MoneyFinger;
-            ViewSetter.Handler2.ByteDecoder.Checks.setTitle(mine5MoneyFinger, "binding.mineInc.mine5MoneyFinger");
+            Intrinsics.checkNotNullExpressionValue(mine5MoneyFinger, "binding.mineInc.mine5MoneyFinger");
             mine5MoneyFinger.setVisibility(View.GONE);
         }
     }

@@ -9,7 +9,7 @@ import app.drink.water.core.ui.model.data.entity.DrinkRecord;
 import app.lib.adapter.quick.base.ItemAdapterBase;
 import app.lib.adapter.quick.base.holder.BindingViewHolder;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataBinderMapperImpl extends ItemAdapterBase {
     /**
@@ -27,8 +27,8 @@ public final class DataBinderMapperImpl extends ItemAdapterBase {
     public void convert(BaseViewHolder holder, Object o) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         DrinkRecord item = (DrinkRecord) o;
-        Checks.logEvent(holder, "holder");
-        Checks.logEvent(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         TitledBindingBase binding = (TitledBindingBase) bindingHolder.sharedInfo;
         // With no binding attached, the row is left unfilled.

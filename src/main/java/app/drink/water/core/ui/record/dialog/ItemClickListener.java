@@ -2,7 +2,7 @@ package app.drink.water.core.ui.record.dialog;
 
 import android.view.View;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the owning dialog directly, without the window alpha step that DismissClickListener runs
@@ -21,7 +21,7 @@ public final class ItemClickListener implements View.OnClickListener {
         AnimationFragment owner = this.owner;
         {
 
-            Checks.logEvent(owner, "this$0");
+            Intrinsics.checkNotNullParameter(owner, "this$0");
             owner.dismissDialog();
             return;
         }

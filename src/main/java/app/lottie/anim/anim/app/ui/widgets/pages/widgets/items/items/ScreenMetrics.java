@@ -5,7 +5,7 @@ import android.view.View;
 import com.text.crypt.StringDecoder;
 
 import java.util.function.Consumer;
-import ViewSetter.utils.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.items.items.items.ByteStringDecoder;
 import app.lottie.anim.core.PageList;
 import app.lottie.anim.anim.app.ui.widgets.pages.models.Item;
@@ -21,9 +21,9 @@ public final class ScreenMetrics implements Consumer {
   @Override
   public final void accept(Object obj) {
     int i = MineFragment.index2;
-    Checks.logEvent(pageList, StringDecoder.decrypt(new byte[]{}, 204));
-    Checks.logEvent(item, ByteStringDecoder.decrypt(new byte[]{}, 78));
-    Checks.logEvent(mineFragment, StringDecoder.decrypt(new byte[]{}, 118));
+    Intrinsics.checkNotNullParameter(pageList, StringDecoder.decrypt(new byte[]{}, 204));
+    Intrinsics.checkNotNullParameter(item, ByteStringDecoder.decrypt(new byte[]{}, 78));
+    Intrinsics.checkNotNullParameter(mineFragment, StringDecoder.decrypt(new byte[]{}, 118));
     byte b;
     if (obj != null && ((Integer)obj).intValue() == 0) {
       b = 1;
@@ -31,10 +31,10 @@ public final class ScreenMetrics implements Consumer {
       b = 0;
     }
     View view = pageList.adView;
-    Checks.setTitle(view, ByteStringDecoder.decrypt(new byte[]{}, 133));
+    Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decrypt(new byte[]{}, 133));
     view.setVisibility((b != 0) ? View.VISIBLE : View.GONE);
     view = pageList.placeholderView;
-    Checks.setTitle(view, ByteStringDecoder.decrypt(new byte[]{}, 25));
+    Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoder.decrypt(new byte[]{}, 25));
     view.setVisibility((b == 0) ? View.VISIBLE : View.GONE);
     if (b == 0) {
       item.hide();
