@@ -12,7 +12,7 @@ import com.n.qp.StringDecoder;
 import app.bytedecoder.stringdecoder.bytestringdecoder.bytestringdecoder.ByteStringDecoder;
 import app.debug.logging.core.logging.output.Logger;
 import app.state.fly.FlyAnimation;
-import ViewSetter.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 物品飞行动画控制器
@@ -94,7 +94,7 @@ public final class FlyAnimator {
 
             // 创建属性动画
             ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-            Checks.setTitle(animator, ByteStringDecoder.decode(new byte[]{}, 117));
+            Intrinsics.checkNotNullExpressionValue(animator, ByteStringDecoder.decode(new byte[]{}, 117));
             animator.setDuration(800); // 设置动画时长
             animator.setRepeatCount(0); // 不重复
             animator.setInterpolator(new AccelerateDecelerateInterpolator());

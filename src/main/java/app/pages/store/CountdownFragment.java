@@ -3,7 +3,7 @@ package app.pages.store;
 import app.ByteDecoder.StringDecoder.ByteStringDecoder;
 import com.common.strings.StringDecoder;
 
-import ViewSetter.Handler2.AnimationFragment.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountdownFragment {
 
@@ -40,9 +40,9 @@ public final class CountdownFragment {
 
     public CountdownFragment(int priority, Integer groupId, String tag, int retries, int interval, String label, boolean enabled, Runnable action) {
 
-        Checks.logEvent(label, ByteStringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(label, ByteStringDecoder.decode(new byte[]{}, 113));
 
-        Checks.logEvent(action, StringDecoder.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(action, StringDecoder.decode(new byte[]{}, 103));
 
         this.priority = priority;
 

@@ -1,7 +1,7 @@
 package app.route.interceptor;
 
 import app.strings.StringCodec;
-import app.task.runner.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.base.BaseFragment;
 
 import java.util.concurrent.Callable;
@@ -12,7 +12,7 @@ public final class DataBinderMapperImpl implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         BaseFragment fragment = this.owner;
-        Preconditions.logEvent(fragment, StringCodec.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(fragment, StringCodec.decode(new byte[]{}, 253));
         return fragment.value;
     }
 

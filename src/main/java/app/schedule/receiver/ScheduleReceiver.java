@@ -13,7 +13,7 @@ import app.databinding.generated2.DataBindingComponent;
 import app.logging.Console;
 import app.strings.DecodeUtils;
 
-import runtime.support.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.support.internal.ConstructorMarker;
 
 public final class ScheduleReceiver extends BroadcastReceiver {
@@ -21,9 +21,9 @@ public final class ScheduleReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (Checks.areEqual(DecodeUtils.decode(new byte[]{}, 110), intent == null ? null : intent.getAction())) {
+        if (Intrinsics.areEqual(DecodeUtils.decode(new byte[]{}, 110), intent == null ? null : intent.getAction())) {
             Console.Log log = Console.getLog(DecodeUtils.decode(new byte[]{}, 73));
-            Checks.checkNotNullValue(log, StringDecoder.decode(new byte[]{}, 70));
+            Intrinsics.checkNotNullExpressionValue(log, StringDecoder.decode(new byte[]{}, 70));
             String message = StringDecoder.decode(new byte[]{}, 92);
             log.printer.print("", message, null);
             ButtonClickListener2 listener = (ButtonClickListener2) DataBindingComponent.INSTANCE.navigate(DecodeUtils.decode(new byte[]{}, 134));
@@ -32,7 +32,7 @@ public final class ScheduleReceiver extends BroadcastReceiver {
             }
         }
 
-        if (Checks.areEqual(StringDecoder.decode(new byte[]{}, 162), intent == null ? null : intent.getAction())) {
+        if (Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 162), intent == null ? null : intent.getAction())) {
             Calendar instance = Calendar.getInstance();
 
             // The current date and time fields are read, but their values are not used.

@@ -8,7 +8,7 @@ import app.databinding.FragmentSleepBinding;
 import app.sleep.viewmodel.SleepViewModel;
 import runtime.Unit;
 import runtime.jvm.functions.Function1;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.jvm.internal.Lambda;
 
 public final class ButtonClickListener2 extends Lambda implements Function1 {
@@ -29,7 +29,7 @@ public final class ButtonClickListener2 extends Lambda implements Function1 {
       int fragmentId = SleepFragment.ID;
       SleepViewModel viewModel = owner.getSleepViewModel();
       AppCompatButton button = ((FragmentSleepBinding) action.getBinding()).signInBtn;
-      Checks.checkNotNullExpressionValue(button, "binding.signInBtn");
+      Intrinsics.checkNotNullExpressionValue(button, "binding.signInBtn");
       viewModel.bind(button);
       return Unit.INSTANCE;
    }

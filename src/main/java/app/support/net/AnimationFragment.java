@@ -10,7 +10,7 @@ import ui.display.BrightnessFlags;
 
 import lang.runtime.tuples.Trio;
 import lang.Action;
-import lang.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import async.tasks.TaskRunners;
 import async.tasks.TaskRunner;
@@ -69,9 +69,9 @@ public final class AnimationFragment implements Serializable
             TaskRunner runner = TaskRunners.DEFAULT;
             scopeValue = ImageLoader.createScope(Consumer2.INSTANCE);
         }
-        Checks.logEvent(item, StringDecoder.decode(new byte[]{}, 244));
-        Checks.logEvent(event, ByteDecoder.decode(new byte[]{}, 134));
-        Checks.logEvent(scopeValue, ByteDecoder.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(event, ByteDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(scopeValue, ByteDecoder.decode(new byte[]{}, 57));
         this.lifecycleEvent = event;
         this.startDelay = startDelay;
         this.endDelay = endDelay;
@@ -84,7 +84,7 @@ public final class AnimationFragment implements Serializable
         this.clock = CountdownFragment.bridge;
         this.baseTime = startDelay;
         AdShowFunction sub = item.getShowFunction();
-        Checks.setTitle(sub, StringDecoder.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullExpressionValue(sub, StringDecoder.decode(new byte[]{}, 227));
         BrightnessFlags.register(sub, new PhaseObserver(this));
     }
 }

@@ -10,16 +10,16 @@ import com.n.qp.StringDecoder;
 import java.util.Arrays;
 
 import app.internal.util.strings.codec.ByteDecoder;
-import lang.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.text.StringSearch;
 
 public final class SpanUtils {
     public static final SpannableString formatHighlight(String $this$formatHighlight, String[] itemsToHighLightList, int highlightColor) {
-        Checks.logEvent($this$formatHighlight, StringDecoder.decode(new byte[]{}, 181));
-        Checks.logEvent(itemsToHighLightList, ByteDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter($this$formatHighlight, StringDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(itemsToHighLightList, ByteDecoder.decode(new byte[]{}, 167));
         String[] itemsToHighLight = Arrays.copyOf(itemsToHighLightList, itemsToHighLightList.length);
-        Checks.logEvent($this$formatHighlight, StringDecoder.decode(new byte[]{}, 27));
-        Checks.logEvent(itemsToHighLight, StringDecoder.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter($this$formatHighlight, StringDecoder.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(itemsToHighLight, StringDecoder.decode(new byte[]{}, 15));
         SpannableString str = new SpannableString($this$formatHighlight);
         if (highlightColor != 0) {
             int count = itemsToHighLight.length;
@@ -44,11 +44,11 @@ public final class SpanUtils {
     }
 
     public static final SpannableString formatHighlightWithSize(String $this$formatHighlightWithSize, String[] itemsToHighLightList, int highlightSize) {
-        Checks.logEvent($this$formatHighlightWithSize, StringDecoder.decode(new byte[]{}, 21));
-        Checks.logEvent(itemsToHighLightList, StringDecoder.decode(new byte[]{}, 224));
+        Intrinsics.checkNotNullParameter($this$formatHighlightWithSize, StringDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(itemsToHighLightList, StringDecoder.decode(new byte[]{}, 224));
         String[] itemsToHighLight = Arrays.copyOf(itemsToHighLightList, itemsToHighLightList.length);
-        Checks.logEvent($this$formatHighlightWithSize, StringDecoder.decode(new byte[]{}, 74));
-        Checks.logEvent(itemsToHighLight, ByteDecoder.decode(new byte[]{}, 45));
+        Intrinsics.checkNotNullParameter($this$formatHighlightWithSize, StringDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullParameter(itemsToHighLight, ByteDecoder.decode(new byte[]{}, 45));
         SpannableString str = new SpannableString($this$formatHighlightWithSize);
         if (highlightSize > 0) {
             int count = itemsToHighLight.length;

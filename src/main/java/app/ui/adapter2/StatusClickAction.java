@@ -8,7 +8,7 @@ import app.cache.listener.PageItem;
 import runtime.Unit;
 import runtime.support.functions.Consumer2;
 import runtime.support.internal.BaseAction;
-import runtime.support.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards a click on a StatusAdapter row to the adapter's item listener, if one is set.
 public final class StatusClickAction extends BaseAction implements Consumer2 {
@@ -18,7 +18,7 @@ public final class StatusClickAction extends BaseAction implements Consumer2 {
     @Override
     public Object apply(Object o) {
         View view = (View) o;
-        Checks.logEvent(view, ByteStringDecoder.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{}, 216));
         OnItemClickListener<PageItem.ItemRecord> itemClickListener = this.adapter.listener;
         if (itemClickListener == null) {
             return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import app.ui.flow.entry.EntryHolder;
 import app.ui.flow.steps.StepSequence;
 import base.platform.internal.Checks;
 import com.codec.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import platform.scope.Holder;
 import platform.scope.Holders;
 import runtime.tasks.TaskLauncher;
@@ -24,9 +25,9 @@ public final class ItemClick implements OnItemClickListener {
     public final void onItemClick(ItemAdapterBase itemAdapter, View view, int i) {
         ActionClickListener host = listener;
         int count = ActionClickListener.BASE_INDEX;
-        Checks.logEvent(host, StringDecoder.decrypt(new byte[]{}, 194));
-        Checks.logEvent(itemAdapter, StringDecoder.decrypt(new byte[]{}, 213));
-        Checks.logEvent(view, ByteDecoder.decrypt(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(host, StringDecoder.decrypt(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(itemAdapter, StringDecoder.decrypt(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(view, ByteDecoder.decrypt(new byte[]{}, 215));
         String s = host.getAdapter().entries.get(i).label;
         ItemFlags.ItemState state = ItemFlags.selected;
         // A label other than ItemFlags.items only shows a page; otherwise a step sequence is built and launched.
@@ -35,7 +36,7 @@ public final class ItemClick implements OnItemClickListener {
             TabPage.Page.show(ByteDecoder.decrypt(new byte[]{}, 156));
         } else {
             String s1 = ByteDecoder.decrypt(new byte[]{}, 79);
-            Checks.logEvent(s1, StringDecoder.decrypt(new byte[]{}, 140));
+            Intrinsics.checkNotNullParameter(s1, StringDecoder.decrypt(new byte[]{}, 140));
             StateStore.Snapshot snapshot = StateStore.snapshot;
             StateStore.state.getValue().invoke(s1);
             String s2 = host.getAdapter().entries.get(i).value;
@@ -48,9 +49,9 @@ public final class ItemClick implements OnItemClickListener {
             item.addStep(new CountdownItem(f, host));
             item.addStep(new FinishSlideScreen(host));
             CounterStep step1 = new CounterStep(host, s2, f);
-            Checks.logEvent(host, ByteDecoder.decrypt(new byte[]{}, 147));
-            Checks.logEvent(item, ByteDecoder.decrypt(new byte[]{}, 137));
-            Checks.logEvent(step1, StringDecoder.decrypt(new byte[]{}, 180));
+            Intrinsics.checkNotNullParameter(host, ByteDecoder.decrypt(new byte[]{}, 147));
+            Intrinsics.checkNotNullParameter(item, ByteDecoder.decrypt(new byte[]{}, 137));
+            Intrinsics.checkNotNullParameter(step1, StringDecoder.decrypt(new byte[]{}, 180));
             item.addStep(new EntryHolder(host, step1));
             TaskLauncher.launch(holder, null, null, new ImageLoader(item, null), 3, null);
         }

@@ -6,7 +6,7 @@ import java.util.List;
 import PrileNor.DataBinderMapperImpl.ValueHolder;
 
 import ViewSetter.LazyValue;
-import ViewSetter.runtime.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.ByteDecoder;
 import app.ui.base.BindingBase;
@@ -26,7 +26,7 @@ public final class DataBindingComponent extends BindingBase {
     }
 
     public final long byteStringDecoder(final List<DeviceInfo> deviceList) {
-        Checks.checkNotNull(
+        Intrinsics.checkNotNullParameter(
                 deviceList,
                 ByteDecoder.ByteStringDecoder(new byte[]{}, 235)
         );

@@ -1,6 +1,6 @@
 package app.user.pack;
 
-import ViewSetter.internal.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackClickListener2 {
     @app.annotation.util.json.Field("packId")
@@ -23,9 +23,9 @@ public final class BackClickListener2 {
         if (this == other) return true;
         if (!(other instanceof BackClickListener2)) return false;
         BackClickListener2 oth = (BackClickListener2) other;
-        if (!Checks.areEqual(this.packId, oth.packId)) return false;
-        if (!Checks.areEqual(this.isOpen, oth.isOpen)) return false;
-        if (!Checks.areEqual(this.openTime, oth.openTime)) return false;
+        if (!Intrinsics.areEqual(this.packId, oth.packId)) return false;
+        if (!Intrinsics.areEqual(this.isOpen, oth.isOpen)) return false;
+        if (!Intrinsics.areEqual(this.openTime, oth.openTime)) return false;
         return true;
     }
 

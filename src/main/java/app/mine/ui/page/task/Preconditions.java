@@ -8,7 +8,7 @@ import com.n.qp.StringDecoder;
 import PrileNor.binding.FragmentScope;
 import PrileNor.binding.ObservableString;
 import PrileNor.binding.ScopeProvider;
-import ViewSetter.analytics.Handler2;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.core.base.data.model.TeacherData;
 import app.common.core.base.data.repository.TeacherRepository;
 import app.common.widget.core.base.dialog.DialogConfig;
@@ -26,8 +26,8 @@ public final class Preconditions implements View.OnClickListener {
     public final void onClick(final View view) {
         final MineFragment fragment = this.fragment;
         final int flags = MineFragment.FLAGS;
-        Handler2.Checks.logEvent(fragment, "");
-        Handler2.Checks.logEvent("mine_lim_withdraw_button_click", StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter("mine_lim_withdraw_button_click", StringDecoder.decode(new byte[]{}, 140));
         final EventTracker.Companion tracker = EventTracker.Companion;
         EventTracker.instance.getValue().track("mine_lim_withdraw_button_click");
         final TeacherRepository repository = TeacherRepository.INSTANCE;
@@ -35,7 +35,7 @@ public final class Preconditions implements View.OnClickListener {
         final TeacherData teacherData = (TeacherData) value.getValue();
         final String noValue = null;
         // A "0" text opens the dialog; otherwise a "0" value refreshes the page
-        if (Handler2.Checks.check(teacherData == null ? null : teacherData.getText(), "0")) {
+        if (Intrinsics.areEqual(teacherData == null ? null : teacherData.getText(), "0")) {
             final FragmentScope showSuccess = ScopeProvider.getScope(fragment);
             final DialogConfig sectionBinding = new DialogConfig(null);
             sectionBinding.setListener(new PrimaryAction(fragment));
@@ -44,7 +44,7 @@ public final class Preconditions implements View.OnClickListener {
         }
         else {
             final TeacherData current = (TeacherData) value.getValue();
-            if (Handler2.Checks.check(current != null ? current.getValue() : noValue, "0")) {
+            if (Intrinsics.areEqual(current != null ? current.getValue() : noValue, "0")) {
                 fragment.refresh();
             }
         }

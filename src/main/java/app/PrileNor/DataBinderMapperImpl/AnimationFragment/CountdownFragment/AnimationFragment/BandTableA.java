@@ -8,7 +8,7 @@ import app.AnimationFragment.DataBinderMapperImpl.DataBinderMapperImpl.DataBinde
 import app.home.DataBinderMapperImpl.core.navigation.HomeActions;
 import app.routing.adapter.core.adapter.Navuitls;
 
-import common.internal.AnimationFragment.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BandTableA implements View.OnClickListener {
     public static final BandTableA INSTANCE = new BandTableA();
@@ -19,7 +19,7 @@ public final class BandTableA implements View.OnClickListener {
         // touches ClickHost so that it is initialized
         int mKey = ClickHost.initMarker;
         it = TextDecoder.decode(new byte[]{}, 234);
-        Preconditions.logEvent(it, StringDecoder.decode(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 140));
         Navuitls.keyHolder.getValue().set(it);
         HomeActions.instance.openSettings();
     }

@@ -1,7 +1,7 @@
 package app.PrileNor.DataBinderMapperImpl.BackClickListener2.AnimationFragment.effects;
 
 import ViewSetter.Handler2.AnimationFragment.BaseAction;
-import ViewSetter.Handler2.AnimationFragment.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ViewSetter.Handler2.BackClickListener2.Consumer2;
 import ViewSetter.Unit;
 import app.feature.run.state.model.event.data.ResultEvent;
@@ -11,7 +11,7 @@ public final class UnitAction extends BaseAction implements Consumer2 {
 
     @Override
     public Object apply(Object object) {
-        Checks.logEvent((ResultEvent) object, "");
+        Intrinsics.checkNotNullParameter((ResultEvent) object, "");
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import com.common.text.StringCipher;
 
 import java.util.LinkedHashSet;
 
-import app.common.util.internal.debug.log.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.recycler.base.ItemBinder;
 import app.ui.adapter.list.binding.holder.BaseBindingHolder;
 
@@ -28,7 +28,7 @@ public abstract class BindingAdapter<T, VH extends BaseBindingHolder<T>> extends
 
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup group) {
-		Checks.check(StringCipher.decode(new byte[]{}, 3), StringCipher.decode(new byte[]{}, 161));
+		Intrinsics.checkNotNullParameter(StringCipher.decode(new byte[]{}, 3), StringCipher.decode(new byte[]{}, 161));
 		View view = inflater.inflate(layoutId, group, false);
 		final VH vh = createHolder(view);
 		if (listener != null) {

@@ -1,6 +1,7 @@
 package app.ui.binding.layout.redpack.listener;
 
 import com.n.qp.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Unit extends ViewSetter.support.Handler2.BaseAction implements ViewSetter.support.transform.Transformer {
     public static final Unit INSTANCE = new Unit();
@@ -11,7 +12,7 @@ public final class Unit extends ViewSetter.support.Handler2.BaseAction implement
 
     @Override
     public Object transform(Object object) {
-        ViewSetter.support.Handler2.Checks.logEvent((app.startup.page.nav.model.data.item.NavItem) object, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter((app.startup.page.nav.model.data.item.NavItem) object, StringDecoder.decode(new byte[]{}, 210));
         return ViewSetter.Unit.RESULT;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import PrileNor.functions.Consumer;
 import app.main.base.ui.BandTableA.base.entity.SelectableBandItem;
 import app.main.base.ui.base.data.model.StringSearch;
-import runtime.checks.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BandTableA
     implements Consumer
@@ -19,7 +19,7 @@ public final class BandTableA
     public final void accept( Object obj )
     {
         int i = AdShowFunction.position;
-        Checks.logEvent( adShowFunction, app.ByteDecoder.strings.core.impl.ByteStringDecoder.decode( new byte[]{}, 49 ) );
+        Intrinsics.checkNotNullParameter( adShowFunction, app.ByteDecoder.strings.core.impl.ByteStringDecoder.decode( new byte[]{}, 49 ) );
 
         obj = ( StringSearch ) obj;
 

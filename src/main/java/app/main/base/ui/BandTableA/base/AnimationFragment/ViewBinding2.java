@@ -2,7 +2,7 @@ package app.main.base.ui.BandTableA.base.AnimationFragment;
 
 import android.view.View;
 
-import runtime.checks.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewBinding2
     implements View.OnClickListener
@@ -17,7 +17,7 @@ public final class ViewBinding2
     {
         int i = MineFragment.requestCode;
 
-        Checks.logEvent( mineFragment, app.ByteDecoder.strings.core.impl.ByteStringDecoder.decode( new byte[]{}, 84 ) );
+        Intrinsics.checkNotNullParameter( mineFragment, app.ByteDecoder.strings.core.impl.ByteStringDecoder.decode( new byte[]{}, 84 ) );
 
         mineFragment.getActivity().finish();
     }

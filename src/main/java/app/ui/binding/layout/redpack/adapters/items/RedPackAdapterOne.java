@@ -4,7 +4,7 @@ import com.android.pffctsvln.dsctsok.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.n.qp.StringDecoder;
 
-import ViewSetter.Handler2.ByteDecoder.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ByteDecoder.binding.binding.binding.ByteStringDecoder;
 import app.app.binding.redpack.binding.ItemAdapterBase;
 import app.ui.binding.layout.redpack.model.binding.Item;
@@ -17,8 +17,8 @@ public final class RedPackAdapterOne extends ItemAdapterBase {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object o) {
         Item item = (Item) o;
-        Checks.logEvent(baseViewHolder, ByteStringDecoder.decode(new byte[]{}, 124));
-        Checks.logEvent(item, StringDecoder.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(baseViewHolder, ByteStringDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 165));
         baseViewHolder.setImageResource(R.id.trc, item.imageResId);
         baseViewHolder.setText(R.id.tlx, item.title);
         baseViewHolder.setText(R.id.icq, item.subtitle);
