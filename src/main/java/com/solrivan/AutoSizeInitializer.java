@@ -10,7 +10,7 @@ import feature.module.util.init.util.AppInitializer;
 import feature.core.common.common.common.DataBinderMapperImpl;
 import feature.settings.core.common.view.ScreenConfig;
 
-import runtime.internal.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoSizeInitializer implements AppInitializer {
     @Override
@@ -20,18 +20,18 @@ public final class AutoSizeInitializer implements AppInitializer {
 
     @Override
     public void onAttach(Application application, Context activity, boolean isFinishing) {
-        Checks.logEvent(application, StringDecoder.decode(new byte[]{}, 73));
-        Checks.logEvent(activity, StringDecoder.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 73));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 221));
     }
 
     @Override
     public void onLowMemory(Application application) {
-        Checks.logEvent(application, DataBinderMapperImpl.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNullParameter(application, DataBinderMapperImpl.decode(new byte[]{}, 66));
     }
 
     @Override
     public void onCreate(Application application, boolean isInitFinished) {
-        Checks.logEvent(application, DataBinderMapperImpl.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(application, DataBinderMapperImpl.decode(new byte[]{}, 139));
 
         if(!isInitFinished){
             return;
@@ -42,11 +42,11 @@ public final class AutoSizeInitializer implements AppInitializer {
 
     @Override
     public void onTerminate(Application application) {
-        Checks.logEvent(application, DataBinderMapperImpl.decode(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(application, DataBinderMapperImpl.decode(new byte[]{}, 212));
     }
 
     @Override
     public void onTrimMemory(Application application, int level) {
-        Checks.logEvent(application, StringDecoder.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 44));
     }
 }

@@ -13,7 +13,7 @@ import binding.observable.BindingMapper;
 import feature.module.ui.core.FeedItemHolderFactory;
 import feature.module.ui.ui.feature.init.list.result.list.core.ResultListFragment;
 
-import runtime.internal.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.internal.util.Supplier;
 import runtime.Unit;
 
@@ -27,12 +27,12 @@ public final class DismissableLayout extends LinearLayout {
 
     public DismissableLayout(Context context) {
         this(context, null);
-        Checks.logEvent(context, StringDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 89));
     }
 
     public DismissableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Checks.logEvent(context, StringDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 188));
 
         binding = (FeedItemHolderFactory) BindingMapper.inflate(LayoutInflater.from(context), R.layout.view_dismissable, this, true);
 
@@ -42,7 +42,7 @@ public final class DismissableLayout extends LinearLayout {
     }
 
     public final void setDismissCallback(Supplier<Unit> callback) {
-        Checks.logEvent(callback, StringDecoder.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 190));
 
         dismissCallback = callback;
     }

@@ -24,7 +24,7 @@ import binding.core.ViewBinding2;
 
 import app.ui.main.toolbar.databinding.FeedController;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public class WalletToolbarView extends ConstraintLayout {
    public int displayMode;
@@ -42,15 +42,15 @@ public class WalletToolbarView extends ConstraintLayout {
 
    public WalletToolbarView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      Preconditions.logEvent((Object)context, TextDecoder.decode(new byte[]{} , 93));
+      Intrinsics.checkNotNullParameter((Object)context, TextDecoder.decode(new byte[]{} , 93));
       LayoutInflater inflater = LayoutInflater.from(this.getContext());
       ViewBinding2 inflated = BindingMapper.inflate(inflater, R.layout.wallet_toolbar, (ViewGroup)this, true);
       String message = TextDecoder.decode(new byte[]{} , 11);
-      Preconditions.setTitle(inflated, message);
+      Intrinsics.checkNotNullExpressionValue(inflated, message);
       this.binding = (FeedController) inflated;
       TypedArray attr = context.obtainStyledAttributes(attrs, new int[]{R.attr.toolbarBackground, R.attr.toolbarMode});
       String checkMessage = TextDecoder.decode(new byte[]{} , 95);
-      Preconditions.setTitle(attr, checkMessage);
+      Intrinsics.checkNotNullExpressionValue(attr, checkMessage);
       Drawable drawable = attr.getDrawable(0);
       Drawable resolved;
       if (drawable == null) {
@@ -63,13 +63,13 @@ public class WalletToolbarView extends ConstraintLayout {
       this.displayMode = attr.getInt(1, 0);
       FeedController currentBinding = this.binding;
       if (currentBinding == null) {
-         Preconditions.fail(TextDecoder.decode(new byte[]{} , 136));
+         Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{} , 136));
          throw null;
       }
 
       View child = currentBinding.goldView;
       checkMessage = StringDecoder.decode(new byte[]{} , 85);
-      Preconditions.setTitle(child, checkMessage);
+      Intrinsics.checkNotNullExpressionValue(child, checkMessage);
       // The gold view is shown for any non-zero mode
       boolean hasMode;
       if (this.displayMode != 0) {
@@ -88,13 +88,13 @@ public class WalletToolbarView extends ConstraintLayout {
       child.setVisibility(goldVisibility);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Preconditions.fail(TextDecoder.decode(new byte[]{} , 229));
+         Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{} , 229));
          throw null;
       }
 
       child = currentBinding.backButton;
       String backButtonMessage = TextDecoder.decode(new byte[]{} , 52);
-      Preconditions.setTitle(child, backButtonMessage);
+      Intrinsics.checkNotNullExpressionValue(child, backButtonMessage);
       // The back button is hidden only in mode 2
       boolean compactMode;
       if (2 == this.displayMode) {
@@ -113,25 +113,25 @@ public class WalletToolbarView extends ConstraintLayout {
       child.setVisibility(backVisibility);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Preconditions.fail(StringDecoder.decode(new byte[]{} , 237));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{} , 237));
          throw null;
       }
 
       ViewGroup container = currentBinding.container;
       message = TextDecoder.decode(new byte[]{} , 153);
-      Preconditions.setTitle(container, message);
+      Intrinsics.checkNotNullExpressionValue(container, message);
       container.setBackground(this.background);
       attr.recycle();
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Preconditions.fail(TextDecoder.decode(new byte[]{} , 153));
+         Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{} , 153));
          throw null;
       }
 
       currentBinding.backButton.setOnClickListener((OnClickListener)(new BackClickListener(this)));
       currentBinding = this.binding;
       if (currentBinding == null) {
-         Preconditions.fail(StringDecoder.decode(new byte[]{} , 108));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{} , 108));
          throw null;
       }
 
@@ -139,14 +139,14 @@ public class WalletToolbarView extends ConstraintLayout {
    }
 
    public final void setToolbarListener(ToolbarListener toolbarListener) {
-      Preconditions.logEvent((Object)toolbarListener, TextDecoder.decode(new byte[]{} , 191));
+      Intrinsics.checkNotNullParameter((Object)toolbarListener, TextDecoder.decode(new byte[]{} , 191));
       this.toolbarListener = toolbarListener;
    }
 
    public final void setWalletBalance(float coins) {
       FeedController currentBinding = this.binding;
       if (currentBinding == null) {
-         Preconditions.fail(StringDecoder.decode(new byte[]{} , 61));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{} , 61));
          throw null;
       }
 
@@ -156,13 +156,13 @@ public class WalletToolbarView extends ConstraintLayout {
    public final GoldBalanceView getWalletView() {
       FeedController currentBinding = this.binding;
       if (currentBinding == null) {
-         Preconditions.fail(StringDecoder.decode(new byte[]{} , 104));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{} , 104));
          throw null;
       }
 
       GoldBalanceView walletView = currentBinding.goldView;
       String message = TextDecoder.decode(new byte[]{} , 191);
-      Preconditions.setTitle(walletView, message);
+      Intrinsics.checkNotNullExpressionValue(walletView, message);
       return walletView;
    }
 

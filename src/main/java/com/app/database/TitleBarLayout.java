@@ -22,7 +22,7 @@ import support.core.content.ContentHelper;
 import app.internal.common.common.common.TextCodec;
 import app.ui.common.widget.common.layouts.BaseAction;
 
-import runtime.checks.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import widget.common.common.view.Dimens;
 
@@ -35,27 +35,27 @@ public final class TitleBarLayout extends ConstraintLayout {
 
     public TitleBarLayout(Context context) {
         this(context, null, 0);
-        Checks.logEvent(context, TextCodec.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(context, TextCodec.decode(new byte[]{}, 75));
     }
 
     public TitleBarLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        Checks.logEvent(context, TextCodec.decode(new byte[]{}, 71));
+        Intrinsics.checkNotNullParameter(context, TextCodec.decode(new byte[]{}, 71));
     }
 
     public TitleBarLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Checks.logEvent(context, StringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 102));
         ViewBinding2 inflate =
                 ActionType.EMPTY(LayoutInflater.from(getContext()), R.layout.custom_title_bar,
                         this, true);
-        Checks.setTitle(inflate, TextCodec.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullExpressionValue(inflate, TextCodec.decode(new byte[]{}, 8));
         this.binding = (BaseAction) inflate;
 
         TypedArray typedArray =
                 context.obtainStyledAttributes(attrs, new int[] {R.attr.barBackground, R.attr.menuText,
                         R.attr.barMode, R.attr.titleText});
-        Checks.setTitle(typedArray, StringDecoder.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullExpressionValue(typedArray, StringDecoder.decode(new byte[]{}, 229));
         this.backgroundDrawable = typedArray.getDrawable(0);
         if (this.backgroundDrawable == null) {
             this.backgroundDrawable = new ColorDrawable(-1);
@@ -80,17 +80,17 @@ public final class TitleBarLayout extends ConstraintLayout {
                         BaseAction inflate5 = this.binding;
                         if (inflate5 != null) {
                             AppCompatTextView textView = inflate5.titleView;
-                            Checks.setTitle(textView, StringDecoder.decode(new byte[]{}, 20));
+                            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 20));
                             Dimens.setTextColorRes(textView, R.color.title_bar_text);
                             BaseAction inflate6 = this.binding;
                             if (inflate6 != null) {
                                 AppCompatTextView textView2 = inflate6.subtitleView;
-                                Checks.setTitle(textView2, TextCodec.decode(new byte[]{}, 65));
+                                Intrinsics.checkNotNullExpressionValue(textView2, TextCodec.decode(new byte[]{}, 65));
                                 Dimens.setTextColorRes(textView2, R.color.title_bar_text);
                                 BaseAction inflate7 = this.binding;
                                 if (inflate7 != null) {
                                     AppCompatTextView textView3 = inflate7.backView;
-                                    Checks.setTitle(textView3, TextCodec.decode(new byte[]{}, 38));
+                                    Intrinsics.checkNotNullExpressionValue(textView3, TextCodec.decode(new byte[]{}, 38));
                                     Dimens.setTextColorRes(textView3, R.color.title_bar_text);
 
                                     Object lock = ContentHelper.lock;
@@ -104,53 +104,53 @@ public final class TitleBarLayout extends ConstraintLayout {
                                         inflate8.backView.setCompoundDrawables(drawable, null,
                                                 null, null);
                                     } else {
-                                        Checks.fail(StringDecoder.decode(new byte[]{}, 25));
+                                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 25));
                                         throw null;
                                     }
                                 } else {
-                                    Checks.fail(TextCodec.decode(new byte[]{}, 198));
+                                    Intrinsics.throwUninitializedPropertyAccessException(TextCodec.decode(new byte[]{}, 198));
                                     throw null;
                                 }
                             } else {
-                                Checks.fail(TextCodec.decode(new byte[]{}, 196));
+                                Intrinsics.throwUninitializedPropertyAccessException(TextCodec.decode(new byte[]{}, 196));
                                 throw null;
                             }
                         } else {
-                            Checks.fail(TextCodec.decode(new byte[]{}, 219));
+                            Intrinsics.throwUninitializedPropertyAccessException(TextCodec.decode(new byte[]{}, 219));
                             throw null;
                         }
                     }
                     typedArray.recycle();
                     return;
                 }
-                Checks.fail(StringDecoder.decode(new byte[]{}, 176));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 176));
                 throw null;
             }
-            Checks.fail(TextCodec.decode(new byte[]{}, 173));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCodec.decode(new byte[]{}, 173));
             throw null;
         }
-        Checks.fail(StringDecoder.decode(new byte[]{}, 253));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 253));
         throw null;
     }
 
     public final void setBackClickListener(View.OnClickListener mv) {
-        Checks.logEvent(mv, StringDecoder.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(mv, StringDecoder.decode(new byte[]{}, 241));
         BaseAction inflate = this.binding;
         if (inflate != null) {
             inflate.backView.setOnClickListener(mv);
         } else {
-            Checks.fail(StringDecoder.decode(new byte[]{}, 88));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 88));
             throw null;
         }
     }
 
     public final void setMenuClickListener(View.OnClickListener mv) {
-        Checks.logEvent(mv, StringDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(mv, StringDecoder.decode(new byte[]{}, 82));
         BaseAction inflate = this.binding;
         if (inflate != null) {
             inflate.subtitleView.setOnClickListener(mv);
         } else {
-            Checks.fail(TextCodec.decode(new byte[]{}, 164));
+            Intrinsics.throwUninitializedPropertyAccessException(TextCodec.decode(new byte[]{}, 164));
             throw null;
         }
     }

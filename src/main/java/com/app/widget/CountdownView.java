@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.app.main.R;
 import com.util.text.StringDecoder;
 
-import ViewSetter.runtime.Handler2.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lib.logging.core.base.support.tags.Logs;
 import lib.logging.core.base.support.tags.Logs.Log;
 import lib.text.codec.bytes.decoding.ByteStringDecoder;
@@ -29,7 +29,7 @@ public final class CountdownView extends ConstraintLayout {
 
     private Log getLog() {
         Log log = Logs.of(ByteStringDecoder.decode(new byte[]{}, 184));
-        Checks.setTitle(log, StringDecoder.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNullExpressionValue(log, StringDecoder.decode(new byte[]{}, 216));
         return log;
     }
 
@@ -43,17 +43,17 @@ public final class CountdownView extends ConstraintLayout {
 
     public CountdownView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Checks.logEvent(context, ByteStringDecoder.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 229));
         View root = View.inflate(context, R.layout.th5, this);
         View view = root.findViewById(R.id.mvy);
-        Checks.setTitle(view, StringDecoder.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 74));
         this.timeText = (AppCompatTextView) view;
         View view2 = root.findViewById(R.id.xcc);
-        Checks.setTitle(view2, StringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[]{}, 152));
         this.iconView = (AppCompatImageView) view2;
         // Countdown length in seconds from the layout attribute, 3 by default.
         TypedArray attributes = context.obtainStyledAttributes(attrs, new int[]{R.attr.x7r});
-        Checks.setTitle(attributes, StringDecoder.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullExpressionValue(attributes, StringDecoder.decode(new byte[]{}, 221));
         this.durationSeconds = attributes.getInteger(0, 3);
         attributes.recycle();
         setEnabled(false);
