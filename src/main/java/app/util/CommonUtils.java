@@ -3,12 +3,12 @@ package app.util;
 import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import support.core.util.lookup.RuntimeUtils;
 
 public final class CommonUtils {
 
-    public static LazyValue lazy(Function0<?> initializer) {
+    public static Lazy lazy(Function0<?> initializer) {
         return RuntimeUtils.lazy(initializer);
     }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 import kotlin.jvm.functions.Function0;
-import runtime.LazyValue;
+import kotlin.Lazy;
 
 /** Screen helpers: a lazy value, and the smallest of a size and the display's sides, in pixels. */
 public final class MoveToAnimationLinearLayoutManager {
 
-    public static LazyValue lazy(Function0<?> initializer) {
+    public static Lazy lazy(Function0<?> initializer) {
         return app.util.CommonUtils.lazy(initializer);
     }
 

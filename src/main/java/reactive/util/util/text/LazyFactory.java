@@ -1,12 +1,12 @@
 package reactive.util.util.text;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.platform.rx.ValueSupplier;
 import support.core.util.lookup.RuntimeUtils;
 
 public final class LazyFactory {
 
-    public static LazyValue create(ValueSupplier initializer) {
+    public static Lazy create(ValueSupplier initializer) {
         return RuntimeUtils.lazy(initializer);
     }
 }
