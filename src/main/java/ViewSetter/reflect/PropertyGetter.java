@@ -1,7 +1,7 @@
 package ViewSetter.reflect;
 
-import ViewSetter.lib.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /** A property read from its receiver, as a function of the receiver. */
-public interface PropertyGetter extends Mapper {
+public interface PropertyGetter extends Function1 {
 }

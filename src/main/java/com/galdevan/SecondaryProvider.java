@@ -2,10 +2,10 @@ package com.galdevan;
 
 import support.VoidValue;
 import support.runtime.functions.Supplier;
-import support.runtime.internal.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
 // Default secondary provider of TintedLabelView
-public final class SecondaryProvider extends BaseAction implements Supplier {
+public final class SecondaryProvider extends Lambda implements Supplier {
 
     public static final SecondaryProvider INSTANCE = new SecondaryProvider();
 

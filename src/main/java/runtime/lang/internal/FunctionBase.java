@@ -1,6 +1,8 @@
 package runtime.lang.internal;
 
-public abstract class FunctionBase extends stdlib.runtime.internal.FactoryBase {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class FunctionBase extends Lambda<Object> {
 
     public FunctionBase(int arity) {
         super(arity);
