@@ -3,10 +3,10 @@ package app.cache.store.mmkv;
 import com.n.qp.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
-import ViewSetter.runtime.Handler2.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import ViewSetter.runtime.callbacks.Supplier;
 
-public final class ResultCollector extends BaseAction implements Supplier {
+public final class ResultCollector extends Lambda implements Supplier {
     public static final ResultCollector INSTANCE = new ResultCollector();
 
     public ResultCollector() {

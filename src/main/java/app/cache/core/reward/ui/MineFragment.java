@@ -12,9 +12,9 @@ import app.util.text.codec.internal.ByteStringDecoder;
 import stdlib.Outcome;
 import stdlib.runtime.functions.ValueMapper;
 import kotlin.jvm.internal.Intrinsics;
-import stdlib.runtime.internal.FactoryBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class MineFragment extends FactoryBase implements ValueMapper {
+public final class MineFragment extends Lambda<Object> implements ValueMapper {
 
     public final AdConfigLoader holder;
     public final long position;

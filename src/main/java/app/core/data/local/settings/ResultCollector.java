@@ -1,9 +1,9 @@
 package app.core.data.local.settings;
 
-import ViewSetter.runtime.Handler2.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import ViewSetter.runtime.function.Supplier;
 
-public final class ResultCollector extends BaseAction implements Supplier
+public final class ResultCollector extends Lambda implements Supplier
 {
     @Override
     public Object get()

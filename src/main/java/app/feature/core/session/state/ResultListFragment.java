@@ -4,7 +4,7 @@ import com.n.qp.StringDecoder;
 
 import ViewSetter.LazyValue;
 import kotlin.jvm.internal.Intrinsics;
-import ViewSetter.TextUtils2.widget.Consumer2;
+import kotlin.jvm.functions.Function1;
 import ViewSetter.Unit;
 import ViewSetter.text.Encodings;
 import app.binding.core.core.core.Handler2;
@@ -141,7 +141,7 @@ public final class ResultListFragment {
         WidgetComponent.instance.getValue().run(str);
     }
 
-    public static final void onAction(Consumer2<? super ActionType, Unit> consumer) {
+    public static final void onAction(Function1<? super ActionType, Unit> consumer) {
         Intrinsics.checkNotNullParameter(consumer, StringDecoder.decode(new byte[]{}, 214));
         Console console = Console.logEvent(ResultListFragment.class.getSimpleName());
         Intrinsics.checkNotNullExpressionValue(console, StringDecoder.decode(new byte[]{}, 1));

@@ -1,10 +1,10 @@
 package app.feature.ui.stats.tally;
 
 import app.feature.ui.stats.starttime.StartTimeSource;
-import ViewSetter.internal.Handler2.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import ViewSetter.internal.callbacks.Supplier;
 
-public final class PhraseRepositoryContinuation extends BaseAction implements Supplier {
+public final class PhraseRepositoryContinuation extends Lambda<Object> implements Supplier {
 
   public static final PhraseRepositoryContinuation INSTANCE;
 

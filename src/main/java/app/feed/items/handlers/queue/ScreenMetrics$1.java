@@ -1,9 +1,9 @@
 package app.feed.items.handlers.queue;
 
-import ViewSetter.Internal.Functions.Holder;
+import kotlin.jvm.functions.Function0;
 import ViewSetter.Internal.Handlers.FactoryBase;
 
-public final class ScreenMetrics$1 extends FactoryBase implements Holder {
+public final class ScreenMetrics$1 extends FactoryBase implements Function0<Object> {
     public static final ScreenMetrics$1 INSTANCE = new ScreenMetrics$1();
 
     public ScreenMetrics$1() {

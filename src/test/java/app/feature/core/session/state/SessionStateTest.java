@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-import ViewSetter.TextUtils2.widget.Consumer2;
+import kotlin.jvm.functions.Function1;
 import ViewSetter.Unit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +24,7 @@ public class SessionStateTest {
     @Test
     public void onActionPassesTheCurrentActionAndTheComponentDecidesWhatUpdateDoes() {
         List<ActionType> heard = new ArrayList<>();
-        ResultListFragment.onAction((Consumer2<ActionType, Unit>) action -> { heard.add(action); return null; });
+        ResultListFragment.onAction((Function1<ActionType, Unit>) action -> { heard.add(action); return null; });
         assertEquals(List.of(ActionType.fragment), heard);
 
         ResultListFragment.setComponent(DataBindingComponent.created);

@@ -2,10 +2,10 @@ package app.PrileNor.DataBinderMapperImpl.AnimationFragment.CountdownFragment.An
 
 import app.PrileNor.DataBinderMapperImpl.AnimationFragment.CountdownFragment.DataBinderMapperImpl.DayTaskAdapter;
 
-import runtime.support.AnimationFragment.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import runtime.support.base.ValueSupplier;
 
-public final class DataBindingComponent$1 extends BaseAction implements ValueSupplier {
+public final class DataBindingComponent$1 extends Lambda implements ValueSupplier {
     public static final DataBindingComponent$1 listHolder = new DataBindingComponent$1();
 
     @Override

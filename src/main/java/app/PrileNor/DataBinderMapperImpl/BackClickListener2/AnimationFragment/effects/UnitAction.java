@@ -1,12 +1,12 @@
 package app.PrileNor.DataBinderMapperImpl.BackClickListener2.AnimationFragment.effects;
 
-import ViewSetter.Handler2.AnimationFragment.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import ViewSetter.Handler2.BackClickListener2.Consumer2;
 import ViewSetter.Unit;
 import app.feature.run.state.model.event.data.ResultEvent;
 
-public final class UnitAction extends BaseAction implements Consumer2 {
+public final class UnitAction extends Lambda<Object> implements Consumer2 {
     public static final UnitAction INSTANCE;
 
     @Override

@@ -1,7 +1,9 @@
 package app.ads.settings.data.work.data;
 
+import kotlin.Lazy;
+
 /** The work database, built on first use (the same lazy database as dao.local's). */
 public final class CountdownFragment {
     public static final CountdownFragment INSTANCE = new CountdownFragment();
-    public static final runtime.LazyValue<?> SECONDARY = app.ads.settings.data.dao.local.CountdownFragment.SECONDARY;
+    public static final Lazy<?> SECONDARY = app.ads.settings.data.dao.local.CountdownFragment.SECONDARY;
 }

@@ -5,7 +5,7 @@ import com.n.qp.StringDecoder;
 import java.util.Objects;
 
 import app.text.codec.core.impl.TextDecoder;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.jvm.internal.ButtonClickListener;
 import runtime.jvm.internal.ClassReferences;
 import runtime.jvm.internal.DataBindingComponent;
@@ -15,7 +15,7 @@ import support.core.util.lookup.RuntimeUtils;
 public final class BackClickListener2 {
     public static final EventBusHolder Companion = new EventBusHolder(null);
     // Instance created on first access
-    public static final LazyValue<BackClickListener2> lazyInstance = RuntimeUtils.lazy(BackClickListener2$1.INSTANCE);
+    public static final Lazy<BackClickListener2> lazyInstance = RuntimeUtils.lazy(BackClickListener2$1.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[0], 24);

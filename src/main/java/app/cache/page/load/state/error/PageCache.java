@@ -22,13 +22,13 @@ import reactive.core.stream.source.EventStream;
 
 import reactive.core.stream.util.LazyFactory;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCache extends BaseViewModel {
 
-    public final LazyValue loader = LazyFactory.lazy(ObjectFactoryA.INSTANCE);
+    public final Lazy loader = LazyFactory.lazy(ObjectFactoryA.INSTANCE);
     public PageState state;
     public final ValueHolder<Integer> pageIndex = new ValueHolder<>();
     public final ValueHolder<Integer> pageCount = new ValueHolder<>();

@@ -3,12 +3,12 @@ package app.core.feature.common.shared.ByteDecoder;
 import android.content.Context;
 
 import lib.common.base.util.MoveToAnimationLinearLayoutManager;
-import runtime.LazyValue;
+import kotlin.Lazy;
 
 // Caches the display size of the application context.
 public final class ScreenMetrics {
    public static final ScreenMetrics INSTANCE = null;
-   public static final LazyValue SECONDARY;
+   public static final Lazy SECONDARY;
    public static int widthCache;
    public static int heightCache;
 

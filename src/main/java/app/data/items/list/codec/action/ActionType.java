@@ -6,13 +6,13 @@ import app.data.items.base.lifecycle.BaseAction;
 import app.data.items.list.codec.model.BackClickListener2;
 import app.data.items.list.codec.model.ItemGroups;
 import app.data.items.list.codec.provider.StepProvider;
-import runtime.Value;
+import kotlin.Lazy;
 import ui.state.StateHolder;
 import vendor.shaded.common.concurrent.pools.WorkerPools;
 import vendor.shaded.common.delegates.Dimens;
 
 public final class ActionType extends BaseAction {
-    public final Value provider = Dimens.lazyOf(StepProviderHolder.INSTANCE);
+    public final Lazy provider = Dimens.lazyOf(StepProviderHolder.INSTANCE);
     public ItemGroups mapper;
     public final StateHolder<ArrayList<BackClickListener2>> holder;
 

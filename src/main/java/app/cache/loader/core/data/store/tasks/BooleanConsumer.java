@@ -11,11 +11,11 @@ import results.core.common.checks.ImageLoader;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import runtime.coroutines.lambda.base.SuspendLambdaBase;
-import runtime.functions.types.PageLoader;
+import kotlin.jvm.functions.Function2;
 
 public final class BooleanConsumer
         extends SuspendLambdaBase
-        implements PageLoader {
+        implements Function2<Object, Object, Object> {
 
     public BooleanConsumer(Continuation<? super BooleanConsumer> perContact) {
         super(2, (Continuation) perContact);

@@ -14,7 +14,7 @@ import app.core.ui.ui.app.main.pages.list.model.MineViewModelFactory;
 import app.core.ui.ui.app.main.pages.list.profile.GridAdapter;
 import app.core.ui.ui.app.main.pages.list.profile.ItemAdapter;
 import app.data.common.profile.Texts;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.internal.data.Checks;
 import app.cache.lookup.Cacheable;
 import support.lifecycle.ModelProvider;
@@ -25,8 +25,8 @@ import util.profile.profile.ui.LazyFactory;
 public final class MineFragment extends BaseFragment {
     public static final int DEFAULT_VALUE;
     public double amount;
-    public final LazyValue itemAdapter = LazyFactory.lazy(MineFragment$1.INSTANCE);
-    public final LazyValue gridAdapter = LazyFactory.lazy(MineFragment$2.INSTANCE);
+    public final Lazy itemAdapter = LazyFactory.lazy(MineFragment$1.INSTANCE);
+    public final Lazy gridAdapter = LazyFactory.lazy(MineFragment$2.INSTANCE);
 
     static {
         DEFAULT_VALUE = 0;
