@@ -10,12 +10,12 @@ import app.meter.format.ValueFormatter;
 import app.strings.TextDecoder;
 import app.ui.view.Span;
 import app.ui.view.ThreadSafetyMode;
-import app.ui.view.Unit;
+import kotlin.Unit;
 import app.ui.view.measure.Measure;
 import app.ui.view.measure.Measures;
 import app.ui.view.toast.functions.Consumer2;
 import app.ui.view.toast.functions.Supplier;
-import app.ui.view.toast.util.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import app.ui.view.toast.util.Callback;
 import app.ui.view.toast.util.Checks;
 import app.ui.view.units.Dimens;
@@ -175,7 +175,7 @@ public final class CountdownFragment {
         Checks.checkNotNull(console, TextDecoder.decodeText(new byte[]{}, 20));
         item = console;
 
-        final class $notifyDataSetChanged extends BaseAction implements Consumer2 {
+        final class $notifyDataSetChanged extends Lambda<Object> implements Consumer2 {
 
             @Override
             public Object invoke(Object value) {

@@ -1,9 +1,9 @@
 package app.session.store;
 
 import ViewSetter.internal.callbacks.Supplier;
-import ViewSetter.internal.Handler2.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultCollector extends BaseAction implements Supplier {
+public final class ResultCollector extends Lambda<Object> implements Supplier {
 
   public static final ResultCollector INSTANCE;
 

@@ -31,7 +31,7 @@ import app.ui.model.ResultListViewModel;
 import app.ui.settings.BrightnessFlags;
 import app.util.CommonUtils;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.UnitValue;
 import runtime.core.func.Func0;
 import runtime.core.internal.BaseAction;
@@ -39,8 +39,8 @@ import runtime.util.ListUtils;
 
 public final class ResultListFragment extends BaseFragment {
    public static final int isLoading = 0;
-   public final LazyValue items = CommonUtils.lazy(ResultViewModelFactory.INSTANCE);
-   public final LazyValue DEFAULT_FLAGS;
+   public final Lazy items = CommonUtils.lazy(ResultViewModelFactory.INSTANCE);
+   public final Lazy DEFAULT_FLAGS;
    public float brightness;
    public final Channel<Intent> alpha;
 

@@ -32,15 +32,15 @@ import lib.model.Cacheable;
 import lib.model.ItemViewHolder;
 import lib.model.ModelBuilder;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.internal.checks.BaseAction;
 import runtime.internal.checks.Preconditions;
-import runtime.internal.functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 public final class ResultListFragment extends BackClickListener2 {
    public static final int items;
 
-   public final LazyValue viewModelLazy;
+   public final Lazy viewModelLazy;
 
    public final ResultAdapter adapter;
 
@@ -78,7 +78,7 @@ public final class ResultListFragment extends BackClickListener2 {
    }
 
    public ResultListFragment() {
-      final class ViewModelInitializer extends BaseAction implements Producer {
+      final class ViewModelInitializer extends BaseAction implements Function0<Object> {
          @Override
          public Object invoke() {
             HostFragment fragment = ResultListFragment.this;

@@ -2,11 +2,11 @@ package app.ui.home.mine.callbacks;
 
 import app.common.widget.popup.base.config.options.PopupOptions;
 import runtime.VoidResult;
-import runtime.platform.functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.platform.internal.Checks;
-import runtime.platform.internal.FactoryBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdShowFunction extends FactoryBase implements SingleArgFunction {
+public final class AdShowFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final AdShowFunction INSTANCE = new AdShowFunction();
 
     @Override

@@ -11,7 +11,7 @@ import reactive.util.util.support.SubscriptionHandle;
 import reactive.util.util.text.LazyFactory;
 import reactive.util.util.util.support.StreamOperators;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.platform.rx.ValueSupplier;
 import runtime.platform.support.BaseAction;
 
@@ -19,7 +19,7 @@ import stream.ui.EntryCallback;
 
 public final class AnimationFragment {
 
-    public final LazyValue disposable;
+    public final Lazy disposable;
     public final EntryCallback entry;
 
     public AnimationFragment(EntryCallback entry) {

@@ -2,10 +2,10 @@ package app.lottie.anim.action.continuation.callbacks;
 
 import state.holder.ValueHolder;
 
-import runtime.internal.functions.Handler2;
-import runtime.internal.support.PageLoader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DataBindingComponent$4 extends PageLoader implements Handler2 {
+public final class DataBindingComponent$4 extends Lambda<Object> implements Function0<Object> {
     public static final DataBindingComponent$4 INSTANCE;
 
     @Override

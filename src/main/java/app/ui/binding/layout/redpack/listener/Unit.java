@@ -2,8 +2,9 @@ package app.ui.binding.layout.redpack.listener;
 
 import com.n.qp.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class Unit extends ViewSetter.support.Handler2.BaseAction implements ViewSetter.support.transform.Transformer {
+public final class Unit extends Lambda<Object> implements ViewSetter.support.transform.Transformer {
     public static final Unit INSTANCE = new Unit();
 
     public Unit() {

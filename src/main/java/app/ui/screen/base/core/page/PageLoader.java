@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.n.qp.StringDecoder;
 
 import app.ui.screen.base.core.presenter.PresenterHolder;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.platform.functions.Producer;
 import runtime.platform.support.Checks;
 import runtime.platform.support.FunctionBase;
@@ -13,7 +13,7 @@ import shared.util.base.delegate.Lazies;
 
 public abstract class PageLoader extends BaseFragment {
 
-    public final LazyValue provider;
+    public final Lazy provider;
 
     public PageLoader() {
         super();

@@ -3,10 +3,11 @@ package app.lottie.anim.player.ui.action.listeners;
 import PrileNor.coroutines.ValueHolder;
 import shared.core.ui.metrics.ImageLoader;
 import ViewSetter.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ButtonClickListener2
         extends ViewSetter.coroutines.runtime.internal.SuspendLambdaBase
-        implements ViewSetter.internal.functions.SingleArgFunction {
+        implements Function1<Object, Object> {
     public Object source;
     public int loadedPages;
     public final BaseAction pendingPages;

@@ -1,7 +1,7 @@
 package app.lottie.anim.anim.app.view.animation.helpers.utils;
 
 import ViewSetter.lib.Handler2.Checks;
-import ViewSetter.lib.functions.Mapper;
+import kotlin.jvm.functions.Function1;
 import ViewSetter.reflect.PropertyGetter;
 import app.lottie.anim.anim.app.view.animation.helpers.model.TextItem;
 import com.n.qp.StringDecoder;
@@ -17,7 +17,7 @@ public final class BackClickListener2 implements Function {
 
     @Override
     public final Object apply(Object p1) {
-        Mapper mapper = consumer;
+        Function1 mapper = consumer;
         TextItem item = (TextItem) p1;
         Checks.logEvent(mapper, StringDecoder.decode(new byte[]{}, 199));
         return (String) mapper.invoke(item);

@@ -2,9 +2,9 @@ package app.lottie.anim.anim.app.ui.dialog.widget.dialog.util.util;
 
 import core.Result;
 import core.view.Handler2.Supplier;
-import core.view.fragment.Action;
+import kotlin.jvm.functions.Function0;
 
-public final class BrightnessFlags extends Supplier implements Action {
+public final class BrightnessFlags extends Supplier implements Function0<Object> {
     public final AdShowFunction host;
 
     public BrightnessFlags(AdShowFunction host) {
