@@ -1,9 +1,0 @@
-package runtime.support.base;
-
-/** kotlin's Lambda under the name its callers use. */
-public abstract class FactoryBase extends runtime.jvm.internal.FactoryBase {
-
-    public FactoryBase(int arity) {
-        super(arity);
-    }
-}
