@@ -1,6 +1,6 @@
 package lifecycle.data;
 
-/** A value that observers follow: androidx's MutableLiveData (under its obfuscated name) under the name the view models use. */
+/** A value that observers follow: androidx's MutableLiveData under the name the view models use. */
 public class ValueHolder<T> extends androidx.lifecycle.MutableLiveData<T> {
 
     public ValueHolder() {

@@ -3,14 +3,8 @@ package u634u639u639u64au64au639u633.u637u64au633u639u634u634u648u635u634u637;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import com.google.gson.internal.Primitives;
-
-/** Gson's type helper (the boxed type of a class), LiveData's observeForever and the WeChat sign-in call, under the names the code gives them. */
+/** LiveData's observeForever and the WeChat sign-in call, under the names the code gives them. */
 public final class u634u648u648u648u645u648u639u637u649u649u633_2 {
-    public static <T> Class<T> عصىىعشصوسشط(Class<T> type) {
-        return Primitives.wrap(type);
-    }
-
     /** observeForever */
     public static void شىوطسييوعمص(LiveData<Object> data, Observer<Object> observer) {
         data.observeForever(observer);

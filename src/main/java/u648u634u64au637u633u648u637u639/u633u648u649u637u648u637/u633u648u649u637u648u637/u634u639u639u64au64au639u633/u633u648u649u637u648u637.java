@@ -8,23 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import reactive.lib.core.streams.Stream;
 import reactive.lib.core.subscribers.Subscriptions;
-import u648u634u64au637u633u648u637u639.u633u648u649u637u648u637.u633u648u649u637u648u637.u649u637u639u639u633u64au649u634u649u635u639u633.u648u634u64au637u633u648u637u639_2;
 
 /**
  * RxKotlin's subscribeBy under the name the code gives it, in kotlin's default-argument form: a
  * handler left out (its bit set in mask) takes RxKotlin's default (errors go to RxJavaPlugins).
  */
 public final class u633u648u649u637u648u637 {
-
-    /** subscribeBy(onError, onNext); mask 1: onError by default. */
-    public static <T> Disposable شععييعس(Observable<T> source, Function1 onError, Function1 onNext, int mask) {
-        return عيييطعمطط(source, (mask & 1) != 0 ? null : onError, null, onNext, 2);
-    }
-
-    /** subscribeBy(onError, onSuccess) on a Maybe; mask 1: onError by default. */
-    public static <T> Disposable شععييعس(u648u634u64au637u633u648u637u639_2<T> source, Function1 onError, Function1 onSuccess, int mask) {
-        return شععييعس(source.source.toObservable(), onError, onSuccess, mask);
-    }
 
     /** subscribeBy(onError, onComplete, onNext); mask 1: onError, 2: onComplete by default. */
     public static <T> Disposable عيييطعمطط(Observable<T> source, Function1 onError, Function0 onComplete, Function1 onNext, int mask) {
