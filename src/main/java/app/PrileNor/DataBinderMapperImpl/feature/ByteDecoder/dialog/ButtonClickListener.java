@@ -31,7 +31,7 @@ public final class ButtonClickListener extends DataBindingBase {
 
         String tittle = TextDecoder.decode(new byte[]{}, 202);
         EventReporter.instance.getValue().report(tittle);
-        binding.tvNum.setText("+" + (MoneyHolder.store.get(CacheKeys.KEY_NUM) == null ? null : Integer.valueOf(0)) + "");
+        binding.tvNum.setText("+" + (MoneyHolder.store.get(CacheKeys.KEY_NUM) == null ? Integer.valueOf(0) : MoneyHolder.store.get(CacheKeys.KEY_NUM)) + "");
         Number number = (Integer) MoneyHolder.money.getValue();
         int money = (number == null ? Integer.valueOf(0) : number).intValue();
         binding.tvMoney.setText("" + money + "" + DurationFormat.formatFloat((float) money / 10000, 2) + "");
