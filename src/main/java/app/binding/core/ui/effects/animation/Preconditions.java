@@ -100,7 +100,7 @@ public final class Preconditions extends DataBinderMapperImpl {
         String propertyB = ByteStringDecoder.decode(new byte[0], 201);
         ObjectAnimator animatorB = ObjectAnimator.ofFloat(view, propertyB, Arrays.copyOf(keys, keys.length));
         AnimatorSet listenedSet = this.animatorSet;
-        if (listenedSet != null) {
+        if (listenedSet != null && this.listener != null) {
             listenedSet.addListener(this.listener);
         }
         AnimatorSet timedSet = this.animatorSet;

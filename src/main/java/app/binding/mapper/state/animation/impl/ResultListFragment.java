@@ -69,7 +69,7 @@ public final class ResultListFragment extends DataBinderMapperImpl {
         Intrinsics.checkNotNullParameter(endPoints, StringDecoder.decrypt(new byte[]{}, 253));
         this.animator = ObjectAnimator.ofFloat(item, StringDecoder.decrypt(new byte[]{}, 18), Arrays.copyOf(endPoints, endPoints.length));
         ObjectAnimator objectAnimator = this.animator;
-        if (objectAnimator != null) {
+        if (objectAnimator != null && this.listener != null) {
             objectAnimator.addListener(this.listener);
         }
         ObjectAnimator objectAnimator2 = this.animator;
