@@ -321,7 +321,7 @@ public final class AppConfigImpl implements AppConfig {
                 builder.append(StringDecoder.decode(new byte[]{}, 211));
                 builder.append(requestPath);
                 builder.append(baseUrl);
-                url = url.substring(1, url.length());
+                url = url.isEmpty() ? url : url.substring(1, url.length());
             } else {
                 builder = new StringBuilder();
                 builder.append(StringDecoder.decode(new byte[]{}, 128));
