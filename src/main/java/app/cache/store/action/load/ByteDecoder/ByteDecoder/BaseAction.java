@@ -101,7 +101,7 @@ extends app.cache.store.pages.load.base.MineFragment
         String settingsTitle = app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 152);
         Runnable settingsAction = app.core.shared.nav.MenuActions::onSettings;
         txt.add(new app.cache.store.action.load.ByteDecoder.ByteDecoder.menu.MenuEntry(R.drawable.ic_entry_settings, settingsTitle, null, settingsAction));
-        viewModel.menuEntries.addAll(txt);
+        viewModel.menuEntries.setValue(txt);
         app.tools.log.core.output.console.Logger.log(app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 27), kt.jvm.internal.NullChecks.concat(TextDecoder.decode(new byte[]{}, 225), viewModel.getTitle()));
         String cached = viewModel.getTitle();
         boolean empty;
@@ -137,7 +137,7 @@ extends app.cache.store.pages.load.base.MineFragment
             } else {
                 viewModel.REQUEST_CODE.setValue(onReadBean.items);
                 List pages = viewModel.pages = onReadBean.list;
-                viewModel.pageDelegate.addAll(pages);
+                viewModel.pageDelegate.setValue(new ArrayList<>(pages));
             }
         }
 
