@@ -41,6 +41,7 @@ public final class DataBinderMapperImpl {
     public static Context appContext;
     // One client per combination of the two flags of getClient
     public static OkHttpClient[] clients = new OkHttpClient[4];
+    public static Cache cache;
     public static final Interceptor cacheInterceptor = new Interceptor() {
         @Override
         public Response intercept(Interceptor.Chain chain) throws IOException {
@@ -146,7 +147,10 @@ public final class DataBinderMapperImpl {
                 builder.addInterceptor(cacheInterceptor);
             }
             File file = new File(appContext.getCacheDir(), StringCipher.decrypt(new byte[]{}, 26));
-            builder.cache(new Cache(file, 10485760L));
+            if (cache == null) {
+                cache = new Cache(file, 10485760L);
+            }
+            builder.cache(cache);
             if (debug) {
                 LogUtil.print(StringDecoder.decrypt(new byte[]{}, 104));
                 CountdownFragment.Builder loggingBuilder = new CountdownFragment.Builder();

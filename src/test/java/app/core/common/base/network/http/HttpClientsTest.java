@@ -35,6 +35,8 @@ public class HttpClientsTest {
 
         assertEquals(Collections.singletonList(Proxy.NO_PROXY), plain.proxySelector().select(URI.create("https://example.com/")));
         assertEquals(10L * 1024 * 1024, plain.cache().maxSize());
+        // one disk cache for all clients: two caches may not share the directory
+        assertSame(plain.cache(), retryCache.cache());
         assertEquals(10_000, plain.connectTimeoutMillis());
         assertEquals(30_000, plain.readTimeoutMillis());
         assertEquals(30_000, plain.writeTimeoutMillis());
