@@ -17,17 +17,13 @@ public final class Cookie {
     public String domain;
 
     public Cookie(String name, String value, int expiry, String path, String domain, int defaults) {
-        // Each bit of defaults selects the default for one field; string fields without their bit are left null.
+        // Each bit of defaults selects the default for one field; fields without their bit keep the value passed.
         if ((defaults & 1) != 0) {
             name = "";
-        } else {
-            name = null;
         }
 
         if ((defaults & 2) != 0) {
             value = "";
-        } else {
-            value = null;
         }
 
         if ((defaults & 4) != 0) {
@@ -36,14 +32,10 @@ public final class Cookie {
 
         if ((defaults & 8) != 0) {
             path = "";
-        } else {
-            path = null;
         }
 
         if ((defaults & 16) != 0) {
             domain = "";
-        } else {
-            domain = null;
         }
 
         Preconditions.logEvent(name, app.ByteDecoder.StringDecoder.StringDecoder.StringDecoder.StringDecoder.decrypt(new byte[]{}, 102));

@@ -46,8 +46,7 @@ public final class CountdownFragment {
 
         this.priority = priority;
 
-        // the groupId argument is not stored; the field always starts out null
-        this.groupId = null;
+        this.groupId = groupId;
 
         this.tag = tag;
 

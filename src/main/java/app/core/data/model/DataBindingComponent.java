@@ -22,8 +22,7 @@ public final class DataBindingComponent {
         this.createdAt = createdAt;
         this.enabled = enabled;
         this.visible = visible;
-        // items always start unset; the list argument is not used
-        this.items = null;
+        this.items = defaultMask != 0 ? null : items;
     }
 
     @Override

@@ -38,10 +38,9 @@ public final class ButtonClickListener2 {
         if ((mask & 8192) != 0) {
             flag = false;
         }
-        // count, extra, hint and note only take their defaults; the passed values are not used
-        count = (mask & 16384) != 0 ? 0L : null;
-        hint = (mask & 131072) != 0 ? "" : null;
-        note = (mask & 262144) != 0 ? "" : null;
+        count = (mask & 16384) != 0 ? 0L : count;
+        hint = (mask & 131072) != 0 ? "" : hint;
+        note = (mask & 262144) != 0 ? "" : note;
         Checks.logEvent((Object) name, StringDecoder.decode(new byte[0], 197));
         Checks.logEvent((Object) path, ByteStringDecoder.decode(new byte[0], 225));
         Checks.logEvent((Object) host, ByteStringDecoder.decode(new byte[0], 233));
@@ -52,7 +51,6 @@ public final class ButtonClickListener2 {
         Checks.logEvent((Object) tag, StringDecoder.decode(new byte[0], 178));
         Checks.logEvent((Object) hint, ByteStringDecoder.decode(new byte[0], 240));
         Checks.logEvent((Object) note, StringDecoder.decode(new byte[0], 37));
-        // source always starts out null, whatever this bit says
         int sourceDefault = mask & 512;
         this.id = id;
         this.name = name;
@@ -63,13 +61,13 @@ public final class ButtonClickListener2 {
         this.title = title;
         this.subtitle = subtitle;
         this.tag = tag;
-        this.source = null;
+        this.source = sourceDefault != 0 ? null : source;
         this.timestamp = (mask & 1024) != 0 ? 0L : timestamp;
         this.fragment = fragment;
         this.body = (mask & 4096) != 0 ? null : body;
         this.flag = flag;
         this.count = count;
-        this.extra = (32768 & mask) != 0 ? "" : null;
+        this.extra = (32768 & mask) != 0 ? "" : extra;
         this.enabled = (mask & 65536) != 0 ? true : enabled;
         this.hint = hint;
         this.note = note;
