@@ -56,6 +56,8 @@ public final class MovementItemAdapter extends BaseItemAdapter {
 				builder.gradient(GradientOrientation.HORIZONTAL, helper.itemView.getContext().getColor(R.color.rvi), helper.itemView.getContext().getColor(R.color.g3u), -1);
 				((ItemMovementBinding) holder.binding).title.setBackground(builder.build());
 				((ItemMovementBinding) holder.binding).title.setText("");
+				((ItemMovementBinding) holder.binding).divider.setVisibility(View.GONE);
+				((ItemMovementBinding) holder.binding).secondaryIcon.setVisibility(View.VISIBLE);
 			}
 		}
 	}
