@@ -34,7 +34,7 @@ public final class Preconditions implements View.OnClickListener {
         if (input.length() > 0) {
             try {
                 double amount2 = Double.parseDouble(input);
-                BigDecimal sum = new BigDecimal(amount2).setScale(1, 4);
+                BigDecimal sum = BigDecimal.valueOf(amount2).setScale(1, 4);
 
                 AdHelper adHelper = AdHelper.INSTANCE;
                 String id = adShow.adId;
