@@ -172,8 +172,8 @@ public final class WelcomeFragment extends BaseFragment {
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onStop() {
+        super.onStop();
         LottieAnimationView view = ((ValueHolder) getBinding()).lottieView;
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decrypt(new byte[]{}, 61));
         Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 250));
