@@ -69,6 +69,7 @@ public final class DataBinderMapperImpl extends
                         trailing.getMinimumHeight());
             }
             description.setCompoundDrawables(null, null, trailing, null);
+            description.setText(null);
             countdownState = new CountdownFragment<>(Unit.INSTANCE);
         } else
         {
