@@ -29,9 +29,9 @@ public class ItemBinding extends ImageTextBinding {
     // Views are mapped once and handed to the base constructor
     private ItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (AppCompatImageView) bindings[3]
-                , (AppCompatTextView) bindings[2]
                 , (AppCompatImageView) bindings[1]
+                , (AppCompatTextView) bindings[2]
+                , (AppCompatImageView) bindings[3]
                 );
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Plain tags on the root, title and badge are cleared after mapping has finished.
