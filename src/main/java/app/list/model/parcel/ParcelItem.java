@@ -43,7 +43,7 @@ public final class ParcelItem implements Parcelable {
 
     @Override
     public int hashCode() {
-        return ((((Long.hashCode(this.id) * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31 + (this.count == null ? 0 : this.count.hashCode())) * 31 + (this.label == null ? 0 : this.label.hashCode())) * 31) + (this.score != null ? this.score.hashCode() : 0);
+        return Long.hashCode(this.id);
     }
 
     @Override
