@@ -31,7 +31,7 @@ public final class BackClickListener {
 
     public final void toggle(LottieAnimationView view) {
         Checks.logEvent(view, StringDecoder.decode(new byte[]{}, 2));
-        if (view.getProgress() > 0.0f) {
+        if (view.isAnimating()) {
             view.pauseAnimation();
         } else {
             view.resumeAnimation();
