@@ -222,5 +222,6 @@ public final class BackClickListener2 {
                 throw new NoWhenBranchMatchedException();
         }
         tracker.multiplier = value;
+        tracker.scale = scale;
     }
 }
