@@ -30,7 +30,7 @@ public final class ButtonClickListener2 implements ResultListFragment {
                         (code >= 95 && code <= 96.99F) ? 2 :
                                 (code >= 97 && code <= 97.99F) ? 3 :
                                         (code >= 98 && code <= 98.99F) ? 4 :
-                                                (code >= 99 && code <= 99.5F) ? 5 : 0;
+                                                (code >= 99) ? 5 : 0;
 
         return type;
     }
