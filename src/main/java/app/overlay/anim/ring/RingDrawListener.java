@@ -68,8 +68,8 @@ public final class RingDrawListener implements ValueAnimator.AnimatorUpdateListe
           float ringBottom = centerY + ringRadius;
           float drawableWidth = engine.dp(1080.0F);
           float offsetY = engine.dp(1095.0F);
-          canvas.translate(centerX - drawableWidth / 2, ringBottom - offsetY);
           canvas.save();
+          canvas.translate(centerX - drawableWidth / 2, ringBottom - offsetY);
           PulseAnimation pulse = engine.drawable;
           if (pulse == null) {
             Checks.fail(ByteStringDecoder.decode(new byte[]{}, 165));
