@@ -69,7 +69,7 @@ public final class ActionType extends LifecycleAnimation {
     public void animate(View view, long duration, float... values) {
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, EncodedStrings.decode(new byte[]{}, 172), Arrays.copyOf(values, values.length));
         this.animator = ofFloat;
-        if (ofFloat != null) {
+        if (ofFloat != null && this.listener != null) {
             ofFloat.addListener(this.listener);
         }
         ObjectAnimator objectAnimator = this.animator;
