@@ -22,6 +22,7 @@ public class MeterLevelTest {
         assertEquals(4, table.getTierIndex(75f));
         assertEquals(6, table.getBands().size());
         assertEquals(3, new ButtonClickListener2().getTierIndex(97.5f));
-        assertEquals(0, new ButtonClickListener2().getTierIndex(99.9f));
+        assertEquals(5, new ButtonClickListener2().getTierIndex(99.9f));
+        assertEquals(5, new ButtonClickListener2().getTierIndex(100f));
     }
 }

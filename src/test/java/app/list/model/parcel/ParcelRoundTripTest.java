@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.HashSet;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +34,8 @@ public class ParcelRoundTripTest {
         assertEquals(Long.valueOf(3L), item.count);
         assertEquals("label", item.label);
         assertEquals(null, item.score);
+        // equal by id, so one entry in a hashed set
+        assertEquals(1, new HashSet<>(List.of(item, new ParcelItem(7L, "other", 3L, "label", 5L))).size());
 
         CountdownFragment cookie = new CountdownFragment(1L, "t", "a", 2L, "https://x", 9L, "image/png", "/p", "th", "lb");
         assertEquals(cookie, roundTrip(cookie, CountdownFragment.CREATOR));

@@ -74,6 +74,7 @@ public class ProgressTrackerTest {
         load(tracker);
         assertEquals(List.of(12.5f), results);
         assertEquals(1000f, tracker.multiplier, 0f);
+        assertEquals(3, tracker.scale.code);
         assertEquals(50f, tracker.target, 0f);
         assertEquals(80f, tracker.maxProgress, 0f);
         assertEquals(Float.valueOf(12.5f), tracker.progressValue.getValue());

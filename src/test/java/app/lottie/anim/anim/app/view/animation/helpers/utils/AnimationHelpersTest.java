@@ -51,7 +51,8 @@ public class AnimationHelpersTest {
         assertFalse(view.isAnimating());
         assertEquals(0, ended[0]);
 
-        view.resumeAnimation();
+        BackClickListener.INSTANCE.toggle(view);            // paused part way: resumes
+        assertTrue(view.isAnimating());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(1, ended[0]);
     }
