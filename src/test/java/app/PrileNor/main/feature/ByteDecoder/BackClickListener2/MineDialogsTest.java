@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.PrileNor.DataBinderMapperImpl.feature.ByteDecoder.dialog.ButtonClickListener;
+import app.common.core.network.api.store.CacheKeys;
+import app.common.core.network.api.store.MoneyHolder;
 import app.data.source.local.store.user.Money;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +50,7 @@ public class MineDialogsTest {
         ButtonClickListener money = new ButtonClickListener();
         money.showNow(fm, "money");
         assertEquals("123452", money.binding.tvMoney.getText().toString());
-        assertEquals("+null", money.binding.tvNum.getText().toString());
+        assertEquals("+0", money.binding.tvNum.getText().toString()); // no count stored
 
         MineFragment taps = new MineFragment();
         taps.showNow(fm, "taps");
@@ -71,5 +73,19 @@ public class MineDialogsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(-1, host.getResultCode());
         assertFalse(host.isAdded());
+    }
+
+    @Test
+    public void theMoneyDialogShowsTheStoredCount() {
+        FragmentManager fm = Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
+
+        MoneyHolder.store.put(CacheKeys.KEY_NUM, 25);
+        try {
+            ButtonClickListener money = new ButtonClickListener();
+            money.showNow(fm, "money");
+            assertEquals("+25", money.binding.tvNum.getText().toString());
+        } finally {
+            MoneyHolder.store.remove(CacheKeys.KEY_NUM);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.binding.core.ui.effects.animation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,5 +57,22 @@ public class AnimatorDriversTest {
         assertEquals(2, sent.size());
         single.clear();
         assertEquals(2, sent.size()); // already ended: nothing more
+    }
+
+    @Test
+    public void animatingAgainAfterCancelOrClearRunsWithoutTheDroppedListener() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        EntryCallback owner = activity::getLifecycle;
+        View view = new View(activity);
+
+        // cancel and clear drop the listener: the next animation starts and ends without one
+        Preconditions set = new Preconditions(owner, holder -> Unit.INSTANCE);
+        set.cancel();
+        set.animate(view, 100L, 0f, 1f);
+        ResultListFragment single = new ResultListFragment(owner, holder -> Unit.INSTANCE);
+        single.clear();
+        single.animate(view, 100L, 0f, 1f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertFalse(single.animator.isRunning()); // ran to its end
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.gson.Gson;
@@ -96,5 +97,21 @@ public class MenuPageTest {
         CacheBean saved = cached();
         assertEquals(0, saved.items);
         assertTrue(saved.hasMore > twoDaysAgo);
+    }
+
+    @Test
+    public void aRecreatedViewShowsTheEntriesAndCachedPagesOnce() {
+        CacheStore.INSTANCE.put(KEY, new Gson().toJson(new CacheBean(System.currentTimeMillis(),
+                Collections.singletonList(new PageItem("p1")), 5)));
+        BaseAction page = open();
+        // the model is the host's: the page's view made again sets it again, it does not add to it
+        FragmentManager fm = controller.get().getSupportFragmentManager();
+        fm.beginTransaction().detach(page).commitNow();
+        fm.beginTransaction().attach(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActionViewModel model = (ActionViewModel) page.getViewModel();
+
+        assertEquals(3, model.menuEntries.getValue().size());
+        assertEquals(1, model.pageDelegate.getValue().size());
     }
 }
