@@ -29,15 +29,15 @@ public class ItemBindingTest {
         Context context = RuntimeEnvironment.getApplication();
         ConstraintLayout root = new ConstraintLayout(context);
         root.setTag("layout/item_0");
-        AppCompatImageView icon = new AppCompatImageView(context);
-        icon.setTag("binding_1");
+        AppCompatImageView badge = new AppCompatImageView(context);
+        badge.setTag("binding_1");
         AppCompatTextView title = new AppCompatTextView(context);
         title.setTag("binding_2");
-        AppCompatImageView badge = new AppCompatImageView(context);
-        badge.setId(R.id.mz2);
-        root.addView(icon);
-        root.addView(title);
+        AppCompatImageView icon = new AppCompatImageView(context);
+        icon.setId(R.id.mz2);
         root.addView(badge);
+        root.addView(title);
+        root.addView(icon);
 
         ItemBinding binding = new ItemBinding(null, root);
 
@@ -48,6 +48,7 @@ public class ItemBindingTest {
         assertSame(binding, root.getTag(R.id.c1p));
         assertNull(root.getTag());
         assertNull(title.getTag());
+        assertNull(badge.getTag());
         assertFalse(binding.hasPendingBindings());
 
         GradientDrawable titleShape = (GradientDrawable) title.getBackground();

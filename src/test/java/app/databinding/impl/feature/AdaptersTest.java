@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.pffctsvln.dsctsok.R;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.widget.progress.ProgressBarView;
 
 import org.junit.Test;
@@ -91,6 +92,23 @@ public class AdaptersTest {
         assertEquals("5 km", withSubtitle.getText().toString());
         assertNull(withSubtitle.getCompoundDrawables()[2]);
         assertEquals("Run", ((TextView) list.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void aRecycledRowBoundToAnEntryWithoutASubtitleClearsTheOldSubtitle() {
+        Runnable action = () -> { };
+        app.databinding.impl.feature.module.AnimationFragment.AnimationFragment.ui.DataBinderMapperImpl adapter =
+                new app.databinding.impl.feature.module.AnimationFragment.AnimationFragment.ui.DataBinderMapperImpl(Arrays.asList(
+                        new app.databinding.impl.feature.module.AnimationFragment.AnimationFragment.databinder.DataBinderMapperImpl(R.drawable.ic_trailing, "Run", "5 km", action),
+                        new app.databinding.impl.feature.module.AnimationFragment.AnimationFragment.databinder.DataBinderMapperImpl(R.drawable.ic_trailing, "Walk", "", action)));
+        RecyclerView list = show(adapter);
+
+        // the first row's holder is bound again to the entry without a subtitle
+        BaseViewHolder holder = (BaseViewHolder) list.getChildViewHolder(list.getChildAt(0));
+        adapter.onBindViewHolder(holder, 1);
+        TextView subtitle = holder.itemView.findViewById(R.id.tv_subtitle);
+        assertEquals("", subtitle.getText().toString());
+        assertEquals(R.drawable.ic_trailing, shadowOf(subtitle.getCompoundDrawables()[2]).getCreatedFromResId());
     }
 
     private static SequenceTransformer rank(int current, int total, boolean finished) {

@@ -49,6 +49,14 @@ public class AmountSubmitTest {
     }
 
     @Test
+    public void roundsTheTypedDecimalHalfUpFromItsTextEvenWhenTheDoubleFallsJustBelow() {
+        // 1.15 is held as 1.1499999... in binary; the typed text still rounds up
+        submit("1.15");
+
+        assertEquals(new BigDecimal("1.2"), AdHelper.INSTANCE.requests.get(0).amount);
+    }
+
+    @Test
     public void emptyOrUnparsableTextShowsTheErrorAndSendsNothing() {
         submit("");
         assertNotNull(page.binding.amountInput.getError());
