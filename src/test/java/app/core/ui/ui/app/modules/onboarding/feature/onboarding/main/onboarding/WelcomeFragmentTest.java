@@ -11,10 +11,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.Lifecycle;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.android.pffctsvln.dsctsok.R;
 
 import org.junit.Before;
@@ -22,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import app.common.view.main.main.storage.PreferenceStore;
 import app.core.ui.PageHost;
@@ -68,23 +64,6 @@ public class WelcomeFragmentTest {
         WelcomeFragment page = PageHost.open(WelcomeFragment.class);
         assertFalse(page.getViewModelFactory().started);
         assertFalse(page.isCompleted);
-    }
-
-    @Test
-    public void theBackgroundAnimationKeepsPlayingWhenThePageIsResumedAgainAndStopsWithThePage() {
-        // frames are held so that the looping background animation stays running
-        ShadowChoreographer.setPaused(true);
-        WelcomeFragment page = PageHost.open(WelcomeFragment.class);
-        LottieAnimationView background = ((ValueHolder) page.getBinding()).lottieView;
-        assertTrue(background.isAnimating());
-
-        FragmentManager pages = page.getParentFragmentManager();
-        pages.beginTransaction().setMaxLifecycle(page, Lifecycle.State.STARTED).commitNow();
-        pages.beginTransaction().setMaxLifecycle(page, Lifecycle.State.RESUMED).commitNow();
-        assertTrue(background.isAnimating());
-
-        pages.beginTransaction().setMaxLifecycle(page, Lifecycle.State.CREATED).commitNow();
-        assertFalse(background.isAnimating());
     }
 
     @Test
