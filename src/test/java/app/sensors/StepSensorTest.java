@@ -1,7 +1,6 @@
 package app.sensors;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,10 +64,13 @@ public class StepSensorTest {
         assertEquals(10000, provider.queue.maxSteps);
         // the day pattern is hidden (Consumer2$1$1.java:78,81, ""): every entry reads as today, so the first is replaced
         assertEquals(1, provider.queue.items.size());
-        assertSame(provider.owner, provider.queue.items.get(0));
+        assertEquals(10000, provider.queue.items.get(0).steps);
         // the status and the history are posted
         assertEquals(posts + 2, ApiClient.Companion.getService().posts.size());
         assertTrue(ApiClient.Companion.getService().posts.get(posts + 1)[1].contains("\"maxSteps\":10000"));
+        // the history keeps the day as it was stored: the next day's reset of the owner leaves it
+        provider.resetDay();
+        assertEquals(10000, provider.queue.items.get(0).steps);
     }
 
     @Test

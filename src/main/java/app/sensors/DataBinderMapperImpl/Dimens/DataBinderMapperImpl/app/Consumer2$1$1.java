@@ -84,9 +84,9 @@ public final class Consumer2$1$1 extends SuspendLambda implements Function2<Obje
             i++;
         }
         if (i != -1) {
-            list.set(i, provider.owner);
+            list.set(i, provider.owner.copy());
         } else {
-            list.add(provider.owner);
+            list.add(provider.owner.copy());
         }
         provider.queue.items = list;
         provider.sendStatus();
