@@ -28,8 +28,8 @@ public final class CacheRefresher {
 
     public final void refreshIfExpired() {
         Lazy<AppPreferences> preferencesLazy = AppPreferences.LAZY;
-        // stops while the stored time minus now is below four hours (14400000 ms)
-        if (preferencesLazy.getValue().storage.getLong(StringDecoder.decode(new byte[]{}, 70), 0L) - System.currentTimeMillis() < 14400000L) {
+        // stops while less than four hours (14400000 ms) have passed since the stored time
+        if (System.currentTimeMillis() - preferencesLazy.getValue().storage.getLong(StringDecoder.decode(new byte[]{}, 70), 0L) < 14400000L) {
             Logger.log(TextDecoder.decode(new byte[]{}, 177), StringDecoder.decode(new byte[]{}, 173));
             return;
         }

@@ -24,14 +24,14 @@ public class CacheRefresherTest {
     }
 
     @Test
-    public void returnsWhileStoredMinusNowIsUnderFourHoursElseStoresNow() {
+    public void returnsWithinFourHoursOfTheStoredTimeElseStoresNow() {
         CacheRefresher refresher = CacheRefresher.LAZY.getValue();
         long now = System.currentTimeMillis();
-        storage.putLong("", now);
+        storage.putLong("", now - 3600_000L);
         refresher.refreshIfExpired();
-        assertEquals(now, storage.getLong("", 0L));
+        assertEquals(now - 3600_000L, storage.getLong("", 0L));
 
-        storage.putLong("", now + 5 * 3600_000L);
+        storage.putLong("", now - 5 * 3600_000L);
         refresher.refreshIfExpired();
         long stored = storage.getLong("", 0L);
         assertTrue(stored >= now && stored <= System.currentTimeMillis());
@@ -39,7 +39,7 @@ public class CacheRefresherTest {
 
     @Test
     public void aMissingHandlerFailsTheVisit() {
-        storage.putLong("", System.currentTimeMillis() + 5 * 3600_000L);
+        storage.putLong("", System.currentTimeMillis() - 5 * 3600_000L);
         ActionRegistry.Companion.getInstance().getHandlers().put(1, null);
         assertThrows(NullPointerException.class, () -> CacheRefresher.LAZY.getValue().refreshIfExpired());
     }
