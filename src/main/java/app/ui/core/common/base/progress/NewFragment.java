@@ -204,6 +204,10 @@ public final class NewFragment extends BaseFragment {
         final EventReporter.Companion reporterCompanion = EventReporter.Companion;
         EventReporter.instance.getValue().report(reportText);
 
+        // read the mode from the arguments
+        final Bundle args = getArguments();
+        mode = args == null ? 0 : args.getInt(StringDecoder.decode(new byte[]{}, 177), 0);
+
         // fill in the steps once the first icon is laid out
         final View root = binding.icon1;
         final AtomicInteger val = Holder.sInteger;
@@ -218,9 +222,6 @@ public final class NewFragment extends BaseFragment {
                         TextDecoder.decode(new byte[]{}, 83),
                         new String[]{StringDecoder.decode(new byte[]{}, 2)},
                         40));
-        // read the mode from the arguments
-        final Bundle args = getArguments();
-        mode = args == null ? 0 : args.getInt(StringDecoder.decode(new byte[]{}, 177), 0);
 
         binding.btn1.setOnClickListener(new PrimaryClickListener(this));
         binding.btn2.setOnClickListener(new SecondaryClickListener(this));
