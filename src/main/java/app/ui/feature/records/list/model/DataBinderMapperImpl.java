@@ -17,7 +17,7 @@ public final class DataBinderMapperImpl extends app.json.SleepDataBaseParent {
 
         public LayoutIdLookup(Long start, Long end) {
             this.start = start;
-            this.end = null;
+            this.end = end;
         }
 
         @Override
