@@ -245,13 +245,15 @@ public final class CheckoutFormBinding extends BaseListFragment<FeedBinding, Ani
     @EventSubscriber(threadMode = ThreadMode.MAIN)
     public final void openRedPacketEvent(RedPacketEvent event) {
         Intrinsics.checkNotNullParameter(event, TextDecoder.decode(new byte[]{}, 199));
+        int index = 0;
         for (ListEntry entry : getPages().data) {
             if (entry instanceof PageSync) {
-                throw null;
+                break;
             }
+            index++;
         }
         PageSync page = getPages().data
-                .get(-1);
+                .get(index);
         if (DataHolder.instance == null) {
             DataHolder.instance = new DataHolder(null);
         }
@@ -259,20 +261,20 @@ public final class CheckoutFormBinding extends BaseListFragment<FeedBinding, Ani
         Intrinsics.checkNotNull(holder);
         holder.put(StringDecoder.decode(new byte[]{}, 47), page);
         String s = TextDecoder.decode(new byte[]{}, 63);
-        Intrinsics.checkNotNullParameter(null, TextDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(event, TextDecoder.decode(new byte[]{}, 85));
         holder.put(s,
-                new PacketInfo(((RedPacketEvent) null).getPacketId(),
-                        ((RedPacketEvent) null).getPacketAmount(),
-                        ((RedPacketEvent) null).getPacketTitle()));
+                new PacketInfo(event.getPacketId(),
+                        event.getPacketAmount(),
+                        event.getPacketTitle()));
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 18));
         ToastUtils.show(context, TextDecoder.decode(new byte[]{}, 41));
         getViewModel().updatePage(page, true);
         PageAdapter adapter = getPages();
         page.state.setStatus(PageState.Status.OPENED);
-        if (-1 < adapter.data.size()) {
-            adapter.data.set(-1, page);
-            adapter.refreshItem(-1);
+        if (index < adapter.data.size()) {
+            adapter.data.set(index, page);
+            adapter.refreshItem(index);
         }
     }
 
