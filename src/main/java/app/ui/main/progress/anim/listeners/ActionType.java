@@ -27,6 +27,8 @@ public final class ActionType implements ValueAnimator.AnimatorUpdateListener {
         Checks.checkNotNull(entryHolder, EncodedStrings.decode(new byte[0], 24));
         float animatedFraction = valueAnimator.getAnimatedFraction();
         if (animatedFraction > 0.46d) {
+            // the turn happens once: later frames of this animation leave the new one playing
+            valueAnimator.removeUpdateListener(this);
             ProgressBinding actionType = entryHolder.actionType;
             if (actionType == null) {
                 Checks.throwUninitialized(EncodedStrings.decode(new byte[0], 129));
