@@ -34,10 +34,10 @@ public final class BackClickListener2 {
         Integer numValueOf = null;
         MutableLiveData entryHolder1 = consumer2 != null ? consumer2.entry : null;
         Integer numValueOf2 = entryHolder1 != null ? (Integer) entryHolder1.getValue() : null;
-        // Falls back to 0 only when the cached data exists but holds no value yet.
+        // Falls back to 0 while no count is cached.
         if (numValueOf2 != null) {
             numValueOf = numValueOf2;
-        } else if (consumer2 != null) {
+        } else {
             numValueOf = 0;
         }
         remoteViews.setTextViewText(R.id.ri, CountFormatter.format(numValueOf + "", new String[0], 16, true));

@@ -44,8 +44,8 @@ public class WidgetTest {
     @Test
     public void createViewsFillsTheCountTextAndLaunchIntent() {
         View view = new BackClickListener2().createViews(app).apply(app, new FrameLayout(app));
-        // the cached widget data's key is hidden (BackClickListener2.java:33): nothing is held under "", so the count is "null"
-        assertEquals("null", ((TextView) view.findViewById(R.id.ri)).getText().toString());
+        // the cached widget data's key is hidden (BackClickListener2.java:33): nothing is held under "", so the count is 0
+        assertEquals("0", ((TextView) view.findViewById(R.id.ri)).getText().toString());
         assertEquals("", ((TextView) view.findViewById(R.id.a4y)).getText().toString());
         view.findViewById(R.id.ml0).performClick();
         // the launch action's suffix is hidden (:46): the action is the package name alone
@@ -63,7 +63,7 @@ public class WidgetTest {
             for (int i = 0; i < 100 && count.getText().length() == 0; i++) {
                 idle();
             }
-            assertEquals("null", count.getText().toString());
+            assertEquals("0", count.getText().toString());
         }
         // the worker then scheduled the next update, an hour later; the unique name is hidden (BackClickListener2.java:68),
         // "", which WorkManager takes as no name: nothing is replaced, the run and the next stand side by side (the tag is "" too)
