@@ -131,7 +131,7 @@ public class RatingBarView extends BaseProgressView {
         drawBars(canvas);
         canvas.restoreToCount(count);
 
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 5 && i < labels.length; i++) {
             canvas.save();
             String text = labels[i];
 
