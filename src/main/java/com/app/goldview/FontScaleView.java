@@ -45,7 +45,7 @@ public final class FontScaleView extends LinearLayout {
         // Read current system font scale
         ContentResolver contentResolver = context.getContentResolver();
         float systemScale = Settings.System.getFloat(contentResolver,
-                ByteStringDecoder.decode(new byte[]{}, 82));
+                ByteStringDecoder.decode(new byte[]{}, 82), 1.0f);
         fontScalePercent = MathUtils.roundToInt(systemScale * 100);
 
         binding.seekBar.setProgress(fontScalePercent - 50);

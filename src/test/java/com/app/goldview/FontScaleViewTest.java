@@ -1,7 +1,6 @@
 package com.app.goldview;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.provider.Settings;
@@ -44,8 +43,10 @@ public class FontScaleViewTest {
     }
 
     @Test
-    public void withoutTheSystemScaleTheViewCannotBeMade() {
+    public void withoutTheSystemScaleTheBarStartsAtTheNormalScale() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertThrows(Settings.SettingNotFoundException.class, () -> new FontScaleView(activity));
+        FontScaleView view = new FontScaleView(activity);
+        assertEquals(50, view.binding.seekBar.getProgress());
+        assertEquals("100%", view.binding.percentText.getText().toString());
     }
 }
