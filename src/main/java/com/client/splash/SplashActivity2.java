@@ -198,6 +198,7 @@ public final class SplashActivity2 extends BaseActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         initFromBundle(null);
     }
 
