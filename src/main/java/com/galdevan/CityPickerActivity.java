@@ -28,6 +28,7 @@ import com.zenlavia.CityListView;
 import com.n.qp.StringDecoder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -330,7 +331,7 @@ public class CityPickerActivity extends Consumer2 implements View.OnClickListene
                 CityDatabase hotDb = repository.getDatabase();
                 StringBuilder sql = new StringBuilder()
                         .append(ByteStringDecoder.decrypt(new byte[]{}, 240)).append(placeholders.substring(1, placeholders.length()));
-                Cursor hotCursor = hotDb.query(QueryArgs.appendDecoded(new byte[]{-25}, 183, sql), recentNames);
+                Cursor hotCursor = hotDb.query(QueryArgs.appendDecoded(new byte[]{-25}, 183, sql), Arrays.copyOf(recentNames, count));
                 hotCities = repository.readCities(hotCursor);
                 hotCursor.close();
             }
