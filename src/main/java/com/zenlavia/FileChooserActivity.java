@@ -68,9 +68,9 @@ extends PageLoader{
                     uri = null;
                 }
                 Uri[] uris = new Uri[1];
-                Objects.requireNonNull(uri);
                 uris[0] = uri;
-                callback.onReceiveValue(uris);
+                // no single file chosen: the page hears nothing was picked, as on a cancel
+                callback.onReceiveValue(uri == null ? null : uris);
             }
         }
         viewModel.filePathCallback = null;
