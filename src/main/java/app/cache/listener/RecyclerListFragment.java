@@ -122,7 +122,7 @@ public final class RecyclerListFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 66));
             throw null;
         }
-        viewModel.loadItems(str).observe(requireActivity(), new ItemsObserver(this));
+        viewModel.loadItems(str).observe(getViewLifecycleOwner(), new ItemsObserver(this));
         ObserverRegistry.INSTANCE.getListeners().liveData.observe(getViewLifecycleOwner(), new ImageItems(this));
     }
 
