@@ -655,6 +655,8 @@ public final class PickerActivity extends BaseActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 PickerActivity activity = PickerActivity.this;
+                // the next intro adds its own listener
+                ((BandTableA) activity.getBinding()).introLottie.removeAnimatorListener(this);
                 int index = PickerActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(activity);
                 AdManager adManager = AdManager.Companion.getInstance();
