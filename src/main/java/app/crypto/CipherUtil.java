@@ -36,6 +36,8 @@ public final class CipherUtil {
             originBytes = cipher.doFinal(encrypted);
         } catch (Exception e) {
             e.printStackTrace();
+            // nothing decrypted: no text
+            return null;
         }
 
         return new String(originBytes, charset);
