@@ -59,7 +59,10 @@ public final class PhraseDatabase$1 extends BaseAction implements Supplier {
                                     fileOutputStream.write(buffer, 0, read);
                                 }
                             }
-                            catch (Exception ignored) {}
+                            catch (Exception ignored) {
+                                // a part copy is no database: none is left to open
+                                file2.delete();
+                            }
                             finally {
                                 fileOutputStream.close();
                             }
