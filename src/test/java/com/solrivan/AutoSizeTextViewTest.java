@@ -37,4 +37,16 @@ public class AutoSizeTextViewTest {
         assertEquals(12f, narrow.getTextSize(), 0.5f);
         assertEquals(40f, view("ok", 200).getTextSize(), 0f);
     }
+
+    @Test
+    public void aViewMadeWithAContextAloneMeasuresItsText() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AutoSizeTextView view = new AutoSizeTextView(activity);
+        float size = view.getTextSize();
+        view.setText("ok");
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 200, 100);
+        assertEquals(size, view.getTextSize(), 0f);
+    }
 }

@@ -74,5 +74,12 @@ public class FileChooserActivityTest {
         assertEquals(2, received.size());
         assertNull(received.get(1));
         assertNull(viewModel.filePathCallback);
+
+        // a success that carries no file: the page hears that nothing was picked
+        viewModel.filePathCallback = received::add;
+        activity.onActivityResult(7, Activity.RESULT_OK, null);
+        assertEquals(3, received.size());
+        assertNull(received.get(2));
+        assertNull(viewModel.filePathCallback);
     }
 }

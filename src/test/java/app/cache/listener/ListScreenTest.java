@@ -1,6 +1,7 @@
 package app.cache.listener;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
@@ -58,5 +59,9 @@ public class ListScreenTest {
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2", screen.pageItems);
+
+        // the page's view goes (the page itself stays): its items are no longer observed
+        screen.getSupportFragmentManager().beginTransaction().detach(list).commitNow();
+        assertFalse(((ListViewModel) list.getViewModel()).items.hasObservers());
     }
 }

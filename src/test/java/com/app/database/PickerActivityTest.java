@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import app.http.cookie.ItemRecord;
 import core.picker.binding.BandTableA;
@@ -55,13 +56,23 @@ public class PickerActivityTest {
         assertEquals(View.GONE, binding.footerPanel.getVisibility());
 
         // the intro ends, the ad slot (stand-in: no ad) closes, and the cards come back
+        awaitIntroEnd(binding);
+        assertEquals(View.GONE, binding.introLayout.getVisibility());
+        assertEquals(View.VISIBLE, binding.entryList.getVisibility());
+        assertEquals(View.VISIBLE, binding.footerPanel.getVisibility());
+
+        // a replayed intro (after a completed selection) asks for the ad slot once
+        ShadowLog.clear();
+        activity.playIntroAnimation();
+        awaitIntroEnd(binding);
+        assertEquals(1, ShadowLog.getLogsForTag("AdManager").stream().filter(l -> l.msg.startsWith("no ad for placement")).count());
+    }
+
+    private static void awaitIntroEnd(BandTableA binding) {
         for (int i = 0; i < 100 && binding.introLayout.getVisibility() == View.VISIBLE; i++) {
             sleep(20); // the composition loads on Lottie's own thread
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         }
-        assertEquals(View.GONE, binding.introLayout.getVisibility());
-        assertEquals(View.VISIBLE, binding.entryList.getVisibility());
-        assertEquals(View.VISIBLE, binding.footerPanel.getVisibility());
     }
 
     @Test

@@ -85,6 +85,17 @@ public class SplashActivity2Test {
     }
 
     @Test
+    public void aNewIntentLoadsItsOwnCachedUrl() {
+        SplashActivity2.launchCache.put(URL, result -> { });
+        SplashActivity2 activity = start(new SplashActivity2.LaunchData(URL, true, true, null, null, 0)).get();
+        String next = URL + "/next";
+        SplashActivity2.launchCache.put(next, result -> { });
+        activity.onNewIntent(new Intent().putExtra("", new SplashActivity2.LaunchData(next, true, true, null, null, 0)));
+        assertFalse(SplashActivity2.launchCache.containsKey(next));
+        assertEquals(next, activity.launchData.url);
+    }
+
+    @Test
     public void launchDataRoundTripsThroughAParcelAndDefaultsByMask() {
         SplashActivity2.LaunchData data = new SplashActivity2.LaunchData(URL, true, false, "title", null, Color.BLUE);
         Parcel parcel = Parcel.obtain();

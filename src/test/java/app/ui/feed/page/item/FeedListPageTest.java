@@ -3,6 +3,7 @@ package app.ui.feed.page.item;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -13,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.shared.storage.base.core.cache.DataHolder;
+import app.ui.feed.page.data.PacketInfo;
 import app.ui.feed.page.data.PageSync;
+import app.ui.feed.page.event.RedPacketEvent;
 import app.ui.feed.page.model.AnimationFragment;
 import app.ui.feed.shared.core.state.PageState;
 import support.activity.HostActivity;
@@ -68,5 +72,19 @@ public class FeedListPageTest {
         assertSame(fresh, dialog.source);
         assertTrue(dialog.isRefresh);
         assertNull(fresh.state.status);
+    }
+
+    @Test
+    public void aRedPacketEventHandsOnTheFirstPagesPacket() {
+        CheckoutFormBinding page = createdIn(host());
+        page.getPages().data.add(new PageSync());
+        page.getPages().data.add(new PageSync());
+        RedPacketEvent event = new RedPacketEvent();
+        event.packetId = "p1";
+        DataHolder.instance = null;
+        // the view model comes with the page's view, which its hidden binding tag refuses (above): the handler
+        // stops there, after it handed on the packet (both of the holder's keys are hidden: "", the packet put last)
+        assertThrows(NullPointerException.class, () -> page.openRedPacketEvent(event));
+        assertEquals("p1", ((PacketInfo) DataHolder.instance.values.get("")).id);
     }
 }
