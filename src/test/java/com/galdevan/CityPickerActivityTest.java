@@ -23,7 +23,7 @@ public class CityPickerActivityTest {
     @Test
     public void setsUpItsSearchThenStopsAtTheHiddenCitySql() {
         ActivityController<CityPickerActivity> controller = Robolectric.buildActivity(CityPickerActivity.class);
-        // the all-cities query is hidden: "" (CityPickerActivity.java:237); its cursor fails when the cities are read
+        // the all-cities query is hidden: "" (CityPickerActivity.java:238); its cursor fails when the cities are read
         assertThrows(SQLiteException.class, controller::create);
         CityPickerActivity activity = controller.get();
         assertTrue(EventBus.getDefault().isRegistered(activity));
@@ -35,7 +35,7 @@ public class CityPickerActivityTest {
         assertEquals("", activity.searchInput.getText().toString());
         assertEquals(View.INVISIBLE, activity.clearSearchButton.getVisibility());
 
-        // a pick with a code stops at its timestamp update, whose table, column and where clause are hidden (:146-150)
+        // a pick with a code stops at its timestamp update, whose table, column and where clause are hidden (:147-151)
         assertThrows(SQLiteException.class, () -> activity.selectCity(new City("Hangzhou", "101210101", null, null, "H")));
         assertFalse(activity.isFinishing());
         EventBus.getDefault().unregister(activity);
