@@ -23,13 +23,13 @@ public class RoundProgressView extends View {
     // 画笔
     public Paint paint;
     // 默认的渐变颜色起点
-    public int gradientStartColor;
+    public int gradientStartColor = R.color.round_default_color;
     // 默认的渐变颜色终点
-    public int gradientEndColor;
+    public int gradientEndColor = R.color.round_default_color;
     // 默认的进度颜色
-    public int progressColorRes;
+    public int progressColorRes = R.color.round_default_color;
     // 默认背景颜色
-    public int backgroundColorRes;
+    public int backgroundColorRes = R.color.round_default_color;
     // 绘制的矩形
     public RectF rect;
     // 默认的外边框的宽度

@@ -21,10 +21,10 @@ public class VerticalProgress extends View {
 
     public boolean drawTrack;                //是否添加底色
     public boolean useGradient;              //是否使用渐变
-    public int gradientStartColor;          //渐变起点颜色
-    public int gradientEndColor;            //渐变结束颜色
-    public int progressColor;               //进度颜色
-    public int borderColor;                 //进度外框非进度颜色
+    public int gradientStartColor = R.color.progress_default;          //渐变起点颜色
+    public int gradientEndColor = R.color.progress_default;            //渐变结束颜色
+    public int progressColor = R.color.progress_default;               //进度颜色
+    public int borderColor = R.color.progress_default;                 //进度外框非进度颜色
     public int borderWidth;                   //进度外框非进度宽带
     public int cornerRadius;                  //圆角
     public int viewWidth;
