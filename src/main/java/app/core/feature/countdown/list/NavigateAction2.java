@@ -2,6 +2,8 @@ package app.core.feature.countdown.list;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.core.feature.model.entry.CountdownEntry;
 import app.core.ui.base.AdapterListeners;
 import runtime.Unit;
@@ -26,6 +28,9 @@ public final class NavigateAction2 extends BaseAction implements Consumer2 {
         AdapterListeners.ItemClickListener<CountdownEntry> clickListener = $fragment.clickListener;
         if (clickListener != null) {
             final int pos = $holder.getLayoutPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return Unit.INSTANCE;
+            }
             clickListener.onItemClick(it, pos, (CountdownEntry) $fragment.getData().items.get(pos));
         }
 
