@@ -98,7 +98,7 @@ public final class Consumer2 {
         result = 31 * result + (cEnable != null ? cEnable.hashCode() : 0);
         // z_enable is folded in by the shared hash helper
         result = app.common.hash.util.HashCodes.combine(zEnable, 31 * result, 31);
-        return actType.hashCode() + result;
+        return (actType != null ? actType.hashCode() : 0) + result;
     }
 
 
