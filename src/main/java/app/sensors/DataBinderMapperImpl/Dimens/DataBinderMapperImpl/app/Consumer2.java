@@ -130,10 +130,13 @@ public final class Consumer2 extends app.common.sign.service.sign.app.Consumer2 
     }
 
     /**
-     * Starts a new day: the owner's steps move into its total and the counters go back to zero.
+     * Starts a new day: the steps counted so far move into the baseline and the counters go back to zero.
      */
     @Override
     public void resetDay() {
+        lastSteps += steps - baseSteps;
+        steps = 0;
+        baseSteps = 0;
         owner.lastSteps += owner.steps;
         owner.steps = 0;
         owner.baseSteps = 0;
