@@ -133,6 +133,9 @@ public final class CountdownFragment extends BaseBinder implements View.OnClickL
     @Override
     public void onResume() {
         super.onResume();
+        // The observers of the last resume go first, so each update reaches one of each
+        ((ViewModelLike) getViewModel()).owner.removeObservers(this);
+        ((ViewModelLike) getViewModel()).source.removeObservers(this);
         ((ViewModelLike) getViewModel()).owner.observe(this, new OwnerObserver(this));
         ((ViewModelLike) getViewModel()).source.observe(this, new SourceObserver(this));
 
@@ -140,6 +143,7 @@ public final class CountdownFragment extends BaseBinder implements View.OnClickL
         if (accountService != null) {
             ObservableData holder = accountService.getEntry();
             if (holder != null) {
+                holder.removeObservers(this);
                 holder.observe(this, new AccountObserver(this));
             }
         }
