@@ -131,6 +131,7 @@ public final class DataBindingComponent extends app.support.ui.base.PrileNor {
                                         currentTx += bucket.getTxBytes();
                                     }
                                 } while (summary.hasNextBucket());
+                                summary.close();
                                 stats = new Long[]{currentRx, currentTx};
                             }
                             rxBytes = stats[0];
