@@ -20,8 +20,7 @@ public final class DataBinderMapperImpl implements View.OnClickListener {
         int i = MaxStepFragment.NO_STEP;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Consumer2.INSTANCE.putBoolean("isSetMaxStep", true);
-        // Saves whatever the slider last assigned. The field is 0, equal to NO_STEP, if nothing
-        // has assigned it yet.
+        // Saves whatever the slider last assigned, or its start if it has not moved.
         Consumer2.INSTANCE.putInt("MAX_STEP", fragment.currentMaxStep);
         Logger2.setTitle(Intrinsics.stringPlus("设置步数:currentMaxStep=", fragment.currentMaxStep));
         fragment.dismissDialog();

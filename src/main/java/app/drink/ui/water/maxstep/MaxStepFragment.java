@@ -27,9 +27,9 @@ public final class MaxStepFragment extends IntegerFrameSource {
     public Unit binding;
     /**
      * Written by MaxStepSeekBarListener on each progress change and read by the confirm handler
-     * when saving.
+     * when saving; until then the slider's start, 5000.
      */
-    public  int currentMaxStep;
+    public  int currentMaxStep = 5000;
 
     @Override
     public int getTitleResId() {
