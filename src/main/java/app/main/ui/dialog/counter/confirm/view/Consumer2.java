@@ -49,6 +49,7 @@ public final class Consumer2 extends BaseBindingDialog<Integer> {
 
    public static void onConfirmClick(Consumer2 dialog, View view) {
       Intrinsics.checkNotNullParameter(dialog, StringDecoder.decode(new byte[]{}, 165));
+      dialog.setStep(1);
       dialog.callSuperOnDestroy();
    }
 
