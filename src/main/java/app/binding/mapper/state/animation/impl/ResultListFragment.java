@@ -67,6 +67,10 @@ public final class ResultListFragment extends DataBinderMapperImpl {
     public void animate(View item, long duration, float... endPoints) {
         Intrinsics.checkNotNullParameter(item, ByteStringDecoder.decrypt(new byte[]{}, 79));
         Intrinsics.checkNotNullParameter(endPoints, StringDecoder.decrypt(new byte[]{}, 253));
+        ObjectAnimator previous = this.animator;
+        if (previous != null) {
+            previous.cancel();
+        }
         this.animator = ObjectAnimator.ofFloat(item, StringDecoder.decrypt(new byte[]{}, 18), Arrays.copyOf(endPoints, endPoints.length));
         ObjectAnimator objectAnimator = this.animator;
         if (objectAnimator != null && this.listener != null) {
