@@ -32,11 +32,13 @@ public final class ItemAdapter extends ItemAdapterBase {
             }
             bind.title.setText(actionData.title);
             bind.subtitle.setText(Checks.result(app.security.strings.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 12), Double.valueOf(actionData.amount.doubleValue())));
-            // The selected row hides this view
+            // The selected row hides this view, the others show it
             if (itemViewHolder.getAdapterPosition() == this.selectedPosition) {
                 View view = bind.view;
                 Checks.setTitle(view, StringDecoder.decode(new byte[]{}, 245));
                 view.setVisibility(8);
+            } else {
+                bind.view.setVisibility(0);
             }
         }
     }
