@@ -32,7 +32,7 @@ public final class SpanUtils {
                 }
                 int spanStart = StringSearch.indexOf($this$formatHighlight, item, 0, false, 6);
                 if (spanStart < 0) {
-                    return str;
+                    continue;
                 }
                 int spanEnd = item.length() + spanStart;
                 str.setSpan(new ForegroundColorSpan(highlightColor), spanStart, spanEnd, 33);
@@ -61,7 +61,7 @@ public final class SpanUtils {
                 }
                 int spanStart = StringSearch.indexOf($this$formatHighlightWithSize, item, 0, false, 6);
                 if (spanStart < 0) {
-                    return str;
+                    continue;
                 }
                 int spanEnd = item.length() + spanStart;
                 str.setSpan(new AbsoluteSizeSpan(highlightSize, true), spanStart, spanEnd, 33);
