@@ -56,8 +56,10 @@ public final class CountdownFragment extends android.widget.FrameLayout implemen
 
 		this.binder.getRoot().setSelected(this.isSelected());
 
-		this.setBadge(this.mBadgeNumber);
 		this.setBadge(this.mBadgeShow);
+		if (this.mBadgeNumber > 0) {
+			this.setBadge(this.mBadgeNumber);
+		}
 	}
 
 	@Override
