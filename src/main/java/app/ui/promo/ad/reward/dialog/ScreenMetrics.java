@@ -38,9 +38,9 @@ public final class ScreenMetrics extends IntegerFrameSource {
 
         binding.counterText.setText(StringBuilders.create("").append(this.paramNum).append("/3)").toString());
 
-        // Shows "+0" when the config entry exists, otherwise "+null"
+        // Shows the configured bonus, "+0" without the config entry
         binding.valueText.setText(StringBuilders.create('+')
-                .append(ConfigStore.INSTANCE.find(ConfigKeys.BONUS) == null ? null : Integer.valueOf(0))
+                .append(ConfigStore.INSTANCE.find(ConfigKeys.BONUS) == null ? Integer.valueOf(0) : Integer.valueOf(ConfigStore.INSTANCE.find(ConfigKeys.BONUS)))
                 .append("").toString());
 
         binding.nextButton.setOnClickListener(new NextButtonClickListener(this));
