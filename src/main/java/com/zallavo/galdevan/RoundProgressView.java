@@ -69,7 +69,7 @@ public class RoundProgressView extends View {
             progressColorRes = typedArray.getResourceId(6, R.color.round_default_color);
             gradientEndColor = typedArray.getResourceId(3, R.color.round_default_color);
             backgroundColorRes = typedArray.getResourceId(0, R.color.round_default_color);
-            borderWidth = typedArray.getResourceId(2, 10);
+            borderWidth = typedArray.getDimensionPixelSize(2, 10);
         }
         if (typedArray != null) {
             typedArray.recycle();

@@ -113,7 +113,7 @@ public class VerticalProgress extends View {
             progressColor = typedArray.getResourceId(6, R.color.progress_default);
             gradientEndColor = typedArray.getResourceId(3, R.color.progress_default);
             borderColor = typedArray.getResourceId(0, R.color.progress_default);
-            borderWidth = typedArray.getResourceId(2, 10);
+            borderWidth = typedArray.getDimensionPixelSize(2, 10);
 
         }
         if (typedArray != null)
