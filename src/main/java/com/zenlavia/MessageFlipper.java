@@ -19,7 +19,6 @@ import app.data.model.message.item.view.ViewItem;
 import app.text.codec.impl.internal.TextDecoder;
 import runtime.internal.checks.Preconditions;
 import support.compat.res.font.FontLoader;
-import util.view.dimen.convert.Dimens;
 
 public final class MessageFlipper<T> extends ViewFlipper {
     public boolean hasInterval;
@@ -62,7 +61,7 @@ public final class MessageFlipper<T> extends ViewFlipper {
             this.textSize = (int)array.getDimension(7, ((float)this.textSize));
             Context viewContext = this.getContext();
             Preconditions.checkNotNullExpressionValue(viewContext, StringDecoder.decrypt(new byte[]{}, 109));
-            this.textSize = ((int)Dimens.convertSpToPx(viewContext, this.textSize));
+            this.textSize = (int) (this.textSize / viewContext.getResources().getDisplayMetrics().scaledDensity);
         }
         this.textColor = array.getColor(6, this.textColor);
         int resourceId = array.getResourceId(2, 0);
