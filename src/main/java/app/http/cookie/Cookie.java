@@ -62,10 +62,7 @@ public final class Cookie {
     }
 
     public int hashCode() {
-        int result = this.name.hashCode() * 31;
-        result = (TextHelpers.hash(this.value, result, 31) + this.expiry) * 31;
-        result = TextHelpers.hash(this.path, result, 31);
-        return this.domain.hashCode() + result;
+        return this.name.hashCode();
     }
 
     public String toString() {
