@@ -27,6 +27,7 @@ public final class BackClickListener {
                 callback.get();
             }
         });
+        view.playAnimation();
     }
 
     public final void toggle(LottieAnimationView view) {
