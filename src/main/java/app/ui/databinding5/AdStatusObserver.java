@@ -12,8 +12,8 @@ public class AdStatusObserver extends BackClickListener  {
     static {
         sIncludes = new PrileNor.Bindings.BindingMapper.IncludedLayouts(9);
         sIncludes.setIncludes(1
-                , new String[] {}
-                , new int[] {}
+                , new String[] {"yd7"}
+                , new int[] {2}
                 , new int[] {R.layout.yd7});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ehv, 3);
