@@ -12,9 +12,9 @@ public final /* data */ class MineEntity implements ItemModel {
     public int itemType;
 
     public MineEntity(boolean isSel, BonusResponse.Bonus data, int itemType, int defaultMask) {
-        // Each set bit of defaultMask replaces the matching argument by its default; data always starts out null.
+        // Each set bit of defaultMask replaces the matching argument by its default.
         this.isSel = (defaultMask & 1) != 0 ? false : isSel;
-        this.data = null;
+        this.data = (defaultMask & 2) != 0 ? null : data;
         this.itemType = (defaultMask & 4) != 0 ? 1 : itemType;
     }
 
