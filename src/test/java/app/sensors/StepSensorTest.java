@@ -74,12 +74,16 @@ public class StepSensorTest {
     }
 
     @Test
-    public void resetDayMovesTheStepsIntoTheTotal() {
+    public void resetDayMovesTheStepsIntoTheTotalAndTheNewDayCountsFromZero() {
         Consumer2 provider = new Consumer2();
+        provider.onSensorChanged(counter(500));
+        provider.onSensorChanged(counter(620));
         provider.owner.lastSteps = 900;
         provider.owner.steps = 100;
         provider.resetDay();
         assertEquals(1000, provider.owner.lastSteps);
         assertEquals(0, provider.owner.steps);
+        provider.onSensorChanged(counter(650));
+        assertEquals(30, provider.steps);
     }
 }

@@ -16,10 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 public class TextHelpersTest {
 
     @Test
-    public void highlightsTheFoundItemsUpToTheFirstMissingOne() {
+    public void highlightsEachFoundItemPastAMissingOne() {
         SpannableString text = SpanUtils.formatHighlight("Walk 30 steps, get 5 coins", new String[]{"30", null, "coins", "nope", "Walk"}, Color.RED);
         ForegroundColorSpan[] spans = text.getSpans(0, text.length(), ForegroundColorSpan.class);
-        assertEquals(2, spans.length);
+        assertEquals(3, spans.length);
+        assertEquals(0, text.getSpanStart(spans[2]));
         assertEquals(5, text.getSpanStart(spans[0]));
         assertEquals(7, text.getSpanEnd(spans[0]));
         assertEquals("coins", text.subSequence(text.getSpanStart(spans[1]), text.getSpanEnd(spans[1])).toString());

@@ -72,4 +72,31 @@ public class CountdownRowsTest {
             assertSame(second, click[2]);
         }
     }
+
+    @Test
+    public void aRowTappedWhileItIsRemovedReportsNoClick() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CountdownFragment adapter = new CountdownFragment();
+        adapter.submitList(Arrays.asList(entry(android.R.drawable.ic_menu_add, "Go", "Walk", "5 min"),
+                entry(android.R.drawable.ic_menu_add, "Run", "Jog", "9 min")));
+        List<Integer> clicks = new ArrayList<>();
+        adapter.clickListener = (view, position, item) -> clicks.add(position);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        CountdownFragment.NavigateRunnable first = (CountdownFragment.NavigateRunnable) list.findViewHolderForAdapterPosition(0);
+
+        // the first row goes: until its removal animation runs, it stays on screen without a position
+        adapter.items.remove(0);
+        adapter.notifyItemRemoved(0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals(RecyclerView.NO_POSITION, first.getLayoutPosition());
+        first.itemView.performClick();
+        ((ItemBinding) first.binding).button.performClick();
+        assertEquals(0, clicks.size());
+    }
 }

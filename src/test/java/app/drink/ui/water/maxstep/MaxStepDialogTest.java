@@ -31,4 +31,12 @@ public class MaxStepDialogTest {
         assertEquals(8700, dialog.getResultCode());
         assertFalse(dialog.isAdded());
     }
+
+    @Test
+    public void confirmWithoutMovingTheSliderStoresItsStart() {
+        MaxStepFragment dialog = PageHost.show(new MaxStepFragment(), null);
+        dialog.binding.confirmButton.performClick();
+        PageHost.idle();
+        assertEquals(5000, MMKV.defaultMMKV().decodeInt("MAX_STEP", 0));
+    }
 }

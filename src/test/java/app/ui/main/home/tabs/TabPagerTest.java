@@ -127,5 +127,12 @@ public class TabPagerTest {
         tabView.setBadge(false);
         assertEquals(View.GONE, binder.badgeDot.getVisibility());
         assertEquals(View.GONE, binder.badgeCount.getVisibility());
+
+        // a count set before the view is attached shows once it is
+        CountdownFragment later = new CountdownFragment(controller.get(), null, 0);
+        later.setBadge(5);
+        ((android.view.ViewGroup) controller.get().tabLayout.getParent()).addView(later);
+        assertEquals(View.VISIBLE, later.binder.badgeCount.getVisibility());
+        assertEquals("5", later.binder.badgeCount.getText().toString());
     }
 }

@@ -75,4 +75,22 @@ public class AnimatorDriversTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertFalse(single.animator.isRunning()); // ran to its end
     }
+
+    @Test
+    public void animatingAgainWhileRunningCancelsTheFirstAndTheSecondStillEnds() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        View view = new View(activity);
+        List<BackClickListener2> sent = new ArrayList<>();
+        ResultListFragment single = new ResultListFragment(activity::getLifecycle, holder -> {
+            holder.observeForever(sent::add);
+            return Unit.INSTANCE;
+        });
+        single.animate(view, 100L, 0f, 1f);
+        single.animate(view, 100L, 1f, 0f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+
+        assertTrue(sent.get(1) instanceof BackClickListener2.Companion); // the first is cancelled
+        assertTrue(sent.get(sent.size() - 1) instanceof BackClickListener2.Holder);
+        assertEquals(2, sent.stream().filter(event -> event instanceof BackClickListener2.Holder).count());
+    }
 }

@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.android.rewards.app.R;
 import com.zenlavia.MessageFlipper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,5 +49,15 @@ public class MessageFlipperTest {
         assertFalse(flipper.isFlipping());
         assertEquals(1, flipper.getChildCount());
         assertThrows(RuntimeException.class, () -> flipper());
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void theLayoutsTextSizeIsScaledToPixelsOnce() {
+        MessageFlipper<String> flipper = new MessageFlipper<>(RuntimeEnvironment.getApplication(),
+                Robolectric.buildAttributeSet().addAttribute(R.attr.p50, "14sp").build());
+        flipper.setMessages(new ArrayList<>(List.of("one", "two")));
+        new BackClickListener2(flipper, flipper.inAnimRes, flipper.outAnimRes).run();
+        assertEquals(28f, ((TextView) flipper.getChildAt(0)).getTextSize(), 0.5f);
     }
 }

@@ -41,15 +41,15 @@ public class PromoDialogTest {
     public void showsTheStepOfThreeAndTheBonusAndClosesOnNext() {
         ScreenMetrics noBonus = show(2);
         assertEquals("2/3)", noBonus.binding.counterText.getText().toString());
-        assertEquals("+null", noBonus.binding.valueText.getText().toString());
+        assertEquals("+0", noBonus.binding.valueText.getText().toString());
         noBonus.binding.nextButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(noBonus.getDialog());
 
-        ConfigStore.INSTANCE.entries.put(ConfigKeys.BONUS, "1");
+        ConfigStore.INSTANCE.entries.put(ConfigKeys.BONUS, "20");
         ScreenMetrics bonus = show(3);
         assertEquals("3/3)", bonus.binding.counterText.getText().toString());
-        assertEquals("+0", bonus.binding.valueText.getText().toString());
+        assertEquals("+20", bonus.binding.valueText.getText().toString());
         bonus.binding.counterText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(bonus.getDialog());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
-import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.os.Looper;
@@ -51,10 +50,25 @@ public class ProgressBarsTest {
     }
 
     @Test
-    public void aBarMadeWithoutAttributesHasNoColourToDraw() {
+    public void aBarMadeWithoutAttributesDrawsInTheDefaultColour() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertThrows(Resources.NotFoundException.class, () -> drawAt(new VerticalProgress(activity), 21, 101));
-        assertThrows(Resources.NotFoundException.class, () -> drawAt(new RoundProgressView(activity), 21, 101));
+        VerticalProgress vertical = new VerticalProgress(activity);
+        drawAt(vertical, 21, 101);
+        assertEquals(activity.getColor(com.android.client.app.R.color.progress_default), vertical.paint.getColor());
+        RoundProgressView round = new RoundProgressView(activity);
+        drawAt(round, 21, 101);
+        assertEquals(activity.getColor(com.android.sample.app.R.color.round_default_color), round.paint.getColor());
+    }
+
+    @Test
+    public void bothBarsTakeTheBorderWidthThatTheLayoutSets() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        VerticalProgress vertical = new VerticalProgress(activity, Robolectric.buildAttributeSet()
+                .addAttribute(com.android.client.app.R.attr.borderWidth, "4px").build());
+        assertEquals(4, vertical.borderWidth);
+        RoundProgressView round = new RoundProgressView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(com.android.sample.app.R.attr.round_border_width, "4px").build());
+        assertEquals(4, round.borderWidth);
     }
 
     @Test

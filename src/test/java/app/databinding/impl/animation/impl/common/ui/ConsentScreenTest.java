@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -34,6 +35,7 @@ public class ConsentScreenTest {
     /** The route extra's key is hidden: it decodes to "" (RouterActivity.java:45). */
     private static final String ROUTE_KEY = "";
 
+    private ActivityController<RouterActivity> controller;
     private CountdownFragment screen;
     private FragmentCountdownBinding binding;
 
@@ -43,7 +45,8 @@ public class ConsentScreenTest {
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/consenttest/page",
                 RouteMeta.build(RouteType.FRAGMENT, CountdownFragment.class, "/consenttest/page", "consenttest", null, -1, 0)));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouterActivity.class).putExtra(ROUTE_KEY, "/consenttest/page");
-        RouterActivity activity = Robolectric.buildActivity(RouterActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(RouterActivity.class, intent).setup();
+        RouterActivity activity = controller.get();
         screen = (CountdownFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         binding = (FragmentCountdownBinding) screen.getBinding();
     }
@@ -77,5 +80,12 @@ public class ConsentScreenTest {
         // the block tells the screen to leave; going back routes to a hidden path (CountdownFragment.java:89)
         assertThrows(HandlerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
         assertEquals(Boolean.TRUE, ((ViewModelLike) screen.getViewModel()).owner.getValue());
+    }
+
+    @Test
+    public void aMessageShowsOnceAfterThePageResumedAgain() {
+        controller.pause().resume().pause().resume();
+        ((ViewModelLike) screen.getViewModel()).source.setValue("Saved");
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }

@@ -17,6 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class CounterDialogTest {
 
@@ -37,15 +41,15 @@ public class CounterDialogTest {
     @Test
     public void sevenOrMoreShowsHalfTheTotalPlusThePriceAndConfirmCloses() {
         Consumer2 dialog = show(7, 5, 30);
-        int[] result = {0};
+        List<Integer> results = new ArrayList<>();
         activity.getSupportFragmentManager().setFragmentResultListener("Consumer2", activity,
-                (key, bundle) -> result[0] = bundle.getInt(key));
+                (key, bundle) -> results.add(bundle.getInt(key)));
         assertEquals("20", dialog.binding.textView.getText().toString());
         dialog.binding.confirmButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentManager manager = activity.getSupportFragmentManager();
         assertNull(manager.findFragmentByTag("counter"));
-        assertEquals(-1, result[0]); // the step set as it closes goes to the caller
+        assertEquals(Arrays.asList(1, -1), results); // confirmed, then the step set as it closes
     }
 
     @Test

@@ -66,5 +66,13 @@ public class KeyAndAmountRowsTest {
         assertEquals(View.VISIBLE, first.view.getVisibility());
         assertEquals("3.0", second.subtitle.getText().toString());
         assertEquals(View.GONE, second.view.getVisibility());
+
+        // the selection moves: the row left shows its mark again
+        adapter.selectedPosition = 0;
+        adapter.notifyDataSetChanged();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        second = (AmountItemBinding) ((ItemViewHolder) list.findViewHolderForAdapterPosition(1)).binding;
+        assertEquals(View.VISIBLE, second.view.getVisibility());
     }
 }
