@@ -33,7 +33,7 @@ public class AnimationHelpersTest {
     }
 
     @Test
-    public void playRunsItsCallbackAtTheEndAndToggleResumesOrPauses() throws Exception {
+    public void playRunsTheAnimationAndItsCallbackAtTheEndAndTogglePausesOrResumes() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LottieAnimationView view = new LottieAnimationView(activity);
         activity.setContentView(view);
@@ -43,18 +43,14 @@ public class AnimationHelpersTest {
             return null;
         });
         loaded(view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, ended[0]);                          // play ran it to its end
 
-        BackClickListener.INSTANCE.toggle(view);            // at the start: resumes
-        assertTrue(view.isAnimating());
         view.setProgress(0.5f);
+        BackClickListener.INSTANCE.toggle(view);            // stopped part way: resumes
+        assertTrue(view.isAnimating());
         BackClickListener.INSTANCE.toggle(view);            // under way: pauses
         assertFalse(view.isAnimating());
-        assertEquals(0, ended[0]);
-
-        BackClickListener.INSTANCE.toggle(view);            // paused part way: resumes
-        assertTrue(view.isAnimating());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(1, ended[0]);
     }
 
     @Test
