@@ -41,21 +41,30 @@ public class CountdownRowsTest {
         };
     }
 
+    private static RecyclerView show(CountdownFragment adapter) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        layOut(list);
+        return list;
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+    }
+
     @Test
     public void aRowShowsItsEntryAndItsClicksPassThePositionAndEntryOn() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CountdownFragment adapter = new CountdownFragment();
         CountdownEntry second = entry(android.R.drawable.ic_menu_add, "Go", "Walk", "5 min");
         adapter.submitList(Arrays.asList(entry(android.R.drawable.ic_menu_close_clear_cancel, "", "", ""), second));
         List<Object[]> clicks = new ArrayList<>();
         adapter.clickListener = (view, position, item) -> clicks.add(new Object[]{view, position, item});
 
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        RecyclerView list = show(adapter);
         CountdownFragment.NavigateRunnable holder = (CountdownFragment.NavigateRunnable) list.findViewHolderForAdapterPosition(1);
         ItemBinding row = (ItemBinding) holder.binding;
         assertEquals("Go", row.button.getText().toString());
@@ -75,25 +84,18 @@ public class CountdownRowsTest {
 
     @Test
     public void aRowTappedWhileItIsRemovedReportsNoClick() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CountdownFragment adapter = new CountdownFragment();
         adapter.submitList(Arrays.asList(entry(android.R.drawable.ic_menu_add, "Go", "Walk", "5 min"),
                 entry(android.R.drawable.ic_menu_add, "Run", "Jog", "9 min")));
         List<Integer> clicks = new ArrayList<>();
         adapter.clickListener = (view, position, item) -> clicks.add(position);
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        RecyclerView list = show(adapter);
         CountdownFragment.NavigateRunnable first = (CountdownFragment.NavigateRunnable) list.findViewHolderForAdapterPosition(0);
 
         // the first row goes: until its removal animation runs, it stays on screen without a position
         adapter.items.remove(0);
         adapter.notifyItemRemoved(0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        layOut(list);
         assertEquals(RecyclerView.NO_POSITION, first.getLayoutPosition());
         first.itemView.performClick();
         ((ItemBinding) first.binding).button.performClick();

@@ -34,9 +34,13 @@ public class KeyAndAmountRowsTest {
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
         activity.setContentView(list);
+        layOut(list);
+        return list;
+    }
+
+    private static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
-        return list;
     }
 
     @Test
@@ -70,8 +74,7 @@ public class KeyAndAmountRowsTest {
         // the selection moves: the row left shows its mark again
         adapter.selectedPosition = 0;
         adapter.notifyDataSetChanged();
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        layOut(list);
         second = (AmountItemBinding) ((ItemViewHolder) list.findViewHolderForAdapterPosition(1)).binding;
         assertEquals(View.VISIBLE, second.view.getVisibility());
     }
