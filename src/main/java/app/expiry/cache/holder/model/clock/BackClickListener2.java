@@ -96,7 +96,7 @@ public final class BackClickListener2 extends app.runtime.BackClickListener2.int
                 ImageLoader.checkFailure($result);
                 long expiry = expiryMillis();
                 if (cache.getTime() < expiry) {
-                    supported = false;
+                    supported = cache.isValid();
                     return supported;
                 }
                 InvokeContinuation.self = this;
