@@ -54,8 +54,8 @@ public final class CountdownFragment implements Parcelable {
 				((decoder & 32) != 0) ? 0L : size,
 				((decoder & 64) != 0) ? "" : mimeType,
                 ((decoder & 128) != 0) ? "" : path,
-                ((decoder & 256) == 0) ? null : "",
-				null
+                ((decoder & 256) != 0) ? "" : thumbnail,
+				((decoder & 512) != 0) ? "" : label
 		);
         int i = decoder & 512;
     }
