@@ -225,12 +225,12 @@ public final class GalleryPagerActivity extends BaseActivity {
       playbackController.setListener(new PlaybackController.Listener() {
          @Override
          public void onFirst() {
-            onSecond.invoke();
+            onFirst.invoke();
          }
 
          @Override
          public void onSecond() {
-            onFirst.invoke();
+            onSecond.invoke();
          }
       });
       FragmentStack fragmentStack = this.getFragmentStack();
