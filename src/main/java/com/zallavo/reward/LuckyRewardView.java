@@ -120,7 +120,7 @@ public final class LuckyRewardView extends ConstraintLayout {
                     countDownTimer.cancel();
                 }
                 countDownTimer = null;
-                int issueOffset = DateUtils.daysBetween(System.currentTimeMillis(), 1650946965700L);
+                int issueOffset = DateUtils.daysBetween(1650946965700L, System.currentTimeMillis());
                 binding.issueText.setText(StringBuilders.startWith('第').append(issueOffset + 50).append('期').toString());
                 long endTime = getStartTime() + 4 * 24 * 60 * 60 * 1000;
                 binding.rewardText.setText(CountdownFragment.styleText(StringDecoder.decode(new byte[]{}, 213), ByteStringDecoder.decode(new byte[]{}, 183), 28, Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 20)), true));
