@@ -53,6 +53,9 @@ public final class LuckyRewardView extends ConstraintLayout {
         super(context, attrs, defStyleAttr);
         ValueHolder inflated = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_lucky_reward, this, true);
         binding = inflated;
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{R.attr.countdownDuration});
+        durationMillis = typedArray.getInteger(0, 10 * 60 * 1000);
+        typedArray.recycle();
         int limit = SettingsStore.Companion.getInstance().getLimit();
         if (limit == -1) {
             setVisibility(GONE);
@@ -69,10 +72,6 @@ public final class LuckyRewardView extends ConstraintLayout {
         binding.claimView.setOnClickListener(view -> onClaimClick(this, view));
 
         binding.retryView.setOnClickListener(new BackClickListener2(this));
-
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{R.attr.countdownDuration});
-        durationMillis = typedArray.getInteger(0, 10 * 60 * 1000);
-        typedArray.recycle();
     }
 
     public static void onClaimClick(LuckyRewardView rewardView, View view) {
