@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.cache.listener.PageChangeListener;
+import app.gallery.grid.PlaybackController;
 import app.cache.listener.PageListConsumer2;
 import app.common.util.text.time.format.Formatters;
 import app.list.model.parcel.ParcelItem;
 import app.media.gallery.databinding.ActivityBinding;
+import kt.UnitValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class GalleryPagerActivityTest {
@@ -72,5 +76,24 @@ public class GalleryPagerActivityTest {
         assertEquals("3/3", binding.pageCount.getText().toString());
         assertEquals(Formatters.formatFirst(TIME + 60_000) + Formatters.formatSecond(TIME + 60_000),
                 binding.titleText.getText().toString());
+    }
+
+    @Test
+    public void thePlaybackSheetsChoicesRunTheirOwnActions() {
+        GalleryPagerActivity activity = startStoppedAtTheHiddenDatabaseName();
+        activity.pageItems = Arrays.asList(first);
+        List<String> ran = new ArrayList<>();
+        activity.showPlayback("", () -> {
+            ran.add("first");
+            return UnitValue.INSTANCE;
+        }, () -> {
+            ran.add("second");
+            return UnitValue.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        PlaybackController sheet = (PlaybackController) activity.getSupportFragmentManager().getFragments().get(0);
+        sheet.listener.onFirst();
+        sheet.listener.onSecond();
+        assertEquals(Arrays.asList("first", "second"), ran);
     }
 }

@@ -41,4 +41,14 @@ public class ParcelRoundTripTest {
         assertEquals(cookie, roundTrip(cookie, CountdownFragment.CREATOR));
         assertEquals("lb", ((CountdownFragment) roundTrip(cookie, CountdownFragment.CREATOR)).label);
     }
+
+    @Test
+    public void cookieModelMaskConstructorKeepsTheArgumentsItsBitsDoNotDefault() {
+        CountdownFragment kept = new CountdownFragment(1L, "t", "a", 2L, "https://x", 9L, "image/png", "/p", "th", "lb", 0);
+        assertEquals("th", kept.thumbnail);
+        assertEquals("lb", kept.label);
+        CountdownFragment defaults = new CountdownFragment();
+        assertEquals("", defaults.thumbnail);
+        assertEquals("", defaults.label);
+    }
 }

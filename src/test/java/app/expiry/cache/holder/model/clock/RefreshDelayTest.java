@@ -45,4 +45,10 @@ public class RefreshDelayTest {
         KeyValueStore.put("", new DataBindingComponent(System.currentTimeMillis(), false));
         assertEquals(5 * 60 * 1000, new BackClickListener2().delayFor(0));
     }
+
+    @Test
+    public void aFreshCacheAnswersWithItsStoredResult() {
+        KeyValueStore.put("", new DataBindingComponent(System.currentTimeMillis() - 10_000, true));
+        assertEquals(Boolean.TRUE, new BackClickListener2().invoke(null));
+    }
 }

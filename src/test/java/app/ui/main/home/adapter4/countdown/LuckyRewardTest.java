@@ -79,5 +79,12 @@ public class LuckyRewardTest {
         assertEquals("", view.binding.countDownText.getText().toString());
         timer.onFinish();
         assertEquals(List.of("state 0", "timeout"), told);
+
+        // both states count the issue from the same first day; each then stops at its hidden colour
+        assertThrows(StringIndexOutOfBoundsException.class, () -> view.updateState(0));
+        String issue = view.binding.issueText.getText().toString();
+        view.binding.issueText.setText("");
+        assertThrows(StringIndexOutOfBoundsException.class, () -> view.updateState(1));
+        assertEquals(issue, view.binding.issueText.getText().toString());
     }
 }
