@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import app.data.model.items.ButtonClickListener2;
 import app.data.model.items.ResultListFragment;
 import app.data.repository.impl.RecordRow;
+import runtime.Element;
+import runtime.lang.objects.Supplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataHoldersTest {
@@ -45,7 +47,7 @@ public class DataHoldersTest {
         assertEquals(row, new RecordRow(5L, "n", "l", "g", "k", "v", null));
         assertNotEquals(row, new RecordRow(6L, "n", "l", "g", "k", "v", null));
 
-        // count, extra, hint and note take their defaults only, so items given other values still compare equal
+        // with their default bits set, count, extra, hint and note take their defaults, so items given other values compare equal
         ButtonClickListener2 first = new ButtonClickListener2(1, "n", "p", "h", "u", "s", "t", "st", null, null, 3L, null,
                 null, false, 7L, "x", false, "hint", "note", 0x7FF00);
         ButtonClickListener2 second = new ButtonClickListener2(1, "n", "p", "h", "u", "s", "t", "st", null, null, 3L, null,
@@ -53,5 +55,12 @@ public class DataHoldersTest {
         assertEquals(first, second);
         assertEquals(ResultListFragment.owner, first.fragment);
         assertEquals("", first.tag);
+
+        // with their bits clear, the source and the extra passed in are kept
+        Supplier<Element> source = () -> null;
+        ButtonClickListener2 kept = new ButtonClickListener2(1, "n", "p", "h", "u", "s", "t", "st", "tag", source, 3L, null,
+                null, false, 7L, "x", false, "hint", "note", 0);
+        assertEquals(source, kept.source);
+        assertEquals("x", kept.extra);
     }
 }
